@@ -1,0 +1,20 @@
+package evtenia.net.mobile.sinopec.activity;
+
+import evtenia.net.mobile.sinopec.view.CommonDialog.OnConfirmListener;
+
+final class ActivityFinishCallback implements OnConfirmListener {
+	ActivityFinishCallback(BaseActivity arg0) {
+		this.activity = arg0;
+	}
+
+	final BaseActivity activity;
+
+	@Override
+	public final void onConfirm() {
+		// Confirming closes the activity only when finishOnConfirm is set; otherwise nothing
+		// happens.
+		if (activity.finishOnConfirm) {
+			activity.finish();
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+
+final class DataShowAnimationListener implements Animation.AnimationListener {
+	DataShowAnimationListener(DataWebViewAcitvity.DataFlingListener paramDataFlingListener) {
+		this.owner = paramDataFlingListener;
+	}
+
+	final DataWebViewAcitvity.DataFlingListener owner;
+
+	public final void onAnimationEnd(Animation paramAnimation) {
+		Log.d("showend---------------", "!!!");
+		if (!this.owner.activity.timerRunning)
+			DataWebViewAcitvity.access$300(this.owner.activity);
+		else
+			this.owner.activity.timerSeconds = 0;
+		this.owner.activity.titleLayout.setVisibility(View.VISIBLE);
+	}
+
+	public final void onAnimationRepeat(Animation paramAnimation) {
+	}
+
+	public final void onAnimationStart(Animation paramAnimation) {
+	}
+}

@@ -1,0 +1,24 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+final class DataWebViewHandler extends Handler {
+
+	DataWebViewHandler(DataWebViewAcitvity paramDataWebViewAcitvity) {
+		this.activity = paramDataWebViewAcitvity;
+	}
+
+	final DataWebViewAcitvity activity;
+
+	public final void handleMessage(Message paramMessage) {
+		switch (paramMessage.what) {
+		case 0:
+			this.activity.titleLayout.setVisibility(View.GONE);
+			break;
+		default:
+			break;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import evtenia.net.mobile.sinopec.MlsApplication;
+import evtenia.net.mobile.sinopec.utils.ActivityStack;
+
+final class DelayedFinishRunnable implements Runnable {
+	DelayedFinishRunnable(MobileDownloadDialogListener paramMobileDownloadDialogListener) {
+		this.owner = paramMobileDownloadDialogListener;
+	}
+
+	final MobileDownloadDialogListener owner;
+
+	public final void run() {
+        ((MlsApplication)owner.activity.getApplication()).getSessionManager();
+        ActivityStack.finishAllActivities();
+        MobileMainActivity.access$600(owner.activity);
+        owner.activity.finish();
+	}
+}

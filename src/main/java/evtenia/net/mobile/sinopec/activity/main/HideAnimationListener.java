@@ -1,0 +1,24 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+
+final class HideAnimationListener implements Animation.AnimationListener {
+	HideAnimationListener(OfflineWebViewAcitvity.OfflineFlingListener paramOfflineFlingListener) {
+		this.owner = paramOfflineFlingListener;
+	}
+
+	final OfflineWebViewAcitvity.OfflineFlingListener owner;
+
+	public final void onAnimationEnd(Animation paramAnimation) {
+		Log.d("hideend---------------", "!!!");
+		this.owner.activity.titleLayout.setVisibility(View.GONE);
+	}
+
+	public final void onAnimationRepeat(Animation paramAnimation) {
+	}
+
+	public final void onAnimationStart(Animation paramAnimation) {
+	}
+}

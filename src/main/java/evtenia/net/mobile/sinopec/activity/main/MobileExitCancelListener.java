@@ -1,0 +1,17 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.content.DialogInterface;
+
+final class MobileExitCancelListener implements
+		DialogInterface.OnClickListener {
+	MobileExitCancelListener(MobileMainActivity paramMobileMainActivity) {
+		this.activity = paramMobileMainActivity;
+	}
+
+	final MobileMainActivity activity;
+
+	public final void onClick(DialogInterface paramDialogInterface,
+			int paramInt) {
+		paramDialogInterface.cancel();
+	}
+}

@@ -1,0 +1,15 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.content.DialogInterface;
+
+final class MobileLogoutCancelListener implements DialogInterface.OnClickListener {
+	MobileLogoutCancelListener(MobileMainActivity paramMobileMainActivity) {
+		this.activity = paramMobileMainActivity;
+	}
+
+	final MobileMainActivity activity;
+
+	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+		paramDialogInterface.cancel();
+	}
+}

@@ -1,0 +1,28 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import evtenia.net.mobile.sinopec.MlsApplication;
+
+/*-------下载数据重载-------*/
+public class MobileMainActivity$DownLoadedInfoReceiver extends BroadcastReceiver{
+	MobileMainActivity activity;
+	@Override
+	public void onReceive(final Context context, Intent intent) {
+		int id = intent.getIntExtra("what",0);
+		// When syncAfterDownload is set, the sync runs on a new thread outside the receiver. The
+		// toast shows either way.
+		if(id == 2){ // 下载完成的消息
+			final String chapterName = intent.getStringExtra("chapterName");
+			final String caName = intent.getStringExtra("courseName");
+			if(MlsApplication.syncAfterDownload){
+				new Thread(new OfflineSyncRunnable(this, context)).start();
+			}
+
+			Toast.makeText(context, caName+"-下载完成！",Toast.LENGTH_SHORT).show();
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.content.Context;
+
+import evtenia.net.mobile.sinopec.utils.RemindPlayer;
+
+/**
+ * 后台下载完成，提醒功能，线程初始化
+ */
+final class ReceiverInitRunnable implements Runnable{
+	private final Context context;
+	
+	final MobileMainActivity.DownLoadedInfoReceiver receiver;
+	
+	ReceiverInitRunnable(MobileMainActivity.DownLoadedInfoReceiver downLoadedInfoReceiver, Context context) {
+		this.receiver = downLoadedInfoReceiver;
+		this.context = context;
+	}
+
+
+	@Override
+	public final void run() {
+		// Each run creates a new player in place of any earlier one, then plays the reminder
+		// sound.
+		this.receiver.activity.remindPlayer = new RemindPlayer(context);
+		this.receiver.activity.remindPlayer.playRemindSound();
+	}
+}

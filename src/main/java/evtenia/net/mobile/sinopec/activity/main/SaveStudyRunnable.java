@@ -1,0 +1,13 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+final class SaveStudyRunnable implements Runnable {
+	SaveStudyRunnable(OfflineWebChromeClient paramOfflineWebChromeClient) {
+		this.owner = paramOfflineWebChromeClient;
+	}
+
+	final OfflineWebChromeClient owner;
+
+	public final void run() {
+		this.owner.activity.webView.loadUrl("javascript:saveStudy()");
+	}
+}

@@ -1,0 +1,14 @@
+package evtenia.net.mobile.sinopec.activity.main;
+
+import android.media.MediaPlayer;
+
+final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+	VideoPreparedListener(TestMp4Player paramTestMp4Player) {
+		this.player = paramTestMp4Player;
+	}
+
+	final TestMp4Player player;
+
+	public final void onPrepared(MediaPlayer paramMediaPlayer) {
+	}
+}

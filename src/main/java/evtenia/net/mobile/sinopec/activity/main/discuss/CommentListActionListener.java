@@ -1,0 +1,19 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.view.View;
+
+final class CommentListActionListener implements View.OnClickListener {
+	final /* synthetic */ DiscussCommentListActivity activity;
+	
+	CommentListActionListener(DiscussCommentListActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Sets up the emoji face pager when the action view is tapped.
+	 */
+	@Override
+	public final void onClick(View view) {
+		this.activity.initFacePager();
+	}
+}

@@ -1,0 +1,66 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.widget.Toast;
+
+import evtenia.net.mobile.sinopec.R;
+import evtenia.net.mobile.sinopec.utils.ResponseCallback;
+import evtenia.net.proto.ExamResponseProtos.ResponseParser;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
+
+final class CommentSubmitCallback implements ResponseCallback
+{
+	final DiscussCommentListActivity activity;
+	
+	CommentSubmitCallback(DiscussCommentListActivity reviewActivity)
+	{
+		super();
+		activity = reviewActivity;
+	}
+
+	@Override
+	public final void onCancel()
+	{
+		activity.hideLoading();
+	}
+
+	@Override
+	public final void onError()
+	{
+		Toast.makeText(activity.context, R.string.network_error, 0).show();
+		activity.hideLoading();
+	}
+
+	@Override
+	public final void onFinish(byte abyte[])
+	{
+		DiscussCommentListActivity.resetLoading(activity);
+		activity.hideLoading();
+		if(abyte != null)
+		{
+			try
+			{
+				ResponseHeader reponseheader = ResponseParser.parseFrom(abyte).getHeader();
+				if(reponseheader.getCode() == 1)
+				{
+					activity.editText.setText("");
+					activity.refreshComments();
+					Toast.makeText(activity.context, R.string.topic_submit_success, 0).show();
+				}else if (reponseheader.getCode() == 0)
+				{
+					Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+				}
+				else
+				{
+					Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+				}
+				
+			}
+			catch(Exception e)
+			{
+				e.printStackTrace();				
+				activity.hideLoading();
+			}
+		}
+		activity.hideLoading();
+	}
+}

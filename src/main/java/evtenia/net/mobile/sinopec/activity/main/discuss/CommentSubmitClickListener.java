@@ -1,0 +1,27 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.view.View;
+import android.widget.Toast;
+
+import evtenia.net.mobile.sinopec.R;
+
+final class CommentSubmitClickListener implements View.OnClickListener {
+	CommentSubmitClickListener(DiscussCommentListActivity dis) {
+		activity = dis;
+	}
+
+	final DiscussCommentListActivity activity;
+
+	@Override
+	public final void onClick(View paramView) {
+		// Whitespace-only input counts as empty and gets a long toast. Otherwise progress is shown
+		// before the activity's send step.
+		if ("".equals(activity.editText.getText().toString().trim())) {
+			Toast.makeText(activity.context, R.string.feedback_isNull, 1)
+					.show();
+		} else {
+			activity.showProgress(R.string.submit_data);
+			DiscussCommentListActivity.access$700(activity);
+		}
+	}
+}

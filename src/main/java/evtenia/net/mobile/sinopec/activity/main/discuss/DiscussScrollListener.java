@@ -1,0 +1,29 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.widget.AbsListView;
+
+final class DiscussScrollListener implements android.widget.AbsListView.OnScrollListener
+{
+    final DiscussActivity activity;
+
+    DiscussScrollListener(DiscussActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
+                               int totalItemCount)
+    {
+    	// Content shorter than the screen cannot be scrolled to trigger loading, so loading starts
+    	// here. For example, 9 visible of 10 total at the top.
+    	if( firstVisibleItem == 0 && visibleItemCount == totalItemCount-1){ //屏幕内容不满一屏时自动加载下一页
+    		activity.topicListView.startLoadMore(false, true);
+    	}
+    }
+
+    @Override
+    public final void onScrollStateChanged(AbsListView view, int scrollState)
+    {
+    }
+}

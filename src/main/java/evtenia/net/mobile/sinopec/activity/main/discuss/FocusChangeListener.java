@@ -1,0 +1,24 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.view.View;
+
+final class FocusChangeListener implements View.OnFocusChangeListener {
+	FocusChangeListener(DiscussAddTopicActivity paramDiscussAddTopicActivity) {
+		activity = paramDiscussAddTopicActivity;
+	}
+
+	final DiscussAddTopicActivity activity;
+
+	@Override
+	public final void onFocusChange(View paramView, boolean hasFocus) {
+		// Gaining focus shows footer child 0 and hides the face panel. Losing focus runs the
+		// activity step and then shows child 1.
+		if (hasFocus) {
+			activity.footSwitcher.setDisplayedChild(0);
+			activity.hideFacePanel();
+		} else {
+			DiscussAddTopicActivity.access$1400(activity);
+			activity.footSwitcher.setDisplayedChild(1);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+final class ImageUploadHandler extends Handler 
+{
+
+	final DiscussCommentListActivity activity;
+	
+	ImageUploadHandler(DiscussCommentListActivity reviewActivity)
+	{
+		super();
+		this.activity = reviewActivity;
+	}
+
+	@Override
+	public final void handleMessage(Message message)
+	{
+		activity.hideLoading();		
+		if(message.what == 1 && message.obj != null )
+		{
+			Toast.makeText(activity.context, "上传成功", 0).show();
+			DiscussCommentListActivity.appendImage(activity, (String)message.getData().get("path"), (Bitmap)message.obj);
+		}else if (message.what == 0 )
+		{
+			Toast.makeText(activity.context, "上传失败", 0).show();
+		}
+		else
+		{
+			Toast.makeText(activity.context, "文件过大", 0).show();
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package evtenia.net.mobile.sinopec.activity.main.discuss;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import evtenia.net.mobile.sinopec.utils.Logger;
+
+final class SearchCloseClickListener implements View.OnClickListener
+{
+	final DiscussActivity activity;
+
+	SearchCloseClickListener(DiscussActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// In search mode, closing restores the page, total and load state saved before the search.
+		// Outside search, it finishes the activity.
+		if (activity.adapter.isMine) {
+			activity.searchEditText.setVisibility(View.INVISIBLE);
+			if (!TextUtils.isEmpty(activity.searchEditText
+					.getText().toString()))
+				activity.searchEditText.setText("");
+			if (activity.searchEditText.isFocusable())
+				activity.searchEditText.setFocusable(false);
+			if (activity.loadingView.getVisibility() == View.VISIBLE)
+				activity.loadingView.setVisibility(View.INVISIBLE);
+			if (activity.refreshView.getVisibility() == View.VISIBLE)
+				activity.refreshView.setVisibility(View.INVISIBLE);
+
+			if (activity.requestTask != null) {
+				activity.requestTask.cancel();
+				Logger.logError("请求取消了");
+			}
+			activity.keyword = "";
+			activity.adapter.isMine = false;
+			activity.page = activity.savedPage;
+			activity.restorePage();
+			activity.totalCount = activity.savedTotal;
+			activity.restoreTotal();
+			activity.loadState = activity.savedState;
+			activity.restoreState();
+			activity.adapter.switchList();
+			activity.adapter.notifyDataSetChanged();
+			
+			// refreshView's tag follows loadState; the search set it to 0.
+			activity.refreshView.setTag(Integer.valueOf(activity.loadState));
+			
+			activity.updateRefreshTime();
+		} else {
+			activity.finish();
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package evtenia.net.mobile.sinopec.activity.main.help;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import java.util.List;
+
+public final class HelpPagerAdapter extends android.support.v4.view.c {
+	public List<View> views;
+
+	public HelpPagerAdapter(List<View> views) {
+		this.views = views;
+	}
+
+	@Override
+	public final int a(Object object) {
+		// Returns the same value for every object, whatever its position.
+		return -2;
+	}
+
+	@Override
+	public final int b() {
+		return views.size();
+	}
+
+	@Override
+	public final Object a(View container, int position) {
+		((ViewPager) container).addView(views.get(position), 0);
+		return views.get(position);
+	}
+	
+	@Override
+	public final void b(View container, int position) {
+		((ViewPager) container).removeView(views.get(position));
+	}
+
+	@Override
+	public final boolean a(View arg0, Object arg1) {
+		// A page is identified by the view instance itself, which is what a(View, int) returns.
+		return arg0 == arg1;
+	}
+}

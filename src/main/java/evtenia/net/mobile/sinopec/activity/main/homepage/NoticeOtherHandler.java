@@ -1,0 +1,36 @@
+package evtenia.net.mobile.sinopec.activity.main.homepage;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Applies request results on its looper thread. Message 0 pushes owner.items into the adapter,
+ * hides loading, releases the request guard and refreshes the footer.
+ */
+final class NoticeOtherHandler extends Handler
+{
+
+    NoticeOtherHandler(NoticeOtherFragment noticeotherfragment)
+    {
+        owner = noticeotherfragment;
+    }
+
+    @Override
+    public final void handleMessage(Message message)
+    {
+        switch (message.what)
+        {
+        default:
+            return;
+
+        case 0:
+            owner.adapter.addItems(owner.items);
+            owner.loadingView.setVisibility(4);
+            owner.clearRequesting();
+            owner.updateRefreshTime();
+            break;
+        }
+    }
+
+    final NoticeOtherFragment owner;
+}

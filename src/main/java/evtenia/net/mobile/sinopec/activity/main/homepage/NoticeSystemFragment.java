@@ -1,0 +1,352 @@
+package evtenia.net.mobile.sinopec.activity.main.homepage;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import evtenia.net.mobile.sinopec.AppConfig;
+import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
+import evtenia.net.mobile.sinopec.activity.main.chinamain.helper.DateFormatter;
+import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
+import evtenia.net.mobile.sinopec.activity.main.homepage.adapter.NoticeListAdapter;
+import evtenia.net.mobile.sinopec.bean.order.OrderInfo;
+import evtenia.net.mobile.sinopec.utils.NetworkRequest;
+import evtenia.net.protocol.mobile.proto.request.NoticeListRequest;
+import evtenia.net.proto.NoticeInfo;
+import evtenia.net.proto.NoticeListResponse;
+
+/**
+ * Paged list of notices of type 1. While a keyword search is shown (adapter.secondTab), the normal
+ * list's page, total and footer state are saved, and cancelRequest restores them.
+ */
+public final class NoticeSystemFragment extends BaseLoadingFragment
+{
+
+    public NoticeSystemFragment()
+    {
+        pageIndex2 = 1;
+        totalCount2 = 0;
+        // A value of -1 in savedTotalCount, savedFooterState and savedPageIndex means nothing is
+        // saved. cancelRequestWithTag only snapshots when the value is -1, so repeated searches
+        // keep the first state.
+        savedTotalCount = -1;
+        autoLoad = true;
+        request = null;
+        items = new ArrayList<OrderInfo>();
+        savedFooterState = -1;
+        savedPageIndex = -1;
+        handler = new NoticeSystemHandler(this);
+    }
+
+    final void updateRefreshTime()
+    {
+        // The footer shows no more data once the adapter holds the server total. For example, 20
+        // shown of a total of 20 means no more; an empty list with a total of 0 also counts as no
+        // more.
+        listView.setNoMoreData(adapter.getCount() >= totalCount2);
+        lastRefreshTime = new Date();
+        listView.setRefreshTime(DateFormatter.format(lastRefreshTime));
+    }
+
+    final void clearRequesting()
+    {
+        requesting = false;
+    }
+
+    void requestNotices(String s)
+    {
+        // Only one request may be in flight. The flag is cleared in onFinish, in the handler, or
+        // when building the request throws.
+        if (!requesting)
+        {
+            requesting = true;
+            try
+            {
+                requesting = true;
+                NoticeListRequest.NoticeListRequestMessage.NoticeListRequestBuilder noticelistrequestbuilder = NoticeListRequest.NoticeListRequestMessage.newBuilder();
+                // The start index is 1-based. Page 1 starts at 1; later pages start one past
+                // items.size(), so 10 items held gives 11.
+                if (1 == pageIndex2)
+                    noticelistrequestbuilder.setStartIndex(1);
+                else
+                    noticelistrequestbuilder.setStartIndex(1 + items.size());
+                // parseInt throws on a non-numeric clientVersion; the catch below then releases
+                // the request flag.
+                noticelistrequestbuilder.setClientVersion(Integer.parseInt(AppConfig.clientVersion));
+                noticelistrequestbuilder.setKeyword(s);
+                // Type 1 is what separates this list from NoticeOtherFragment, which sends 2.
+                noticelistrequestbuilder.setNoticeType(1);
+                NoticeListRequest.NoticeListRequestMessage noticelistrequestmessage = noticelistrequestbuilder.build();
+                request = new NetworkRequest(AppConfig.noticeListUrl);
+                request.setRequestData(noticelistrequestmessage.toByteArray());
+                // The result comes back to this fragment through onFinish or onError.
+                request.setListener(this);
+                request.start();
+            }
+            catch (Exception exception)
+            {
+                requesting = false;
+                exception.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Leaves search mode. It puts back the saved page, total and footer state, resets the
+     * snapshots to -1, and switches the adapter back to its other data source.
+     */
+    @Override
+    public final void cancelRequest()
+    {
+        super.cancelRequest();
+        keyword = "";
+        adapter.secondTab = false;
+        pageIndex2 = savedPageIndex;
+        savedPageIndex = -1;
+        totalCount2 = savedTotalCount;
+        savedTotalCount = -1;
+        footerState = savedFooterState;
+        savedFooterState = -1;
+        adapter.switchDataSource();
+        adapter.notifyDataSetChanged();
+        errorView.setTag(Integer.valueOf(footerState));
+        updateRefreshTime();
+    }
+
+    /**
+     * Enters search mode. It snapshots the normal list's state only if nothing is saved yet, then
+     * empties the shown list so search results start from nothing.
+     */
+    @Override
+    public final void cancelRequestWithTag()
+    {
+        super.cancelRequestWithTag();
+        if (savedPageIndex == -1)
+            savedPageIndex = pageIndex2;
+        if (savedTotalCount == -1)
+            savedTotalCount = totalCount2;
+        if (savedFooterState == -1)
+            savedFooterState = footerState;
+        adapter.secondTab = true;
+        if (adapter.getCount() > 0)
+        {
+            totalCount2 = 0;
+            adapter.loaded = false;
+            items.clear();
+            adapter.addItems(items);
+        }
+        updateRefreshTime();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        // The root layout survives view recreation. A view can have only one parent, so it is
+        // detached from the old container before being returned again.
+        if (rootLayout != null)
+        {
+            ViewGroup viewgroup1 = (ViewGroup)rootLayout.getParent();
+            if (viewgroup1 != null)
+                viewgroup1.removeView(rootLayout);
+        } else
+        {
+            // The loading view, error view, list listeners and adapter are set up only on the
+            // first inflation.
+            rootLayout = (RelativeLayout)layoutinflater.inflate(evtenia.net.mobile.sinopec.R.layout.activity_notice_system_listview, viewgroup, false);
+            rootLayout.addView(loadingView, centerParams);
+            rootLayout.addView(errorView, errorLayoutParams);
+            listView = (XListView)rootLayout.findViewById(evtenia.net.mobile.sinopec.R.id.notice_system_listView);
+            listView.setPullRefreshEnable(true);
+            listView.setPullLoadEnable(true);
+            listView.setAutoLoadEnable(true);
+            listView.setXListViewListener(new NoticeSystemRefreshListener(this));
+            listView.setErrorView(errorView, new NoticeSystemRetryListener(this));
+            adapter = new NoticeListAdapter(activity);
+            listView.setAdapter(adapter);
+        }
+        return rootLayout;
+    }
+
+    /**
+     * A new search starts from page 1 with a total of 0. It shows loading (0 is VISIBLE) and hides
+     * the error view (4 is INVISIBLE).
+     */
+    @Override
+    public final void onRequestStart(String s)
+    {
+        super.onRequestStart(s);
+        adapter.loaded = false;
+        keyword = s;
+        if (adapter.getCount() > 0)
+        {
+            items.clear();
+            adapter.addItems(items);
+        }
+        pageIndex2 = 1;
+        totalCount2 = 0;
+        updateRefreshTime();
+        loadingView.setVisibility(0);
+        errorView.setVisibility(4);
+        requestNotices(s);
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle bundle)
+    {
+        super.onActivityCreated(bundle);
+        // When coming back while search mode is still flagged, the adapter is switched back to the
+        // normal source. Otherwise the first page is loaded only if the list is empty.
+        if (adapter.secondTab)
+        {
+            adapter.secondTab = false;
+            adapter.switchDataSource();
+            adapter.notifyDataSetChanged();
+        } else
+        if (adapter.getCount() == 0)
+            requestNotices("");
+    }
+
+    /**
+     * Drops pending message-0 updates so stale items are not pushed into the adapter. The saved
+     * page and total are restored, and the footer state goes back to 0.
+     */
+    @Override
+    public final void reset()
+    {
+        super.reset();
+        totalCount2 = 0;
+        handler.removeMessages(0);
+        keyword = "";
+        pageIndex2 = savedPageIndex;
+        savedPageIndex = -1;
+        totalCount2 = savedTotalCount;
+        savedTotalCount = -1;
+        items.clear();
+        footerState = 0;
+    }
+
+    @Override
+    public final void onCancel()
+    {
+        // Footer state 1 is the same value onError uses.
+        footerState = 1;
+    }
+
+    @Override
+    public final void onError()
+    {
+        // Footer state 1 marks a failure. Message 0 is still sent so the handler hides loading and
+        // clears the request flag.
+        footerState = 1;
+        errorView.setTag(Integer.valueOf(1));
+        items.clear();
+        Message message = handler.obtainMessage();
+        message.what = 0;
+        handler.sendMessage(message);
+    }
+
+    @Override
+    public final void onFinish(byte abyte0[])
+    {
+        // The flag is cleared here as well as in the handler, so a new request can start once the
+        // response has arrived.
+        requesting = false;
+        if (abyte0 != null)
+        {
+            try
+            {
+                // items holds only this response's page; the handler passes it to the adapter.
+                items.clear();
+                NoticeListResponse.Builder builder = NoticeListResponse.Builder.parseFrom(abyte0);
+                // Only header code 1 reads the list. Any other code is treated like an empty
+                // result.
+                if (builder.getHeader().getCode() == 1)
+                {
+                    totalCount2 = builder.getTotalCount();
+                    List<NoticeInfo.NoticeDetail> list = builder.getNoticeList();
+                    if (list != null && list.size() > 0)
+                    {
+                        for (NoticeInfo.NoticeDetail noticedetail : list)
+                        {
+                            OrderInfo orderinfo = new OrderInfo();
+                            orderinfo.setId(Long.valueOf(noticedetail.getId()));
+                            orderinfo.setTitle(noticedetail.getTitle());
+                            orderinfo.setContent(noticedetail.getContent());
+                            orderinfo.setPublisher(noticedetail.getPublisher());
+                            orderinfo.setPublishTime(noticedetail.getPublishTime());
+                            orderinfo.setNoticeType(noticedetail.getNoticeType());
+                            orderinfo.setStatus(noticedetail.getStatus());
+                            orderinfo.setUrl(noticedetail.getUrl());
+                            orderinfo.setAttachment(noticedetail.getAttachment());
+                            orderinfo.setRemark(noticedetail.getRemark());
+                            items.add(orderinfo);
+                        }
+                        // The page advances only when a non-empty page arrived.
+                        pageIndex2 = 1 + pageIndex2;
+                        // View updates go through the handler so they run on its looper thread,
+                        // not the network callback thread.
+                        Message message = handler.obtainMessage();
+                        message.what = 0;
+                        handler.sendMessage(message);
+                        return;
+                    }
+                    // Footer state 2 marks an empty result. The error view tag mirrors the footer
+                    // state.
+                    footerState = 2;
+                    errorView.setTag(Integer.valueOf(2));
+                    adapter.loaded = false;
+                    Message message1 = handler.obtainMessage();
+                    message1.what = 0;
+                    handler.sendMessage(message1);
+                } else
+                {
+                    footerState = 2;
+                    errorView.setTag(Integer.valueOf(2));
+                    adapter.loaded = false;
+                    Message message2 = handler.obtainMessage();
+                    message2.what = 0;
+                    handler.sendMessage(message2);
+                }
+            }
+            catch (Exception exception)
+            {
+                exception.printStackTrace();
+            }
+        } else
+        {
+            footerState = 2;
+            errorView.setTag(Integer.valueOf(2));
+            adapter.loaded = false;
+            Message message3 = handler.obtainMessage();
+            message3.what = 0;
+            handler.sendMessage(message3);
+        }
+    }
+
+    /**
+     * The 1-based page to request next; 1 restarts from the top.
+     */
+    int pageIndex2;
+    int totalCount2;
+    NoticeListAdapter adapter;
+    private RelativeLayout rootLayout;
+    XListView listView;
+    Date lastRefreshTime;
+    String keyword;
+    private int footerState;
+    private int savedTotalCount;
+    public boolean autoLoad;
+    private NetworkRequest request;
+    ArrayList<OrderInfo> items;
+    private int savedFooterState;
+    private int savedPageIndex;
+    private Handler handler;
+}

@@ -1,0 +1,32 @@
+package evtenia.net.mobile.sinopec.activity.main.mediaplayer;
+
+import android.media.MediaPlayer;
+
+/**
+ * 播放结束监听器
+ * 当视频文件播放到最后一帧后，播放停止时被调用
+ */
+final class MP4CompletionListener implements MediaPlayer.OnCompletionListener {
+    private final MP4PlayerActivity activity;
+
+
+    MP4CompletionListener(MP4PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+
+        // Only after onPrepared has run; otherwise the saved position stays and the screen stays
+        // open.
+        if (activity.isKilled) {
+            // 完成更新到持久层
+            activity.finishedUpdateToPersist();
+            // 删除本章保存的位置
+            activity.progressManager.removeSavedPosition(activity.courseId, activity.chapterId);
+            // 按下返回
+            activity.onBackKeydown();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package evtenia.net.mobile.sinopec.activity.main.onlinesurveys;
+
+import android.content.DialogInterface;
+
+final class ExamExitOkListener implements android.content.DialogInterface.OnClickListener
+{
+
+	ExamExitOkListener(ExamActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	public final void onClick(DialogInterface dialog, int which)
+	{
+		// Confirming the exit dialog closes the whole exam screen.
+		activity.finish();
+	}
+
+	final ExamActivity activity;
+}

@@ -1,0 +1,21 @@
+package evtenia.net.mobile.sinopec.activity.main.onlinesurveys;
+
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.KeyEvent;
+
+final class JsPromptKeyListener implements DialogInterface.OnKeyListener {
+	final DialogChromeClient host;
+
+	JsPromptKeyListener(DialogChromeClient host) {
+		this.host = host;
+	}
+
+	@Override
+	public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+		// Returning true consumes every key, back included, so keys never close the prompt dialog.
+		Log.v("onJsPrompt", "keyCode==" + keyCode + "event=" + event);
+		return true;
+	}
+
+}

@@ -1,0 +1,32 @@
+package evtenia.net.mobile.sinopec.activity.main.onlinesurveys;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+final class QuestionDetailMessageHandler extends Handler
+{
+
+	QuestionDetailMessageHandler(QuestionDetailActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	public final void handleMessage(Message msg)
+	{
+		switch (msg.what)
+		{
+		// Code 1 carries the edited text under "content", which must be present, and copies it
+		// into the answer filter. Other codes are ignored.
+		case 1:
+			Bundle param = msg.getData();
+			CharSequence content = param.getCharSequence("content");
+			activity.contentFilter.setAnswerText(content.toString());
+			break;
+		}
+		super.handleMessage(msg);
+	}
+
+	final QuestionDetailActivity activity;
+}

@@ -1,0 +1,22 @@
+package evtenia.net.mobile.sinopec.activity.main.onlinesurveys;
+
+import evtenia.net.mobile.sinopec.R;
+
+final class QuestionDetailSubmitTask implements Runnable
+{
+
+	QuestionDetailSubmitTask(QuestionDetailActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	public final void run()
+	{
+		// Progress is shown first so that it stays up while the answer is submitted.
+		activity.showProgress(R.string.survey_submit_answer);
+		activity.submitAnswer();
+	}
+
+	final QuestionDetailActivity activity;
+}

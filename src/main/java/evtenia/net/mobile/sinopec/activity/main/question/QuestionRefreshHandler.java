@@ -1,0 +1,27 @@
+package evtenia.net.mobile.sinopec.activity.main.question;
+
+import android.os.Handler;
+import android.os.Message;
+
+final class QuestionRefreshHandler extends Handler {
+
+    final QuestionActivity activity;
+
+    QuestionRefreshHandler(QuestionActivity activity) {
+	this.activity = activity;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+	// Code 1 also hides the search and add buttons; every message reloads the items and hides the
+	// loading view.
+	if (msg.what == 1) {
+	    activity.searchButton.setVisibility(4);
+	    activity.addTopicLayout.setVisibility(4);
+	}
+	activity.adapter.addItems(activity.questions);
+	activity.loadingView.setVisibility(4);
+	activity.refreshListState();
+	QuestionActivity.access$1200(activity);
+    }
+}

@@ -1,0 +1,17 @@
+package evtenia.net.mobile.sinopec.activity.main.question;
+
+/**
+ * Runs the same reload call as ExpandDetailClickListener, without the tab check.
+ */
+final class ReloadRunnable implements Runnable {
+    ReloadRunnable(QuestionDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        QuestionDetailActivity.access$1800(activity);
+    }
+
+    final QuestionDetailActivity activity;
+}

@@ -1,0 +1,21 @@
+package evtenia.net.mobile.sinopec.activity.main.question;
+
+import android.view.View;
+
+/** 
+ * 刷新二级评论
+ */
+final class ReplyRefreshClickListener implements View.OnClickListener {
+	
+	final QuestionReplyAnswerActivity activity;
+
+    ReplyRefreshClickListener(QuestionReplyAnswerActivity questionReplyAnswerActivity) {
+        this.activity = questionReplyAnswerActivity;
+    }
+
+    @Override
+            public void onClick(View paramView) {
+    	// Reloads the reply data on every click, with no loading guard as on the plate screen.
+    	activity.loadData();
+    }
+}

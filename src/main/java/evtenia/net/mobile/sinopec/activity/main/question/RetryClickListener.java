@@ -1,0 +1,28 @@
+package evtenia.net.mobile.sinopec.activity.main.question;
+
+import android.text.TextUtils;
+import android.view.View;
+
+final class RetryClickListener implements View.OnClickListener {
+
+    final QuestionActivity activity;
+
+    RetryClickListener(QuestionActivity activity) {
+	this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+	// Shows loading in place of the error view and restarts at page 1, keeping the search only
+	// while filtered.
+	activity.loadingView.setVisibility(0);
+	activity.refreshView.setVisibility(4);
+	activity.pageNumber = 1;
+	activity.adapter.pageLoaded = false;
+	if (TextUtils.isEmpty(activity.searchText) || !activity.adapter.isFiltered) {
+	    QuestionActivity.access$200(activity, "");
+	} else {
+	    QuestionActivity.access$200(activity, activity.searchText);
+	}
+    }
+}

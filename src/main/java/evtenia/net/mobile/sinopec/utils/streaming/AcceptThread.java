@@ -1,0 +1,63 @@
+package evtenia.net.mobile.sinopec.utils.streaming;
+
+import java.net.Socket;
+import java.util.UUID;
+
+import evtenia.net.mobile.sinopec.utils.Logger;
+
+/**
+ * Main accept loop of Mp4ProxyServer, started by its constructor.
+ */
+final class AcceptThread extends Thread
+{
+    final Mp4ProxyServer owner;
+
+    AcceptThread(Mp4ProxyServer paramMp4ProxyServer)
+    {
+        owner = paramMp4ProxyServer;
+    }
+
+    public final void destroy()
+    {
+        Logger.logError("mainThread" + getName() + " is destroy");
+        super.destroy();
+    }
+
+    /**
+     * Exits once interrupted, once the owner stops, or once the server socket is cleared. Accept
+     * timeouts land in the empty catch, which just repeats these checks.
+     */
+    public final void run()
+    {
+        for (; ; )
+        {
+            if ((Thread.interrupted()) || (!owner.running) || (owner.serverSocket == null))
+                return;
+            try
+            {
+                // Only one handler is current at a time, so the previous one is closed before
+                // waiting for the next player connection.
+                if (owner.currentHandler != null)
+                    owner.currentHandler.close();
+                Socket localSocket = owner.serverSocket.accept();
+                Logger.logError("......started..........." + owner.connectionCount++);
+                // The ClientHandler constructor serves the whole request on this thread before
+                // returning.
+                owner.currentHandler = owner.new ClientHandler(localSocket);
+                Mp4ProxyServer.clientSockets.put(UUID.randomUUID().toString(), localSocket);
+                if (owner.serverSocket != null)
+                {
+                    // A helper thread then accepts one more connection while this loop is still
+                    // busy or returning to accept.
+                    ChildAcceptThread localChildAcceptThread = new ChildAcceptThread(owner);
+                    localChildAcceptThread.setName("Mp4Player_ChildThread");
+                    localChildAcceptThread.setDaemon(true);
+                    localChildAcceptThread.start();
+                }
+            }
+            catch (Exception localException)
+            {
+            }
+        }
+    }
+}

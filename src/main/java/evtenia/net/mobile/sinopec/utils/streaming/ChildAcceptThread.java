@@ -1,0 +1,47 @@
+package evtenia.net.mobile.sinopec.utils.streaming;
+
+import java.net.Socket;
+import java.util.UUID;
+
+import evtenia.net.mobile.sinopec.utils.Logger;
+
+/**
+ * Accepts and serves exactly one extra connection, then ends.
+ */
+final class ChildAcceptThread extends Thread
+{
+    final Mp4ProxyServer owner;
+
+    ChildAcceptThread(Mp4ProxyServer paramMp4ProxyServer)
+    {
+        owner = paramMp4ProxyServer;
+    }
+
+    public final void destroy()
+    {
+        Logger.logError("Mp4Player_ChildThread" + getName() + " is destroy");
+        super.destroy();
+    }
+
+    /**
+     * Closes whatever handler is current before accepting, so this thread and AcceptThread take
+     * turns holding the single current slot. Failures are only logged.
+     */
+    public final void run()
+    {
+        Logger.logError("......ready to start...........");
+        try
+        {
+            owner.currentHandler.close();
+            Socket localSocket = owner.serverSocket.accept();
+            Mp4ProxyServer.clientSockets.put(UUID.randomUUID().toString(), localSocket);
+            Logger.logError("......child started..........." + owner.connectionCount++);
+            owner.currentHandler = owner.new ClientHandler(localSocket);
+        }
+        catch (Exception localException)
+        {
+            Logger.logError(localException.toString());
+            Logger.logError(HttpHelper.stackTraceToString(localException));
+        }
+    }
+}
