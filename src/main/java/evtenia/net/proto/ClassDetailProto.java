@@ -27,9 +27,9 @@ public final class ClassDetailProto {
 			private com.a.a.aa<CourseItemResponse.CourseItem, CourseItemResponse.CourseItem.CourseItemBuilder, CourseItemResponse.CourseItemOrBuilder> coursesBuilder_;
 
 			// repeated data = 4;
-			private java.util.List<InfoProto.InfoItem> datas_ = java.util.Collections
+			private java.util.List<InfoItemProto.InfoItem> datas_ = java.util.Collections
 					.emptyList();
-			private com.a.a.aa<InfoProto.InfoItem, InfoProto.InfoItem.InfoItemBuilder, InfoProto.InfoItemOrBuilder> datasBuilder_;
+			private com.a.a.aa<InfoItemProto.InfoItem, InfoItemProto.InfoItem.InfoItemBuilder, InfoItemProto.InfoItemOrBuilder> datasBuilder_;
 
 			// repeated user = 5;
 			private java.util.List<UserProto.User> users_ = java.util.Collections
@@ -76,9 +76,9 @@ public final class ClassDetailProto {
 				return coursesBuilder_;
 			}
 
-			private com.a.a.aa<InfoProto.InfoItem, InfoProto.InfoItem.InfoItemBuilder, InfoProto.InfoItemOrBuilder> getDatasFieldBuilder() {
+			private com.a.a.aa<InfoItemProto.InfoItem, InfoItemProto.InfoItem.InfoItemBuilder, InfoItemProto.InfoItemOrBuilder> getDatasFieldBuilder() {
 				if (datasBuilder_ == null) {
-					datasBuilder_ = new com.a.a.aa<InfoProto.InfoItem, InfoProto.InfoItem.InfoItemBuilder, InfoProto.InfoItemOrBuilder>(
+					datasBuilder_ = new com.a.a.aa<InfoItemProto.InfoItem, InfoItemProto.InfoItem.InfoItemBuilder, InfoItemProto.InfoItemOrBuilder>(
 							datas_,
 							((bitField0_ & 0x00000008) == 0x00000008), q(),
 							p());
@@ -97,7 +97,7 @@ public final class ClassDetailProto {
 
 			private void ensureDatasIsMutable() {
 				if (((bitField0_ & 0x00000008) != 0x00000008)) {
-					datas_ = new java.util.ArrayList<InfoProto.InfoItem>(
+					datas_ = new java.util.ArrayList<InfoItemProto.InfoItem>(
 							datas_);
 					bitField0_ |= 0x00000008;
 				}
@@ -272,6 +272,138 @@ public final class ClassDetailProto {
 				return this;
 			}
 
+			public Builder setHeader(HeaderProto.ResponseHeader value) {
+				if (headerBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					header_ = value;
+					r();
+				} else {
+					headerBuilder_.a(value);
+				}
+				bitField0_ |= 0x00000001;
+				return this;
+			}
+
+			public Builder setTrainClass(ClassInfoProto.ClassInfoBuilder value) {
+				if (trainClassBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					trainClass_ = value;
+					r();
+				} else {
+					trainClassBuilder_.a(value);
+				}
+				bitField0_ |= 0x00000002;
+				return this;
+			}
+
+			public Builder addCourse(CourseItemResponse.CourseItem value) {
+				if (coursesBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureCoursesIsMutable();
+					courses_.add(value);
+					r();
+				} else {
+					coursesBuilder_.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllCourse(Iterable<? extends CourseItemResponse.CourseItem> values) {
+				if (coursesBuilder_ == null) {
+					ensureCoursesIsMutable();
+					for (CourseItemResponse.CourseItem value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						courses_.add(value);
+					}
+					r();
+				} else {
+					coursesBuilder_.a(values);
+				}
+				return this;
+			}
+
+			public Builder addData(InfoItemProto.InfoItem value) {
+				if (datasBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureDatasIsMutable();
+					datas_.add(value);
+					r();
+				} else {
+					datasBuilder_.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllData(Iterable<? extends InfoItemProto.InfoItem> values) {
+				if (datasBuilder_ == null) {
+					ensureDatasIsMutable();
+					for (InfoItemProto.InfoItem value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						datas_.add(value);
+					}
+					r();
+				} else {
+					datasBuilder_.a(values);
+				}
+				return this;
+			}
+
+			public Builder addUser(UserProto.User value) {
+				if (usersBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureUsersIsMutable();
+					users_.add(value);
+					r();
+				} else {
+					usersBuilder_.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllUser(Iterable<? extends UserProto.User> values) {
+				if (usersBuilder_ == null) {
+					ensureUsersIsMutable();
+					for (UserProto.User value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						users_.add(value);
+					}
+					r();
+				} else {
+					usersBuilder_.a(values);
+				}
+				return this;
+			}
+
+			public Builder setScoreStrategy(StrategyProto.StrategyInfo value) {
+				if (scoreStrategyBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					scoreStrategy_ = value;
+					r();
+				} else {
+					scoreStrategyBuilder_.a(value);
+				}
+				bitField0_ |= 0x00000020;
+				return this;
+			}
+
 			@Override
 			public final com.a.a.l.a c_() {
 				return ClassDetailBuilder.getDescriptor();
@@ -292,7 +424,7 @@ public final class ClassDetailProto {
 				return ClassDetailBuilder.getDefaultInstance();
 			}
 
-			private ClassDetailBuilder build() {
+			public ClassDetailBuilder build() {
 				ClassDetailBuilder result = buildPartial();
 				if (!result.a()) {
 					throw b(result);
@@ -391,10 +523,10 @@ public final class ClassDetailProto {
 						break;
 					}
 					case 34: {
-						InfoProto.InfoItem.InfoItemBuilder subBuilder = InfoProto.InfoItem
+						InfoItemProto.InfoItem.InfoItemBuilder subBuilder = InfoItemProto.InfoItem
 								.newBuilder();
 						input.a(subBuilder, extensionRegistry);
-						InfoProto.InfoItem data = subBuilder.buildPartial();
+						InfoItemProto.InfoItem data = subBuilder.buildPartial();
 						if (datasBuilder_ == null) {
 							if (data == null) {
 								throw new NullPointerException();
@@ -574,7 +706,7 @@ public final class ClassDetailProto {
 		// repeated course = 3;
 		private java.util.List<CourseItemResponse.CourseItem> courses_;
 		// repeated data = 4;
-		private java.util.List<InfoProto.InfoItem> datas_;
+		private java.util.List<InfoItemProto.InfoItem> datas_;
 		// repeated user = 5;
 		private java.util.List<UserProto.User> users_;
 		// optional scoreStrategy = 6;
@@ -633,7 +765,7 @@ public final class ClassDetailProto {
 			return courses_;
 		}
 
-		public final java.util.List<InfoProto.InfoItem> getDataList() {
+		public final java.util.List<InfoItemProto.InfoItem> getDataList() {
 			return datas_;
 		}
 
@@ -656,6 +788,10 @@ public final class ClassDetailProto {
 
 		public static ClassDetailBuilder getDefaultInstance() {
 			return defaultInstance;
+		}
+
+		public static Builder newBuilder() {
+			return Builder.create();
 		}
 
 		@Override
@@ -760,7 +896,7 @@ public final class ClassDetailProto {
 				new com.a.a.l.g[] { HeaderProto.getDescriptor(),
 						ClassInfoProto.getDescriptor(),
 						CourseItemResponse.getDescriptor(),
-						InfoProto.getDescriptor(),
+						InfoItemProto.getDescriptor(),
 						UserProto.getDescriptor(),
 						CourseInfoProto.getDescriptor(),
 						StrategyProto.getDescriptor(),

@@ -393,7 +393,7 @@ public final class CommentProto {
             }
 
             // Builds the message, throwing if it is not initialized.
-            private Item buildItem() {
+            public Item buildItem() {
                 Item result = buildPartialItem();
                 if (!result.a()) {
                     throw b(result);
@@ -497,6 +497,56 @@ public final class CommentProto {
                     r();
                 }
                 d(other.e_());
+                return this;
+            }
+
+            public Builder setType(java.lang.String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x00000001;
+                type = value;
+                r();
+                return this;
+            }
+
+            public Builder setStime(java.lang.String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x00000002;
+                stime = value;
+                r();
+                return this;
+            }
+
+            public Builder setEdtime(java.lang.String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x00000004;
+                edtime = value;
+                r();
+                return this;
+            }
+
+            public Builder setTitle(java.lang.String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x00000008;
+                title = value;
+                r();
+                return this;
+            }
+
+            public Builder setTrainTeacher(java.lang.String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x00000010;
+                trainTeacher = value;
+                r();
                 return this;
             }
 

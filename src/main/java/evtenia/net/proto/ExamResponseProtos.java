@@ -42,6 +42,9 @@ public final class ExamResponseProtos {
         public static ResponseParser getDefaultInstance() {
             return defaultInstance;
         }
+        public static Builder newBuilder() {
+            return new Builder();
+        }
 
         public static final com.a.a.l.a getDescriptor() {
             return ExamResponseProtos.descriptor;
@@ -187,7 +190,7 @@ public final class ExamResponseProtos {
                 return ResponseParser.getDefaultInstance();
             }
 
-            private ResponseParser buildChecked() {
+            public ResponseParser buildChecked() {
                 ResponseParser result = buildPartial();
                 if (!result.a()) {
                     throw b(result);
@@ -259,6 +262,30 @@ public final class ExamResponseProtos {
                     r();
                 }
                 d(other.e_());
+                return this;
+            }
+
+            public Builder setHeader(HeaderProto.ResponseHeader value) {
+                if (headerBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    header_ = value;
+                    r();
+                } else {
+                    headerBuilder_.a(value);
+                }
+                bitField0_ |= 0x00000001;
+                return this;
+            }
+
+            public Builder setContent(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                content_ = value;
+                r();
                 return this;
             }
 

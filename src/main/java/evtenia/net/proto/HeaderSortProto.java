@@ -27,6 +27,7 @@ public final class HeaderSortProto {
     }
     private HeaderSort() {}
     public static HeaderSort getDefaultInstance() { return DEFAULT_INSTANCE; }
+    public static HeaderSortBuilder newBuilder() { return new HeaderSortBuilder(); }
     @Override
     public final com.a.a.v s() {
       return DEFAULT_INSTANCE;
@@ -160,7 +161,7 @@ public final class HeaderSortProto {
         return result;
       }
     
-      private HeaderSort build() {
+      public HeaderSort build() {
         HeaderSort result = buildPartial();
         if (!result.a()) {
           throw b(result);
@@ -248,6 +249,50 @@ public final class HeaderSortProto {
           }
         }
         d(other.e_());
+        return this;
+      }
+
+      public HeaderSortBuilder setHeader(HeaderProto.ResponseHeader value) {
+        if (headerBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          header_ = value;
+          r();
+        } else {
+          headerBuilder_.a(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      public HeaderSortBuilder addSort(SortProto.Sort value) {
+        if (sortBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSortIsMutable();
+          sort_.add(value);
+          r();
+        } else {
+          sortBuilder_.a(value);
+        }
+        return this;
+      }
+
+      public HeaderSortBuilder addAllSort(Iterable<? extends SortProto.Sort> values) {
+        if (sortBuilder_ == null) {
+          ensureSortIsMutable();
+          for (SortProto.Sort value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            sort_.add(value);
+          }
+          r();
+        } else {
+          sortBuilder_.a(values);
+        }
         return this;
       }
     

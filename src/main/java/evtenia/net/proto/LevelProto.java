@@ -10,7 +10,7 @@ public final class LevelProto {
     static {
         String[] descriptorData = {""};
         LevelProtoInitializer initializer = new LevelProtoInitializer();
-        com.a.a.l.g.a(descriptorData, new com.a.a.l.g[]{HeaderProto.getFileDescriptor()}, initializer);
+        com.a.a.l.g.a(descriptorData, new com.a.a.l.g[]{HeaderProto.getDescriptor()}, initializer);
     }
 
     public static com.a.a.l.g getFileDescriptor() {
@@ -47,6 +47,10 @@ public final class LevelProto {
 
         public static Level getDefaultInstance() {
             return defaultInstance;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
         }
 
         public static final com.a.a.l.a getDescriptor() {
@@ -177,7 +181,7 @@ public final class LevelProto {
                         case 10:
                             HeaderProto.ResponseHeader.HeaderBuilder builder = HeaderProto.ResponseHeader.newBuilder();
                             if (((bitField0 & 1) == 1 ? 1 : 0) != 0) {
-                                builder.mergeFromHeader(headerBuilder == null ? header : headerBuilder.b());
+                                builder.mergeFrom(headerBuilder == null ? header : headerBuilder.b());
                             }
                             input.a(builder, registry);
                             HeaderProto.ResponseHeader newHeader = builder.buildPartial();
@@ -228,7 +232,7 @@ public final class LevelProto {
                 }
             }
 
-            private Level buildChecked() {
+            public Level buildChecked() {
                 Level result = buildPartial();
                 if (!result.a()) {
                     throw b(result);
@@ -271,7 +275,7 @@ public final class LevelProto {
                         HeaderProto.ResponseHeader otherHeader = other.getHeader();
                         if (headerBuilder == null) {
                             if ((bitField0 & 1) == 1 && header != HeaderProto.ResponseHeader.getDefaultInstance()) {
-                                header = HeaderProto.ResponseHeader.newBuilder(header).mergeFromHeader(otherHeader).buildPartial();
+                                header = HeaderProto.ResponseHeader.newBuilder(header).mergeFrom(otherHeader).buildPartial();
                             } else {
                                 header = otherHeader;
                             }
@@ -289,6 +293,27 @@ public final class LevelProto {
                     }
                     d(other.e_());
                 }
+                return this;
+            }
+
+            public Builder setHeader(HeaderProto.ResponseHeader value) {
+                if (headerBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    header = value;
+                    r();
+                } else {
+                    headerBuilder.a(value);
+                }
+                bitField0 |= 1;
+                return this;
+            }
+
+            public Builder setLevel(float value) {
+                bitField0 |= 2;
+                level = value;
+                r();
                 return this;
             }
 

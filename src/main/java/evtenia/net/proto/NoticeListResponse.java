@@ -26,6 +26,10 @@ public final class NoticeListResponse {
 			return defaultInstance;
 		}
 
+		public static Builder newBuilder() {
+			return Builder.create();
+		}
+
 		public static final com.a.a.l.a getDescriptor() {
 			return NoticeListResponse.descriptor;
 		}
@@ -159,7 +163,7 @@ public final class NoticeListResponse {
 							r();
 							return this;
 						case 10: {
-							HeaderProto.ResponseHeader.Builder subBuilder = HeaderProto.ResponseHeader
+							HeaderProto.ResponseHeader.HeaderBuilder subBuilder = HeaderProto.ResponseHeader
 									.newBuilder();
 							if (((bitField & 1) == 1 ? true
 									: false)) {
@@ -235,7 +239,7 @@ public final class NoticeListResponse {
 				return mergeFrom3(other);
 			}
 
-			private com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.Builder, HeaderProto.ResponseHeaderOrBuilder> headerBuilder;
+			private com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.HeaderBuilder, HeaderProto.HeaderOrBuilder> headerBuilder;
 			private HeaderProto.ResponseHeader header = HeaderProto.ResponseHeader
 					.getDefaultInstance();
 			private List<NoticeInfo.NoticeDetail> notice = Collections.emptyList();
@@ -256,11 +260,11 @@ public final class NoticeListResponse {
 			private void maybeForceBuilderInitialization() {
 				if (Response.a_6) {
 					if (headerBuilder == null) {
-						headerBuilder = new com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.Builder, HeaderProto.ResponseHeaderOrBuilder>(
+						headerBuilder = new com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.HeaderBuilder, HeaderProto.HeaderOrBuilder>(
 								header, q(), p());
 						header = null;
 					}
-					com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.Builder, HeaderProto.ResponseHeaderOrBuilder> headerFieldBuilder = headerBuilder;
+					com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.HeaderBuilder, HeaderProto.HeaderOrBuilder> headerFieldBuilder = headerBuilder;
 					getNoticeFieldBuilder();
 				}
 			}
@@ -286,7 +290,7 @@ public final class NoticeListResponse {
 				return Response.getDefaultInstance();
 			}
 
-			private Response build2() {
+			public Response build2() {
 				Response result = buildPartial2();
 				if (!result.a()) {
 					throw b(result);
@@ -402,6 +406,57 @@ public final class NoticeListResponse {
 					r();
 				}
 				d(other.e_());
+				return this;
+			}
+
+			public Builder setHeader(HeaderProto.ResponseHeader value) {
+				if (headerBuilder == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					header = value;
+					r();
+				} else {
+					headerBuilder.a(value);
+				}
+				bitField |= 1;
+				return this;
+			}
+
+			public Builder addNotice(NoticeInfo.NoticeDetail value) {
+				if (noticeBuilder == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureNoticeIsMutable();
+					notice.add(value);
+					r();
+				} else {
+					noticeBuilder.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllNotice(Iterable<? extends NoticeInfo.NoticeDetail> values) {
+				if (noticeBuilder == null) {
+					ensureNoticeIsMutable();
+					for (NoticeInfo.NoticeDetail value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						notice.add(value);
+					}
+					r();
+				} else {
+					noticeBuilder.a(values);
+				}
+				return this;
+			}
+
+			public Builder setTotal(int value) {
+				bitField |= 4;
+				total = value;
+				r();
 				return this;
 			}
 

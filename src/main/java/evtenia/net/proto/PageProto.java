@@ -19,6 +19,10 @@ public final class PageProto {
 			return defaultInstance;
 		}
 		
+		public static PageResponseBuilder newBuilder() {
+			return PageResponseBuilder.create();
+		}
+		
 		@java.lang.Override
 		public final com.a.a.v s() {
 			return defaultInstance;
@@ -194,7 +198,7 @@ public final class PageProto {
 				return build();
 			}
 			
-			private PageResponse build() {
+			public PageResponse build() {
 				PageResponse result = buildPartial();
 				if (!result.a()) {
 					throw b(result);
@@ -312,6 +316,57 @@ public final class PageProto {
 					r();
 				}
 				d(other.e_());
+				return this;
+			}
+
+			public PageResponseBuilder setInfo(HeaderProto.ResponseHeader value) {
+				if (infoBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					info_ = value;
+					r();
+				} else {
+					infoBuilder_.a(value);
+				}
+				bitField |= 0x00000001;
+				return this;
+			}
+
+			public PageResponseBuilder addItems(PageEntry value) {
+				if (itemsBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureItemsIsMutable();
+					items_.add(value);
+					r();
+				} else {
+					itemsBuilder_.a(value);
+				}
+				return this;
+			}
+
+			public PageResponseBuilder addAllItems(Iterable<? extends PageEntry> values) {
+				if (itemsBuilder_ == null) {
+					ensureItemsIsMutable();
+					for (PageEntry value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						items_.add(value);
+					}
+					r();
+				} else {
+					itemsBuilder_.a(values);
+				}
+				return this;
+			}
+
+			public PageResponseBuilder setCount(int value) {
+				bitField |= 0x00000004;
+				count_ = value;
+				r();
 				return this;
 			}
 			
@@ -786,7 +841,7 @@ public final class PageProto {
 					return build();
 				}
 				
-				private PageEntry build() {
+				public PageEntry build() {
 					PageEntry result = buildPartial2();
 					if (!result.a()) {
 						throw b(result);
@@ -927,6 +982,81 @@ public final class PageProto {
 						r();
 					}
 					d(other.e_());
+					return this;
+				}
+
+				public PageEntryBuilder setTimestamp(long value) {
+					bitField |= 0x00000001;
+					timestamp_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setTitle(String value) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					bitField |= 0x00000002;
+					title_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setIndex(int value) {
+					bitField |= 0x00000004;
+					index_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setLength(int value) {
+					bitField |= 0x00000008;
+					length_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setKind(int value) {
+					bitField |= 0x00000010;
+					kind_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setUrl(String value) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					bitField |= 0x00000020;
+					url_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setSize(long value) {
+					bitField |= 0x00000040;
+					size_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setPath(String value) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					bitField |= 0x00000080;
+					path_ = value;
+					r();
+					return this;
+				}
+
+				public PageEntryBuilder setSummary(String value) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					bitField |= 0x00000100;
+					summary_ = value;
+					r();
 					return this;
 				}
 				

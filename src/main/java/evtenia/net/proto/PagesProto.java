@@ -7,9 +7,9 @@ import java.util.List;
 import evtenia.net.proto.HeaderProto.HeaderOrBuilder;
 import evtenia.net.proto.HeaderProto.ResponseHeader;
 import evtenia.net.proto.HeaderProto.ResponseHeader.HeaderBuilder;
-import evtenia.net.proto.PageEntryProto.PageEntry;
-import evtenia.net.proto.PageEntryProto.PageEntry.PageEntryBuilder;
-import evtenia.net.proto.PageEntryProto.PageEntryOrBuilder;
+import evtenia.net.proto.PageProto.PageResponse.PageEntry;
+import evtenia.net.proto.PageProto.PageResponse.PageEntry.PageEntryBuilder;
+import evtenia.net.proto.PageProto.PageResponse.PageEntryOrBuilder;
 
 public final class PagesProto
 {
@@ -82,7 +82,7 @@ public final class PagesProto
                     case 18: // '\022'
                         PageEntryBuilder pageentrybuilder = PageEntry.newBuilder();
                         codedinputstream.a(pageentrybuilder, extensionregistrylite);
-                        PageEntry pageentry1 = pageentrybuilder.buildPartial();
+                        PageEntry pageentry1 = pageentrybuilder.buildPartial2();
                         if (entriesBuilder == null)
                         {
                             if (pageentry1 == null)
@@ -112,7 +112,7 @@ public final class PagesProto
                 return this;
             }
 
-            private PageSet buildChecked()
+            public PageSet buildChecked()
             {
                 PageSet pageset = buildPartialMessage();
                 if (!pageset.a())
@@ -259,6 +259,74 @@ public final class PagesProto
                 return this;
             }
 
+            public PageSetBuilder setHeader(ResponseHeader value)
+            {
+                if (headerBuilder == null)
+                {
+                    if (value == null)
+                    {
+                        throw new NullPointerException();
+                    }
+                    header = value;
+                    r();
+                }
+                else
+                {
+                    headerBuilder.a(value);
+                }
+                bitField0 |= 1;
+                return this;
+            }
+
+            public PageSetBuilder addEntries(PageEntry value)
+            {
+                if (entriesBuilder == null)
+                {
+                    if (value == null)
+                    {
+                        throw new NullPointerException();
+                    }
+                    ensureEntriesIsMutable();
+                    entries.add(value);
+                    r();
+                }
+                else
+                {
+                    entriesBuilder.a(value);
+                }
+                return this;
+            }
+
+            public PageSetBuilder addAllEntries(Iterable<? extends PageEntry> values)
+            {
+                if (entriesBuilder == null)
+                {
+                    ensureEntriesIsMutable();
+                    for (PageEntry value : values)
+                    {
+                        if (value == null)
+                        {
+                            throw new NullPointerException();
+                        }
+                        entries.add(value);
+                    }
+                    r();
+                }
+                else
+                {
+                    entriesBuilder.a(values);
+                }
+                return this;
+            }
+
+            public PageSetBuilder setCount(int value)
+            {
+                bitField0 |= 4;
+                count = value;
+                r();
+                return this;
+            }
+
             @Override
             public final boolean a()
             {
@@ -363,6 +431,11 @@ public final class PagesProto
         public static PageSet getDefaultInstance()
         {
             return defaultInstance;
+        }
+
+        public static PageSetBuilder newBuilder()
+        {
+            return new PageSetBuilder();
         }
 
         public static final com.a.a.l.a getDescriptor()
@@ -537,7 +610,7 @@ public final class PagesProto
         };
         PagesDescriptorAssigner descriptorassigner = new PagesDescriptorAssigner();
         com.a.a.l.g.a(as, new com.a.a.l.g[] {
-            HeaderProto.getDescriptor(), PageEntryProto.getDescriptor()
+            HeaderProto.getDescriptor(), PageProto.getDescriptor()
         }, descriptorassigner);
     }
 }

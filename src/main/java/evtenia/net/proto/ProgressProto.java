@@ -69,6 +69,7 @@ public final class ProgressProto {
 		}
 		private static final Progress DEFAULT_INSTANCE;
 		public static Progress getDefaultInstance() { return DEFAULT_INSTANCE; }
+		public static Builder newBuilder() { return Builder.create(); }
 		@Override
 		public final com.a.a.v s() { return DEFAULT_INSTANCE; }
 		public static final com.a.a.l.a getDescriptor() {
@@ -133,6 +134,25 @@ public final class ProgressProto {
 			private HeaderProto.ResponseHeader header_ = HeaderProto.ResponseHeader.getDefaultInstance();
 			private com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.HeaderBuilder, HeaderProto.HeaderOrBuilder> headerBuilder_;
 			private float progress_;
+			public Builder setHeader(HeaderProto.ResponseHeader value) {
+				if (this.headerBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					this.header_ = value;
+					r();
+				} else {
+					this.headerBuilder_.a(value);
+				}
+				this.bitField0_ |= 1;
+				return this;
+			}
+			public Builder setProgress(float value) {
+				this.bitField0_ |= 2;
+				this.progress_ = value;
+				r();
+				return this;
+			}
 			@Override
 			public final boolean a() {
 				return true;
@@ -144,7 +164,7 @@ public final class ProgressProto {
 				}
 				return result;
 			}
-			private Progress buildMessage() {
+			public Progress buildMessage() {
 				Progress result = buildPartialMessage();
 				if (!result.a()) {
 					throw b(result);

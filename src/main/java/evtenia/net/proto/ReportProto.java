@@ -61,6 +61,10 @@ public final class ReportProto {
       return defaultInstance;
     }
 
+    public static ReportBuilder newBuilder() {
+      return ReportBuilder.create();
+    }
+
     public static final com.a.a.l.a
     getDescriptor() {
       return ReportProto.descriptor;
@@ -292,7 +296,7 @@ public final class ReportProto {
         }
       }
 
-      private Report build() {
+      public Report build() {
         Report result = buildPartial();
         if (!result.a()) {
           throw b(result);
@@ -409,6 +413,57 @@ public final class ReportProto {
           }
           d(other.e_());
         }
+        return this;
+      }
+
+      public ReportBuilder setHeader(evtenia.net.proto.HeaderProto.ResponseHeader value) {
+        if (headerBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          header = value;
+          r();
+        } else {
+          headerBuilder.a(value);
+        }
+        bitField0Builder |= 0x00000001;
+        return this;
+      }
+
+      public ReportBuilder addEvaluates(evtenia.net.proto.EvaluateProto.Evaluate value) {
+        if (evaluatesBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureEvaluatesIsMutable();
+          evaluates.add(value);
+          r();
+        } else {
+          evaluatesBuilder.a(value);
+        }
+        return this;
+      }
+
+      public ReportBuilder addAllEvaluates(Iterable<? extends evtenia.net.proto.EvaluateProto.Evaluate> values) {
+        if (evaluatesBuilder == null) {
+          ensureEvaluatesIsMutable();
+          for (evtenia.net.proto.EvaluateProto.Evaluate value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            evaluates.add(value);
+          }
+          r();
+        } else {
+          evaluatesBuilder.a(values);
+        }
+        return this;
+      }
+
+      public ReportBuilder setTotal(int value) {
+        bitField0Builder |= 0x00000004;
+        total = value;
+        r();
         return this;
       }
 

@@ -70,6 +70,11 @@ public final class RsProtos
       return DEFAULT_INSTANCE;
     }
 
+    public static Builder newBuilder()
+    {
+      return new Builder();
+    }
+
     public static final com.a.a.l.a getDescriptor()
     {
       return RsProtos.descriptor;
@@ -297,7 +302,7 @@ public final class RsProtos
         }
       }
 
-      private RsProtos.Report build3()
+      public RsProtos.Report build3()
       {
         RsProtos.Report result = buildPartial2();
         if (!result.a()) {
@@ -423,6 +428,64 @@ public final class RsProtos
           r();
         }
         d(other.e_());
+        return this;
+      }
+
+      public Builder setHeader(HeaderProto.ResponseHeader value) {
+        if (this.headerBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          this.header = value;
+          r();
+        } else {
+          this.headerBuilder.a(value);
+        }
+        this.bitField |= 1;
+        return this;
+      }
+
+      public Builder addQuestionnaires(QuestionnaireProtos.Questionnaire value) {
+        if (this.questionnaireBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureQuestionnairesIsMutable();
+          this.questionnaires.add(value);
+          r();
+        } else {
+          this.questionnaireBuilder.a(value);
+        }
+        return this;
+      }
+
+      public Builder addAllQuestionnaires(Iterable<? extends QuestionnaireProtos.Questionnaire> values) {
+        if (this.questionnaireBuilder == null) {
+          ensureQuestionnairesIsMutable();
+          for (QuestionnaireProtos.Questionnaire value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            this.questionnaires.add(value);
+          }
+          r();
+        } else {
+          this.questionnaireBuilder.a(values);
+        }
+        return this;
+      }
+
+      public Builder setTotal(int value) {
+        this.bitField |= 4;
+        this.total = value;
+        r();
+        return this;
+      }
+
+      public Builder setOtherTotal(int value) {
+        this.bitField |= 8;
+        this.otherTotal = value;
+        r();
         return this;
       }
 

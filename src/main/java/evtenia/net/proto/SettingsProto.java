@@ -14,6 +14,7 @@ import com.a.a.s;
 import com.a.a.v;
 import com.a.a.w;
 import com.a.a.y;
+import evtenia.net.api.proto.message.response.ChapterProto;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +41,7 @@ public final class SettingsProto
     private Object path;
     private int pageCount;
     private long lastModified;
-    private List<PageProto.Page> pages;
+    private List<ChapterProto.ChapterItem> pages;
     private float ratio;
     private boolean enabled;
     private boolean hidden;
@@ -331,7 +332,7 @@ public final class SettingsProto
       return this.lastModified;
     }
     
-    public List<PageProto.Page> getPages() {
+    public List<ChapterProto.ChapterItem> getPages() {
       return this.pages;
     }
     
@@ -956,8 +957,8 @@ public final class SettingsProto
       private Object path;
       private int pageCount;
       private long lastModified;
-      private List<PageProto.Page> pages;
-      private aa<PageProto.Page, PageProto.Page.PageBuilder, PageProto.PageOrBuilder> pagesBuilder;
+      private List<ChapterProto.ChapterItem> pages;
+      private aa<ChapterProto.ChapterItem, ChapterProto.ChapterItem.ChapterItemBuilder, ChapterProto.ChapterItemOrBuilder> pagesBuilder;
       private float ratio;
       private boolean enabled;
       private boolean hidden;
@@ -1078,7 +1079,7 @@ public final class SettingsProto
         return build();
       }
       
-      private Settings build() {
+      public Settings build() {
         Settings result = buildPartialImpl();
         if (!result.a()) {
           throw b(result);
@@ -1638,6 +1639,373 @@ public final class SettingsProto
         d(other.e_());
         return this;
       }
+
+      public Builder setHeader(HeaderProto.ResponseHeader value) {
+        if (this.headerBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          this.header = value;
+          r();
+        } else {
+          this.headerBuilder.a(value);
+        }
+        this.bitField0 |= 0x1;
+        return this;
+      }
+
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x2;
+        this.name = value;
+        r();
+        return this;
+      }
+
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x4;
+        this.title = value;
+        r();
+        return this;
+      }
+
+      public Builder setAuthor(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x8;
+        this.author = value;
+        r();
+        return this;
+      }
+
+      public Builder setTimestamp(long value) {
+        this.bitField0 |= 0x10;
+        this.timestamp = value;
+        r();
+        return this;
+      }
+
+      public Builder setDescription(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x20;
+        this.description = value;
+        r();
+        return this;
+      }
+
+      public Builder setCount(int value) {
+        this.bitField0 |= 0x40;
+        this.count = value;
+        r();
+        return this;
+      }
+
+      public Builder setSize(long value) {
+        this.bitField0 |= 0x80;
+        this.size = value;
+        r();
+        return this;
+      }
+
+      public Builder setOffset(long value) {
+        this.bitField0 |= 0x100;
+        this.offset = value;
+        r();
+        return this;
+      }
+
+      public Builder setPath(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x200;
+        this.path = value;
+        r();
+        return this;
+      }
+
+      public Builder setPageCount(int value) {
+        this.bitField0 |= 0x400;
+        this.pageCount = value;
+        r();
+        return this;
+      }
+
+      public Builder setLastModified(long value) {
+        this.bitField0 |= 0x800;
+        this.lastModified = value;
+        r();
+        return this;
+      }
+
+      public Builder addPages(ChapterProto.ChapterItem value) {
+        if (this.pagesBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePagesIsMutable();
+          this.pages.add(value);
+          r();
+        } else {
+          this.pagesBuilder.a(value);
+        }
+        return this;
+      }
+
+      public Builder addAllPages(Iterable<? extends ChapterProto.ChapterItem> values) {
+        if (this.pagesBuilder == null) {
+          ensurePagesIsMutable();
+          for (ChapterProto.ChapterItem value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            this.pages.add(value);
+          }
+          r();
+        } else {
+          this.pagesBuilder.a(values);
+        }
+        return this;
+      }
+
+      public Builder setRatio(float value) {
+        this.bitField0 |= 0x2000;
+        this.ratio = value;
+        r();
+        return this;
+      }
+
+      public Builder setEnabled(boolean value) {
+        this.bitField0 |= 0x4000;
+        this.enabled = value;
+        r();
+        return this;
+      }
+
+      public Builder setHidden(boolean value) {
+        this.bitField0 |= 0x8000;
+        this.hidden = value;
+        r();
+        return this;
+      }
+
+      public Builder setVersion(long value) {
+        this.bitField0 |= 0x10000;
+        this.version = value;
+        r();
+        return this;
+      }
+
+      public Builder setLocale(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x20000;
+        this.locale = value;
+        r();
+        return this;
+      }
+
+      public Builder setMimeType(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x40000;
+        this.mimeType = value;
+        r();
+        return this;
+      }
+
+      public Builder setLocked(boolean value) {
+        this.bitField0 |= 0x80000;
+        this.locked = value;
+        r();
+        return this;
+      }
+
+      public Builder addTags(InfoItemProto.InfoItem value) {
+        if (this.tagsBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTagsIsMutable();
+          this.tags.add(value);
+          r();
+        } else {
+          this.tagsBuilder.a(value);
+        }
+        return this;
+      }
+
+      public Builder addAllTags(Iterable<? extends InfoItemProto.InfoItem> values) {
+        if (this.tagsBuilder == null) {
+          ensureTagsIsMutable();
+          for (InfoItemProto.InfoItem value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            this.tags.add(value);
+          }
+          r();
+        } else {
+          this.tagsBuilder.a(values);
+        }
+        return this;
+      }
+
+      public Builder addAttachments(AttachmentProto.Attachment value) {
+        if (this.attachmentsBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttachmentsIsMutable();
+          this.attachments.add(value);
+          r();
+        } else {
+          this.attachmentsBuilder.a(value);
+        }
+        return this;
+      }
+
+      public Builder addAllAttachments(Iterable<? extends AttachmentProto.Attachment> values) {
+        if (this.attachmentsBuilder == null) {
+          ensureAttachmentsIsMutable();
+          for (AttachmentProto.Attachment value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            this.attachments.add(value);
+          }
+          r();
+        } else {
+          this.attachmentsBuilder.a(values);
+        }
+        return this;
+      }
+
+      public Builder setSource(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x400000;
+        this.source = value;
+        r();
+        return this;
+      }
+
+      public Builder setRating(float value) {
+        this.bitField0 |= 0x800000;
+        this.rating = value;
+        r();
+        return this;
+      }
+
+      public Builder setComment(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x1000000;
+        this.comment = value;
+        r();
+        return this;
+      }
+
+      public Builder setConfig(StrategyProto.StrategyInfo value) {
+        if (this.configBuilder == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          this.config = value;
+          r();
+        } else {
+          this.configBuilder.a(value);
+        }
+        this.bitField0 |= 0x2000000;
+        return this;
+      }
+
+      public Builder setScale(float value) {
+        this.bitField0 |= 0x4000000;
+        this.scale = value;
+        r();
+        return this;
+      }
+
+      public Builder setActive(boolean value) {
+        this.bitField0 |= 0x8000000;
+        this.active = value;
+        r();
+        return this;
+      }
+
+      public Builder setRegion(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x10000000;
+        this.region = value;
+        r();
+        return this;
+      }
+
+      public Builder setOwner(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x20000000;
+        this.owner = value;
+        r();
+        return this;
+      }
+
+      public Builder setLabel(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField0 |= 0x40000000;
+        this.label = value;
+        r();
+        return this;
+      }
+
+      public Builder setPriority(int value) {
+        this.bitField0 |= 0x80000000;
+        this.priority = value;
+        r();
+        return this;
+      }
+
+      public Builder setRevision(int value) {
+        this.bitField1 |= 0x1;
+        this.revision = value;
+        r();
+        return this;
+      }
+
+      public Builder setSignature(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.bitField1 |= 0x2;
+        this.signature = value;
+        r();
+        return this;
+      }
+
+      public Builder setDeleted(boolean value) {
+        this.bitField1 |= 0x4;
+        this.deleted = value;
+        r();
+        return this;
+      }
       
       @Override
       public final boolean a()
@@ -1743,9 +2111,9 @@ public final class SettingsProto
             break;
           
           case 106: {
-            PageProto.Page.PageBuilder subBuilder = PageProto.Page.newBuilder();
+            ChapterProto.ChapterItem.ChapterItemBuilder subBuilder = ChapterProto.ChapterItem.newBuilder();
             input.a(subBuilder, extensionRegistry);
-            PageProto.Page result = subBuilder.buildPartial();
+            ChapterProto.ChapterItem result = subBuilder.buildPartial();
             if (this.pagesBuilder == null) {
               if (result == null) {
                 throw new NullPointerException();
@@ -1933,7 +2301,7 @@ public final class SettingsProto
         }
       }
       
-      private aa<PageProto.Page, PageProto.Page.PageBuilder, PageProto.PageOrBuilder> getPagesFieldBuilder()
+      private aa<ChapterProto.ChapterItem, ChapterProto.ChapterItem.ChapterItemBuilder, ChapterProto.ChapterItemOrBuilder> getPagesFieldBuilder()
       {
         if (this.pagesBuilder == null) {
           this.pagesBuilder = new aa(this.pages, (this.bitField0 & 0x1000) == 4096, q(), p());
@@ -1989,6 +2357,10 @@ public final class SettingsProto
     
     public static Settings getDefaultInstance() {
       return defaultInstance;
+    }
+    
+    public static Builder newBuilder() {
+      return Builder.create();
     }
   }
   

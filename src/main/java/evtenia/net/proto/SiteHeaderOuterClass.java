@@ -56,6 +56,10 @@ public final class SiteHeaderOuterClass {
             return defaultInstance;
         }
 
+        public static HeaderBuilder newBuilder() {
+            return HeaderBuilder.create();
+        }
+
         public static Header2 parseFrom(byte[] bs)
                 throws com.a.a.s {
             return ((HeaderBuilder) HeaderBuilder.create().a(bs)).buildParsed();
@@ -218,7 +222,7 @@ public final class SiteHeaderOuterClass {
                 return Header2.getDefaultInstance();
             }
 
-            private Header2 build2() {
+            public Header2 build2() {
                 Header2 result = buildPartial2();
                 if (!result.a()) {
                     throw b(result);
@@ -270,7 +274,7 @@ public final class SiteHeaderOuterClass {
                         if (((bitField0 & 0x00000001) == 0x00000001) &&
                                 site_ != HeaderProto.ResponseHeader.getDefaultInstance()) {
                             site_ =
-                                    HeaderProto.ResponseHeader.newBuilder(site_).mergeFrom(value).buildPartial2();
+                                    HeaderProto.ResponseHeader.newBuilder(site_).mergeFrom(value).buildPartial();
                         } else {
                             site_ = value;
                         }
@@ -310,6 +314,50 @@ public final class SiteHeaderOuterClass {
                 return this;
             }
 
+            public HeaderBuilder setSite(HeaderProto.ResponseHeader value) {
+                if (siteBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    site_ = value;
+                    r();
+                } else {
+                    siteBuilder_.a(value);
+                }
+                bitField0 |= 0x00000001;
+                return this;
+            }
+
+            public HeaderBuilder addSiteName(SiteName value) {
+                if (siteNameBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureSiteNameIsMutable();
+                    siteName_.add(value);
+                    r();
+                } else {
+                    siteNameBuilder_.a(value);
+                }
+                return this;
+            }
+
+            public HeaderBuilder addAllSiteName(Iterable<? extends SiteName> values) {
+                if (siteNameBuilder_ == null) {
+                    ensureSiteNameIsMutable();
+                    for (SiteName value : values) {
+                        if (value == null) {
+                            throw new NullPointerException();
+                        }
+                        siteName_.add(value);
+                    }
+                    r();
+                } else {
+                    siteNameBuilder_.a(values);
+                }
+                return this;
+            }
+
             @Override
             public final boolean a() {
                 return true;
@@ -345,7 +393,7 @@ public final class SiteHeaderOuterClass {
                                 subBuilder.mergeFrom(siteBuilder_ == null ? site_ : siteBuilder_.b());
                             }
                             input.a(subBuilder, extensionRegistry);
-                            HeaderProto.ResponseHeader value = subBuilder.buildPartial2();
+                            HeaderProto.ResponseHeader value = subBuilder.buildPartial();
                             if (siteBuilder_ == null) {
                                 if (value == null) {
                                     throw new NullPointerException();
@@ -637,7 +685,7 @@ public final class SiteHeaderOuterClass {
                     return SiteName.getDefaultInstance();
                 }
 
-                private SiteName build2() {
+                public SiteName build2() {
                     SiteName result = buildPartial2();
                     if (!result.a()) {
                         throw b(result);
@@ -680,6 +728,23 @@ public final class SiteHeaderOuterClass {
                         r();
                     }
                     d(other.e_());
+                    return this;
+                }
+
+                public SiteNameBuilder setSiteId(long value) {
+                    bitField0 |= 0x00000001;
+                    siteId_ = value;
+                    r();
+                    return this;
+                }
+
+                public SiteNameBuilder setName(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0 |= 0x00000002;
+                    name_ = value;
+                    r();
                     return this;
                 }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import evtenia.net.proto.HeaderProto.ResponseHeader;
-import evtenia.net.proto.HeaderProto.ResponseHeaderOrBuilder;
+import evtenia.net.proto.HeaderProto.HeaderOrBuilder;
 import evtenia.net.proto.ZoneProto.Zone;
 import evtenia.net.proto.ZoneProto.ZoneOrBuilder;
 
@@ -80,6 +80,11 @@ public final class SummaryOuter
 		public static Summary getDefaultInstance()
 		{
 			return defaultInstance;
+		}
+
+		public static Builder newBuilder()
+		{
+			return new Builder();
 		}
 
 		public static final com.a.a.l.a getDescriptor()
@@ -209,7 +214,7 @@ public final class SummaryOuter
 			// bit 1: header set, bit 2: zone list mutable, bit 4: total set
 			private int bitField0;
 
-			private com.a.a.ab<ResponseHeader, ResponseHeader.Builder, ResponseHeaderOrBuilder> headerBuilder;
+			private com.a.a.ab<ResponseHeader, ResponseHeader.HeaderBuilder, HeaderOrBuilder> headerBuilder;
 
 			private com.a.a.aa<Zone, Zone.Builder, ZoneOrBuilder> zoneBuilder;
 
@@ -255,7 +260,7 @@ public final class SummaryOuter
 							return this;
 						case 10:
 						{
-							ResponseHeader.Builder subBuilder = ResponseHeader
+							ResponseHeader.HeaderBuilder subBuilder = ResponseHeader
 									.newBuilder();
 							if ((bitField0 & 0x00000001) == 0x00000001)
 							{
@@ -345,12 +350,12 @@ public final class SummaryOuter
 						this.headerBuilder = new com.a.a.ab<>(header, q(), p());
 						header = null;
 					}
-					com.a.a.ab<ResponseHeader, ResponseHeader.Builder, ResponseHeaderOrBuilder> headerFieldBuilder = this.headerBuilder;
+					com.a.a.ab<ResponseHeader, ResponseHeader.HeaderBuilder, HeaderOrBuilder> headerFieldBuilder = this.headerBuilder;
 					getZoneFieldBuilder();
 				}
 			}
 
-			private Summary build()
+			public Summary build()
 			{
 				Summary result = buildPartial2();
 				if (!result.a())
@@ -515,6 +520,74 @@ public final class SummaryOuter
 				}
 
 				this.d(other.e_());
+				return this;
+			}
+
+			public Builder setHeader(ResponseHeader value)
+			{
+				if (headerBuilder == null)
+				{
+					if (value == null)
+					{
+						throw new NullPointerException();
+					}
+					header = value;
+					r();
+				}
+				else
+				{
+					headerBuilder.a(value);
+				}
+				bitField0 |= 0x00000001;
+				return this;
+			}
+
+			public Builder addZone(Zone value)
+			{
+				if (zoneBuilder == null)
+				{
+					if (value == null)
+					{
+						throw new NullPointerException();
+					}
+					ensureZoneIsMutable();
+					zone.add(value);
+					r();
+				}
+				else
+				{
+					zoneBuilder.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllZone(Iterable<? extends Zone> values)
+			{
+				if (zoneBuilder == null)
+				{
+					ensureZoneIsMutable();
+					for (Zone value : values)
+					{
+						if (value == null)
+						{
+							throw new NullPointerException();
+						}
+						zone.add(value);
+					}
+					r();
+				}
+				else
+				{
+					zoneBuilder.a(values);
+				}
+				return this;
+			}
+
+			public Builder setTotal(int value)
+			{
+				bitField0 |= 0x00000004;
+				total = value;
+				r();
 				return this;
 			}
 

@@ -48,6 +48,10 @@ public final class SummaryProto {
 			return defaultInstance;
 		}
 
+		public static Builder newBuilder() {
+			return Builder.create();
+		}
+
 		public static final com.a.a.l.a getDescriptor() {
 			return SummaryProto.descriptor;
 		}
@@ -282,7 +286,7 @@ public final class SummaryProto {
 				}
 			}
 
-			private Summary build() {
+			public Summary build() {
 				Summary result = buildPartial0();
 				if (!result.a())
 					throw b(result);
@@ -411,6 +415,57 @@ public final class SummaryProto {
 				return this;
 			}
 
+			public Builder setHeader(HeaderProto.ResponseHeader value) {
+				if (this.headerBuilder == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					this.header = value;
+					r();
+				} else {
+					this.headerBuilder.a(value);
+				}
+				this.bitField |= 1;
+				return this;
+			}
+
+			public Builder addUser(UserProto.User value) {
+				if (this.userBuilder == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureUserIsMutable();
+					this.user.add(value);
+					r();
+				} else {
+					this.userBuilder.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllUser(Iterable<? extends UserProto.User> values) {
+				if (this.userBuilder == null) {
+					ensureUserIsMutable();
+					for (UserProto.User value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						this.user.add(value);
+					}
+					r();
+				} else {
+					this.userBuilder.a(values);
+				}
+				return this;
+			}
+
+			public Builder setTotal(int value) {
+				this.bitField |= 4;
+				this.total = value;
+				r();
+				return this;
+			}
+
 			@Override
 			public final boolean a() {
 				return true;
@@ -481,7 +536,7 @@ public final class SummaryProto {
 		String[] descriptorData = { "" };
 		SummaryDescriptorAssigner assigner = new SummaryDescriptorAssigner();
 		com.a.a.l.g.a(descriptorData, new com.a.a.l.g[] {
-				HeaderProto.getFileDescriptor(),
-				UserProto.getFileDescriptor() }, assigner);
+				HeaderProto.getDescriptor(),
+				UserProto.getDescriptor() }, assigner);
 	}
 }

@@ -16,7 +16,7 @@ public final class TimetableProto {
 		private static final Timetable defaultInstance;
 		private int bitField;
 		private HeaderProto.ResponseHeader header;
-		private List<CommentProto.Comment> timetable;
+		private List<CommentProto.Item> timetable;
 		private int total;
 		private byte memoizedIsInitialized = -1;
 		private int memoizedSerializedSize = -1;
@@ -46,6 +46,10 @@ public final class TimetableProto {
 
 		public static Timetable getDefaultInstance() {
 			return defaultInstance;
+		}
+
+		public static Builder newBuilder() {
+			return Builder.create();
 		}
 
 		public static final com.a.a.l.a getDescriptor() {
@@ -116,7 +120,7 @@ public final class TimetableProto {
 			return this.header;
 		}
 
-		public final List<CommentProto.Comment> getTimetableList() {
+		public final List<CommentProto.Item> getTimetableList() {
 			return this.timetable;
 		}
 
@@ -161,9 +165,9 @@ public final class TimetableProto {
 			private HeaderProto.ResponseHeader header = HeaderProto.ResponseHeader
 					.getDefaultInstance();
 			private com.a.a.ab<HeaderProto.ResponseHeader, HeaderProto.ResponseHeader.HeaderBuilder, HeaderProto.HeaderOrBuilder> headerBuilder;
-			private List<CommentProto.Comment> timetable = Collections
+			private List<CommentProto.Item> timetable = Collections
 					.emptyList();
-			private com.a.a.aa<CommentProto.Comment, CommentProto.Comment.CommentBuilder, CommentProto.CommentOrBuilder> timetableBuilder;
+			private com.a.a.aa<CommentProto.Item, CommentProto.Item.Builder, CommentProto.ItemOrBuilder> timetableBuilder;
 			private int total;
 
 			private Builder() {
@@ -227,13 +231,13 @@ public final class TimetableProto {
 						this.bitField |= 1;
 						continue;
 					case 18:
-						CommentProto.Comment.CommentBuilder subBuilder_2 = CommentProto.Comment
+						CommentProto.Item.Builder subBuilder_2 = CommentProto.Item
 								.newBuilder();
 						codedInput.a(
 								subBuilder_2,
 								extensionRegistry);
-						CommentProto.Comment subBuilder_res_2 = subBuilder_2
-								.buildPartial();
+						CommentProto.Item subBuilder_res_2 = subBuilder_2
+								.buildPartialItem();
 						if (this.timetableBuilder == null) {
 							if (subBuilder_res_2 == null)
 								throw new NullPointerException();
@@ -284,7 +288,7 @@ public final class TimetableProto {
 				}
 			}
 
-			private Timetable build() {
+			public Timetable build() {
 				Timetable result = buildPartial0();
 				if (!result.a())
 					throw b(result);
@@ -333,9 +337,9 @@ public final class TimetableProto {
 				}
 			}
 
-			private com.a.a.aa<CommentProto.Comment, CommentProto.Comment.CommentBuilder, CommentProto.CommentOrBuilder> getTimetableFieldBuilder() {
+			private com.a.a.aa<CommentProto.Item, CommentProto.Item.Builder, CommentProto.ItemOrBuilder> getTimetableFieldBuilder() {
 				if (this.timetableBuilder == null) {
-					this.timetableBuilder = new com.a.a.aa<CommentProto.Comment, CommentProto.Comment.CommentBuilder, CommentProto.CommentOrBuilder>(
+					this.timetableBuilder = new com.a.a.aa<CommentProto.Item, CommentProto.Item.Builder, CommentProto.ItemOrBuilder>(
 							this.timetable,
 							(this.bitField & 2) == 2, q(),
 							p());
@@ -416,6 +420,57 @@ public final class TimetableProto {
 				return this;
 			}
 
+			public Builder setHeader(HeaderProto.ResponseHeader value) {
+				if (this.headerBuilder == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					this.header = value;
+					r();
+				} else {
+					this.headerBuilder.a(value);
+				}
+				this.bitField |= 1;
+				return this;
+			}
+
+			public Builder addTimetable(CommentProto.Item value) {
+				if (this.timetableBuilder == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureTimetableIsMutable();
+					this.timetable.add(value);
+					r();
+				} else {
+					this.timetableBuilder.a(value);
+				}
+				return this;
+			}
+
+			public Builder addAllTimetable(Iterable<? extends CommentProto.Item> values) {
+				if (this.timetableBuilder == null) {
+					ensureTimetableIsMutable();
+					for (CommentProto.Item value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						this.timetable.add(value);
+					}
+					r();
+				} else {
+					this.timetableBuilder.a(values);
+				}
+				return this;
+			}
+
+			public Builder setTotal(int value) {
+				this.bitField |= 4;
+				this.total = value;
+				r();
+				return this;
+			}
+
 			@Override
 			public final boolean a() {
 				return true;
@@ -486,7 +541,7 @@ public final class TimetableProto {
 		String[] descriptorData = { "" };
 		TimetableDescriptorAssigner assigner = new TimetableDescriptorAssigner();
 		com.a.a.l.g.a(descriptorData, new com.a.a.l.g[] {
-				HeaderProto.getFileDescriptor(),
-				CommentProto.getFileDescriptor() }, assigner);
+				HeaderProto.getDescriptor(),
+				CommentProto.getDescriptor() }, assigner);
 	}
 }

@@ -47,6 +47,10 @@ public final class TopicDetailResponseProto {
             return DEFAULT_INSTANCE;
         }
 
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
         public static final com.a.a.l.a getDescriptor() {
             return TopicDetailResponseProto.descriptor;
         }
@@ -245,7 +249,7 @@ public final class TopicDetailResponseProto {
             }
 
             // Builds the message, throwing if it is not initialized.
-            private TopicDetailResponse buildEnvelope() {
+            public TopicDetailResponse buildEnvelope() {
                 TopicDetailResponse result = buildPartialEnvelope();
                 if (!result.a()) {
                     throw b(result);
@@ -332,6 +336,34 @@ public final class TopicDetailResponseProto {
                     bitField0 |= 0x00000002;
                 }
                 d(other.e_());
+                return this;
+            }
+
+            public Builder setHeader(HeaderProto.ResponseHeader value) {
+                if (headerBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    header = value;
+                    r();
+                } else {
+                    headerBuilder.a(value);
+                }
+                bitField0 |= 0x00000001;
+                return this;
+            }
+
+            public Builder setTopic(TopicDetailProto.CourseItem value) {
+                if (topicBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    topic = value;
+                    r();
+                } else {
+                    topicBuilder.a(value);
+                }
+                bitField0 |= 0x00000002;
                 return this;
             }
 

@@ -27,6 +27,9 @@ public final class TopicListProto {
     public static CourseListResponse getDefaultInstance() {
       return defaultInstance;
     }
+    public static Builder newBuilder() {
+      return Builder.create();
+    }
 
     @Override
     public final com.a.a.v s() {
@@ -257,7 +260,7 @@ public final class TopicListProto {
         }
       }
 
-      private evtenia.net.proto.TopicListProto.CourseListResponse build() {
+      public evtenia.net.proto.TopicListProto.CourseListResponse build() {
         evtenia.net.proto.TopicListProto.CourseListResponse result = buildPartial();
         if (!result.a()) {
           throw b(result);
@@ -382,6 +385,57 @@ public final class TopicListProto {
           r();
         }
         d(other.e_());
+        return this;
+      }
+
+      public Builder setHeader(evtenia.net.proto.HeaderProto.ResponseHeader value) {
+        if (headerBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          header_ = value;
+          r();
+        } else {
+          headerBuilder_.a(value);
+        }
+        bitField_ |= 0x00000001;
+        return this;
+      }
+
+      public Builder addTopic(evtenia.net.proto.TopicDetailProto.CourseItem value) {
+        if (topicBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTopicsIsMutable();
+          topics_.add(value);
+          r();
+        } else {
+          topicBuilder_.a(value);
+        }
+        return this;
+      }
+
+      public Builder addAllTopic(Iterable<? extends evtenia.net.proto.TopicDetailProto.CourseItem> values) {
+        if (topicBuilder_ == null) {
+          ensureTopicsIsMutable();
+          for (evtenia.net.proto.TopicDetailProto.CourseItem value : values) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            topics_.add(value);
+          }
+          r();
+        } else {
+          topicBuilder_.a(values);
+        }
+        return this;
+      }
+
+      public Builder setTotal(int value) {
+        bitField_ |= 0x00000004;
+        total_ = value;
+        r();
         return this;
       }
 

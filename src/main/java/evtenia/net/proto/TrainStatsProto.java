@@ -79,6 +79,7 @@ public final class TrainStatsProto {
 		}
 		private static final TrainStats DEFAULT_INSTANCE;
 		public static TrainStats getDefaultInstance() { return DEFAULT_INSTANCE; }
+		public static Builder newBuilder() { return Builder.create(); }
 		@Override
 		public final com.a.a.v s() { return DEFAULT_INSTANCE; }
 		public static final com.a.a.l.a getDescriptor() {
@@ -165,6 +166,53 @@ public final class TrainStatsProto {
 				return this.trainClassBuilder_;
 			}
 			private int total_;
+			public Builder setHeader(HeaderProto.ResponseHeader value) {
+				if (this.headerBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					this.header_ = value;
+					r();
+				} else {
+					this.headerBuilder_.a(value);
+				}
+				this.bitField0_ |= 1;
+				return this;
+			}
+			public Builder addTrainClass(ClassInfoProto.ClassInfoBuilder value) {
+				if (this.trainClassBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureTrainClassIsMutable();
+					this.trainClass_.add(value);
+					r();
+				} else {
+					this.trainClassBuilder_.a(value);
+				}
+				return this;
+			}
+			public Builder addAllTrainClass(Iterable<? extends ClassInfoProto.ClassInfoBuilder> values) {
+				if (this.trainClassBuilder_ == null) {
+					ensureTrainClassIsMutable();
+					for (ClassInfoProto.ClassInfoBuilder value : values) {
+						if (value == null) {
+							throw new NullPointerException();
+						}
+						this.trainClass_.add(value);
+					}
+					r();
+				} else {
+					this.trainClassBuilder_.a(values);
+				}
+				return this;
+			}
+			public Builder setTotal(int value) {
+				this.bitField0_ |= 4;
+				this.total_ = value;
+				r();
+				return this;
+			}
 			@Override
 			public final boolean a() {
 				return true;
@@ -176,7 +224,7 @@ public final class TrainStatsProto {
 				}
 				return result;
 			}
-			private TrainStats buildMessage() {
+			public TrainStats buildMessage() {
 				TrainStats result = buildPartialMessage();
 				if (!result.a()) {
 					throw b(result);

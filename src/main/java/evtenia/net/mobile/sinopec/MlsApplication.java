@@ -13,10 +13,12 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.b.a.a.a.b.c;
-import com.b.a.b.a.h;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.lidroid.xutils.BitmapUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,8 +43,8 @@ public class MlsApplication extends Application {
     private static Context appContext = null;
     private DownloadDatabaseHelper dbHelper;
     private ActivityStack sessionManager = null;
-    private com.lidroid.xutils.a_2 headImageLoader;
-    private com.lidroid.xutils.a_2 courseImageLoader;
+    private BitmapUtils headImageLoader;
+    private BitmapUtils courseImageLoader;
 
     public float zoom;
     public int pageIndex;
@@ -61,16 +63,16 @@ public class MlsApplication extends Application {
         return Build.VERSION.SDK_INT >= 7;
     }
 
-    public final com.lidroid.xutils.a_2 getCourseImageLoader() {
+    public final BitmapUtils getCourseImageLoader() {
         if (courseImageLoader == null) {
-            courseImageLoader = new com.lidroid.xutils.a_2(
+            courseImageLoader = new BitmapUtils(
                     this,
                     Environment
                             .getExternalStorageDirectory()
                             + "/MobileLearning/cache/");
-            courseImageLoader.a().b(
+            courseImageLoader.configDefaultLoadingImage(
                     R.drawable.my_course_default)
-                    .a(R.drawable.my_course_default);
+                    .configDefaultLoadFailedImage(R.drawable.my_course_default);
         }
         return courseImageLoader;
     }
@@ -83,14 +85,14 @@ public class MlsApplication extends Application {
         this.pageIndex = pageIndex;
     }
 
-    public final com.lidroid.xutils.a_2 getHeadImageLoader() {
+    public final BitmapUtils getHeadImageLoader() {
         if (headImageLoader == null) {
-            headImageLoader = new com.lidroid.xutils.a_2(
+            headImageLoader = new BitmapUtils(
                     this,
                     Environment
                             .getExternalStorageDirectory()
                             + "/MobileLearning/cache/");
-            headImageLoader.a().b(
+            headImageLoader.configDefaultLoadingImage(
                     R.drawable.head_default_img);
         }
         return headImageLoader;
@@ -195,16 +197,15 @@ public class MlsApplication extends Application {
         }
 
         // 创建默认的ImageLoader配置参数
-        final e_2 configuration = new e_2.a(
+        final ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(
                 context)
-                .a()
-                .a(new com.b.a.a.a.a.c(cacheDir))
-                .b()
-                .c().a(new c())
-                .a(h.LIFO).d();
+                .denyCacheImageMultipleSizesInMemory()
+                .diskCache(new UnlimitedDiskCache(cacheDir))
+                .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                .tasksProcessingOrder(QueueProcessingType.LIFO).build();
 
         // Initialize ImageLoader with configuration.
-        d_2.a().a(configuration);
+        ImageLoader.getInstance().init(configuration);
 
         this.sessionManager = ActivityStack.getInstance();
         appContext = getApplicationContext();

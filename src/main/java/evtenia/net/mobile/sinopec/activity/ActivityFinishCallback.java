@@ -11,9 +11,9 @@ final class ActivityFinishCallback implements OnConfirmListener {
 
 	@Override
 	public final void onConfirm() {
-		// Confirming closes the activity only when finishOnConfirm is set; otherwise nothing
+		// Confirming closes the activity only when exitEnabled is set; otherwise nothing
 		// happens.
-		if (activity.finishOnConfirm) {
+		if (activity.exitEnabled) {
 			activity.finish();
 		}
 	}

@@ -16,22 +16,22 @@ import android.widget.TextView;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.model.user.User;
-import evtenia.net.mobile.sinopec.utils.ActivityNavigator;
+import evtenia.net.mobile.sinopec.model.lesson.Lesson;
+import evtenia.net.mobile.sinopec.utils.ActivityStack;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.view.FriendshipDialog;
 import evtenia.net.mobile.sinopec.view.LoadingDialog;
 import evtenia.net.mobile.sinopec.view.MessageDialog;
 
 /**
- * Base for the app's screens: locks them to portrait, registers each with ActivityNavigator,
- * routes the back key to ActivityNavigator.goBack, and builds every dialog from a numeric id in
+ * Base for the app's screens: locks them to portrait, registers each with ActivityStack,
+ * routes the back key to ActivityStack.finishActivity, and builds every dialog from a numeric id in
  * onCreateDialog.
  */
 public class BaseActivity extends Activity {
 	public String errorMessage = "";
 	public boolean resumed = true;
-	MlsApplication application = null;
+	protected MlsApplication application = null;
 	//需要显示的消息ID
 	private int messageResId = 0;
 	
@@ -103,8 +103,7 @@ public class BaseActivity extends Activity {
             // the key would go back once per auto-repeat.
             if (event.getAction() == KeyEvent.ACTION_DOWN
                     && event.getRepeatCount() == 0) {
-            	((MlsApplication)getApplication()).markActive();
-                ActivityNavigator.goBack(this);
+                ActivityStack.finishActivity(this);
                 return true;
             }
             // 返回键的其他事件也一律消费掉
@@ -123,10 +122,8 @@ public class BaseActivity extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		application = (MlsApplication) getApplication();
-		// Every screen marks the application active on creation and joins the navigator stack that
-		// goBack walks.
-		application.markActive();
-		ActivityNavigator.add(this);
+		// Every screen joins the activity stack that the back key and exit walk.
+		ActivityStack.pushActivity(this);
 		
 	}
 
@@ -141,8 +138,8 @@ public class BaseActivity extends Activity {
 	    case 11:
 			builder.setMessage(R.string.confirm_exit_offline_login)
 	    	.setCancelable(false)
-	    	.setPositiveButton(R.string.confirm, new OfflineExitConfirmListener(this))
-	    	.setNegativeButton(R.string.cencel, new OfflineExitCancelListener(this));
+	    	.setPositiveButton(R.string.confirm, new ExitAppListener(this))
+	    	.setNegativeButton(R.string.cencel, new CancelAltDialogListener(this));
 			dialog = builder.create();
 	    	break;
 		case 4:
@@ -150,8 +147,8 @@ public class BaseActivity extends Activity {
 			
 			builder.setMessage(R.string.islogout)				
 					.setCancelable(false)
-					.setPositiveButton(R.string.confirm,  new LogoutConfirmListener(this))
-					.setNegativeButton(R.string.cencel, new LogoutCancelListener(this));
+					.setPositiveButton(R.string.confirm,  new LogoutClickListener(this))
+					.setNegativeButton(R.string.cencel, new CloseDialogListener(this));
 			dialog = builder.create();
 			break;
 			
@@ -159,8 +156,8 @@ public class BaseActivity extends Activity {
 			
 			builder.setMessage(R.string.confirm_exit)
 					.setCancelable(false)
-					.setPositiveButton(R.string.confirm, new ExitConfirmListener(this))
-					.setNegativeButton(R.string.cencel, new ExitCancelListener(this));
+					.setPositiveButton(R.string.confirm, new ExitAppListener(this))
+					.setNegativeButton(R.string.cencel, new CancelDialogListener(this));
 			dialog = builder.create();
 			break;
 	
@@ -171,7 +168,7 @@ public class BaseActivity extends Activity {
 	
 			// messageResId has to be a valid string id by this point. Callers set it through
 			// showWaitDialog, showLoadingDialog or showMessageDialog.
-			waitDialog.setMessageText(getString(messageResId));
+			waitDialog.setMessage(getString(messageResId));
 			dialog = waitDialog;
 	
 			break;
@@ -183,14 +180,14 @@ public class BaseActivity extends Activity {
 			// promptValue is read only on first creation. A later change shows up only after this
 			// dialog is removed and rebuilt.
 			friendshipDialog.setPromptValue(promptValue);
-			friendshipDialog.setListener(new FriendshipPromptListener(this));
+			friendshipDialog.setConfirmListener(new ActivityFinishCallback(this));
 			dialog = friendshipDialog;
 			break;
 		}
 		case 10: {
 			MessageDialog messageDialog = new MessageDialog(this);
 			messageDialog.setCancelable(false);
-			messageDialog.setMessageText(getString(messageResId));
+			messageDialog.setMessage(messageResId);
 			dialog = messageDialog;
 			break;
 	
@@ -210,20 +207,20 @@ public class BaseActivity extends Activity {
 			// submitListener must be assigned before the first showDialog(9). If it is still null
 			// then, the submit button gets no listener.
 			submitBtn.setOnClickListener(submitListener);
-			cancelBtn.setOnClickListener(new SelectCourseCancelListener(this, dialog));
+			cancelBtn.setOnClickListener(new DismissClickListener(this, dialog));
 			break;
 		}
 		case 8:{
 			builder.setMessage(R.string.forget_password);
 			builder.setTitle("提示");
-			builder.setPositiveButton("确认", new ForgetPasswordConfirmListener(this));
+			builder.setPositiveButton("确认", new DismissDialogListener(this));
 			dialog = builder.create();
 			break;
 			
 		}
 		case 2:
 			builder.setMessage(R.string.network_error).setCancelable(false)
-			.setPositiveButton(R.string.confirm, new NetworkErrorConfirmListener(this));
+			.setPositiveButton(R.string.confirm, new FinishDialogListener(this));
 
 			dialog = builder.create();
 			break;
@@ -237,16 +234,16 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 
-		Logger.log("onRestoreInstanceState---------------");
+		Logger.logDebug("onRestoreInstanceState---------------");
 		// Reads back the keys written in onSaveInstanceState and must use the same names. It
 		// restores the user and the server settings before the views are restored.
 		if (savedInstanceState != null) {
-			User u = (User) savedInstanceState.getSerializable("user");
-			((MlsApplication) getApplication()).setUser(u);
+			Lesson u = (Lesson) savedInstanceState.getSerializable("user");
+			MlsApplication.setCurrentUser(u);
 			
 			String serverUrl = (String) savedInstanceState.getSerializable("ip");
-			AppConfig.isHttpConnect = (Boolean) savedInstanceState.getSerializable("isHttpConnect");
-			AppConfig.setServerIp(serverUrl);			
+			AppConfig.useHttp = (Boolean) savedInstanceState.getSerializable("isHttpConnect");
+			AppConfig.setHost(serverUrl);			
 		}
 		super.onRestoreInstanceState(savedInstanceState);
 	}
@@ -261,15 +258,15 @@ public class BaseActivity extends Activity {
 	
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		Logger.log("onSaveInstanceState---------------");
+		Logger.logDebug("onSaveInstanceState---------------");
 		
 		// These three keys are read back in onRestoreInstanceState. Renaming one here means
 		// renaming it there too.
-		outState.putSerializable("user", application.getUser());
+		outState.putSerializable("user", application.getCurrentUser());
 
-		outState.putSerializable("ip", AppConfig.serverIp);
+		outState.putSerializable("ip", AppConfig.host);
 
-		outState.putSerializable("isHttpConnect", AppConfig.isHttpConnect);
+		outState.putSerializable("isHttpConnect", AppConfig.useHttp);
 
 		super.onSaveInstanceState(outState);
 	}

@@ -23,7 +23,7 @@ final class ExitAppListener implements DialogInterface.OnClickListener {
 		intent.putExtra("what", -1);
 		activity.sendBroadcast(intent);
 		
-		activity.app.getSessionManager();
+		activity.application.getSessionManager();
 		ActivityStack.finishAllActivities();
 		// Terminates the process, so nothing after this call runs.
 		System.exit(0);

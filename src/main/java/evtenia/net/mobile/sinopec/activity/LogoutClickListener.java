@@ -5,6 +5,7 @@ import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
 
 import evtenia.net.mobile.sinopec.AppConfig;
+import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.activity.login.LoginActivity;
 import evtenia.net.mobile.sinopec.utils.ActivityStack;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
@@ -23,7 +24,7 @@ final class LogoutClickListener implements OnClickListener {
 	@Override
 	public final void onClick(DialogInterface arg0, int arg1) {
 		AppConfig.fakeDataEnabled = true;
-		activity.sessionManager.clearSession();
+		MlsApplication.setCurrentUser(null);
 		ActivityStack.finishAllActivities();
 		NetworkRequest.cookieStore = null;
 		Intent i = new Intent();

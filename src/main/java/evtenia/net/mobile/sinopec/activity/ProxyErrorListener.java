@@ -20,7 +20,7 @@ final class ProxyErrorListener implements OnErrorListener {
 		player.paused = true;
 		// Saved before the dialog appears, so ProxyUrlHandler can resume here on the next load.
 		player.resumePosition = player.videoView.getCurrentPosition();
-		player.playRecordDao.savePosition(player.classroomId, player.courseId,
+		player.playRecordDao.savePlayTime(player.classroomId, player.courseId,
 				player.resumePosition);
 		TextView tv = new TextView(player);
 		tv.setTextColor(0xFFFFFFFF);

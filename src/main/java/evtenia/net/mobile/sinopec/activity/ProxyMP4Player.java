@@ -216,7 +216,7 @@ public class ProxyMP4Player extends BaseActivity implements
 		header = extras.getString("header");
 		proxyValue = extras.getString("value");
 
-		playRecordDao = new PlayRecordDao(new DownloadDatabaseHelper(this), app);
+		playRecordDao = new PlayRecordDao(new DownloadDatabaseHelper(this), application);
 
 		videoView = (VideoView) findViewById(R.id.videoview);
 

@@ -9,11 +9,11 @@ import android.preference.PreferenceActivity;
 import android.view.KeyEvent;
 
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.utils.ProxySettings;
+import evtenia.net.mobile.sinopec.utils.NetworkConfig;
 
 /**
  * Proxy settings screen. Edits are held in fields and are written to the "data" preferences and to
- * ProxySettings only when back is pressed.
+ * NetworkConfig only when back is pressed.
  */
 public class ProxyPreferenceActivity extends PreferenceActivity implements
 		Preference.OnPreferenceChangeListener {
@@ -47,34 +47,34 @@ public class ProxyPreferenceActivity extends PreferenceActivity implements
 				SharedPreferences.Editor editor = prefs.edit();
 
 				// A null field means that setting was not edited on this visit, so its stored
-				// value and its ProxySettings value are left as they were.
+				// value and its NetworkConfig value are left as they were.
 				if (proxyIp != null) {
 					editor.putString("proxyIP", proxyIp);
-					ProxySettings.ip = proxyIp;
+					NetworkConfig.proxyHost = proxyIp;
 
 				}
 
 				if (proxyPort != null) {
 					editor.putString("proxyPORT", proxyPort);
 					// The port text must be a decimal integer, for example "8080" becomes 8080.
-					ProxySettings.port = Integer.parseInt(proxyPort);
+					NetworkConfig.proxyPort = Integer.parseInt(proxyPort);
 				}
 
 				if (proxyName != null) {
 					editor.putString("proxyNAME", proxyName);
-					ProxySettings.userName = proxyName;
+					NetworkConfig.serverUrl = proxyName;
 				}
 
 				if (proxyPwd != null) {
 					editor.putString("proxyPWD", proxyPwd);
-					ProxySettings.password = proxyPwd;
+					NetworkConfig.token = proxyPwd;
 				}
 
 				// A boolean has no null state, so a separate flag records whether the checkbox was
 				// touched. The flag is cleared once the value is written.
 				if (applyChanged) {
 					editor.putBoolean("proxyAPPLY", applyProxy);
-					ProxySettings.enabled = applyProxy;
+					NetworkConfig.useProxy = applyProxy;
 
 					applyChanged = false;
 				}

@@ -15,9 +15,9 @@ final class ProxyPreparedListener implements OnPreparedListener {
 	public final void onPrepared(MediaPlayer arg0) {
 		player.paused = false;
 		player.logoLayer.setVisibility(8);
-		// Logs the first-buffer time in milliseconds since startOffset, which ProxyUrlHandler sets
+		// Logs the first-buffer time in milliseconds since bufferPosition, which ProxyUrlHandler sets
 		// just before loading the URL.
 		Log.e("VideoPlayer", (new StringBuilder("首次缓冲时间:")).append(
-				System.currentTimeMillis() - player.startOffset).toString());
+				System.currentTimeMillis() - player.bufferPosition).toString());
 	}
 }

@@ -17,11 +17,11 @@ final class ProxyUrlHandler extends Handler {
 		Bundle data = msg.getData();
 		String path = data.getString("url");
 		// Set even when no URL arrives; ProxyPreparedListener measures buffering from this point.
-		player.startOffset = System.currentTimeMillis();
+		player.bufferPosition = System.currentTimeMillis();
 		if (player.videoView != null && path != null) {
 			player.videoView.setVideoURI(Uri.parse(path));
 			// Playback resumes from the position saved for this classroom and course.
-			player.resumePosition = player.playRecordDao.queryPosition(
+			player.resumePosition = player.playRecordDao.getPlayTime(
 					player.classroomId, player.courseId);
 			player.videoView.seekTo(player.resumePosition);
 			player.videoView.requestFocus();

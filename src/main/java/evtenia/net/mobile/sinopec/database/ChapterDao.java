@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import evtenia.net.mobile.sinopec.entity.chapter.Chapter;
+import evtenia.net.mobile.sinopec.model.course.Chapter;
 import evtenia.net.mobile.sinopec.utils.Logger;
 
 /**
@@ -35,7 +35,7 @@ public final class ChapterDao {
               chapter.setTitle(cursor.getString(0));
               chapter.setUrl(cursor.getString(1));
               chapter.setSavePath(cursor.getString(2));
-              chapter.setChapterId(cursor.getLong(3));
+              chapter.setId(cursor.getLong(3));
               chapter.setParentId(cursor.getLong(4));
               chapter.setLevel(cursor.getInt(5));
               chapter.setState(cursor.getString(6));
@@ -69,7 +69,7 @@ public final class ChapterDao {
                 Logger.logInfo("插入chapter");
                 Cursor cursor = db.rawQuery(
                   "SELECT count(*)  from rco  WHERE chapterId=?",
-                        new String[] { String.valueOf(chapter.getChapterId()) });
+                        new String[] { String.valueOf(chapter.getId()) });
                 int count;
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
@@ -77,7 +77,7 @@ public final class ChapterDao {
                         if (count == 0) {
                             db.execSQL(
                                 "INSERT INTO rco( chapterId,type,title,url,savePath,parentId,level,state) VALUES(?,?,?,?,?,?,?,?)",
-                                    new Object[] { chapter.getChapterId(),  chapter.getType(),  chapter.getTitle(),
+                                    new Object[] { chapter.getId(),  chapter.getType(),  chapter.getTitle(),
                                             chapter.getUrl(),
                                             chapter.getSavePath(),
                                             chapter.getParentId(),

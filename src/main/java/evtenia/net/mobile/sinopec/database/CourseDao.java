@@ -12,7 +12,7 @@ import java.util.List;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.model.download.DownloadTask;
-import evtenia.net.mobile.sinopec.model.study.Chapter;
+import evtenia.net.mobile.sinopec.model.course.Chapter;
 
 /**
  * 实施课程保存的操作
@@ -60,7 +60,7 @@ public final class CourseDao {
 			String downloadSql = "select start_pos , end_pos   ,path , thid  , done ,size  ,state ,savePath  ,courseId from downloadinfo where courseId=? and userid=? ";
 			String[] downloadParams = new String[] {
 					String.valueOf(course.getCourseId()),
-					String.valueOf(downloadDao.application.getCurrentUser().getUserId()) };
+					String.valueOf(downloadDao.app.getCurrentUser().getStartTime()) };
 			if (!(sqlitedatabase instanceof SQLiteDatabase))
 				cursor = sqlitedatabase.rawQuery(downloadSql, downloadParams);
 			else
@@ -70,15 +70,15 @@ public final class CourseDao {
 			// at 8.
 			while (cursor.moveToNext()) {
 				DownloadTask task = new DownloadTask();
-				task.setStartPos(cursor.getInt(0));
-				task.setEndPos(cursor.getInt(1));
-				task.setPath(cursor.getString(2));
-				task.setThreadId(cursor.getInt(3));
-				task.setDone(cursor.getInt(4));
-				task.setSize(cursor.getInt(5));
-				task.setState(cursor.getInt(6));
-				task.setSavePath(cursor.getString(7));
-				task.setCourseId(cursor.getLong(8));
+				task.setRetryCount(cursor.getInt(0));
+				task.setChunkSize(cursor.getInt(1));
+				task.setFilePath(cursor.getString(2));
+				task.setStatus(cursor.getInt(3));
+				task.setDownloadedSize(cursor.getInt(4));
+				task.setTotalSize(cursor.getInt(5));
+				task.setErrorCode(cursor.getInt(6));
+				task.setUrl(cursor.getString(7));
+				task.setEndTime(cursor.getLong(8));
 				download.add(task);
 			}
 			cursor.close();
@@ -89,7 +89,7 @@ public final class CourseDao {
 					result = 100;
 				} else {
 					// 保存实施班关系
-					relationDao.saveEnroll(sqlitedatabase, course, ect.getEnrollId());
+					relationDao.saveEnroll(sqlitedatabase, course, ect.getSavePath());
 
 					// 保存课程的其他信息
 					Cursor courseCursor;

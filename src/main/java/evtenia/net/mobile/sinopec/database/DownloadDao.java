@@ -17,7 +17,7 @@ import evtenia.net.mobile.sinopec.utils.Logger;
 
 /**
  * Data access for the download and learning tables. Every query is scoped to
- * app.getCurrentUser().getUserId(), so a current user must be set before any method runs.
+ * app.getCurrentUser().getStartTime(), so a current user must be set before any method runs.
  */
 public final class DownloadDao {
 	private DownloadDatabaseHelper dbHelper;
@@ -48,7 +48,7 @@ public final class DownloadDao {
 		// errorCode, savePath to url, courseId to endTime. insertDownloadInfo writes them in the
 		// same order, so both lists must change together.
 		Cursor cursor = SQLiteInstrumentation.rawQuery(db, "select start_pos , end_pos   ,path , thid  , done ,size  ,state ,savePath  ,courseId from downloadinfo where courseId=? and userid=? ",
-				new String[] { courseId + "" ,app.getCurrentUser().getUserId()+""});// 查询并获得游标
+				new String[] { courseId + "" ,app.getCurrentUser().getStartTime()+""});// 查询并获得游标
 		while (cursor.moveToNext()) {
 			DownloadTask info = new DownloadTask();
 			info.setRetryCount(cursor.getInt(0));
@@ -77,7 +77,7 @@ public final class DownloadDao {
 			// task. Failures are printed and swallowed, so the caller cannot tell a row was not
 			// written.
 			SQLiteInstrumentation.execSQL(database, "INSERT INTO downloadinfo(start_pos , end_pos  ,path , thid  , done ,size  ,state ,savePath  ,courseId,userid) VALUES(?, ?, ?, ?, ?, ?, ?,?, ?,?)",
-					new Object[] { downloadTask.getRetryCount(), downloadTask.getChunkSize(), downloadTask.getFilePath(), downloadTask.getStatus(), downloadTask.getDownloadedSize(), downloadTask.getTotalSize(), downloadTask.getErrorCode(), downloadTask.getUrl(), downloadTask.getEndTime(),app.getCurrentUser().getUserId()+"" });
+					new Object[] { downloadTask.getRetryCount(), downloadTask.getChunkSize(), downloadTask.getFilePath(), downloadTask.getStatus(), downloadTask.getDownloadedSize(), downloadTask.getTotalSize(), downloadTask.getErrorCode(), downloadTask.getUrl(), downloadTask.getEndTime(),app.getCurrentUser().getStartTime()+"" });
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -96,10 +96,10 @@ public final class DownloadDao {
 		database.beginTransaction();
 		try {
 			Cursor localCursor = SQLiteInstrumentation.rawQuery(database,"SELECT SUM(done) FROM downloadinfo WHERE courseId=? and userid=? ",
-					new String[] { String.valueOf(courseId),app.getCurrentUser().getUserId()+"" });
+					new String[] { String.valueOf(courseId),app.getCurrentUser().getStartTime()+"" });
 			localCursor.moveToFirst();
 			localCursor.getInt(0);
-			SQLiteInstrumentation.execSQL(database, "DELETE FROM downloadinfo WHERE courseId=? and userid=? ", new Object[] {courseId ,app.getCurrentUser().getUserId()+""});
+			SQLiteInstrumentation.execSQL(database, "DELETE FROM downloadinfo WHERE courseId=? and userid=? ", new Object[] {courseId ,app.getCurrentUser().getStartTime()+""});
 			database.setTransactionSuccessful();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -117,7 +117,7 @@ public final class DownloadDao {
 		SQLiteDatabase database = this.dbHelper.getWritableDatabase();
 		database.beginTransaction();
 		try {
-			SQLiteInstrumentation.execSQL(database, "DELETE FROM downloadinfo WHERE courseId=? and userid=? ", new Object[] {courseId ,app.getCurrentUser().getUserId()+""});
+			SQLiteInstrumentation.execSQL(database, "DELETE FROM downloadinfo WHERE courseId=? and userid=? ", new Object[] {courseId ,app.getCurrentUser().getStartTime()+""});
 			database.setTransactionSuccessful();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -135,7 +135,7 @@ public final class DownloadDao {
 		try {
 			// Rows are matched by file path and user, not by course, so every row sharing that
 			// path is updated.
-			SQLiteInstrumentation.execSQL(database, "UPDATE downloadinfo SET done=? WHERE path=? AND userid=? ", new String[] { new StringBuilder(String.valueOf(done)).toString(), filePath ,app.getCurrentUser().getUserId()+""});
+			SQLiteInstrumentation.execSQL(database, "UPDATE downloadinfo SET done=? WHERE path=? AND userid=? ", new String[] { new StringBuilder(String.valueOf(done)).toString(), filePath ,app.getCurrentUser().getStartTime()+""});
 			Logger.logError("成功记录数据成都：" + done);
 			database.setTransactionSuccessful();
 		} catch (Exception e) {
@@ -157,7 +157,7 @@ public final class DownloadDao {
 		if (database != null) {
 			database.beginTransaction();
 			try {
-				SQLiteInstrumentation.execSQL(database, "UPDATE downloadinfo SET state=? WHERE courseId=?  and userid=? ", new Object[] { state, String.valueOf(courseId),app.getCurrentUser().getUserId()+"" });
+				SQLiteInstrumentation.execSQL(database, "UPDATE downloadinfo SET state=? WHERE courseId=?  and userid=? ", new Object[] { state, String.valueOf(courseId),app.getCurrentUser().getStartTime()+"" });
 				database.setTransactionSuccessful();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -177,11 +177,11 @@ public final class DownloadDao {
 							",implement_class_relation c " +
 							"where c.courseId = r.courseId " +
 							"and r.finishSum=1 and userid=?  " +
-							"order by r.finishDate desc ", new String[] {app.getCurrentUser().getUserId()+"" });// 查询并获得游标
+							"order by r.finishDate desc ", new String[] {app.getCurrentUser().getStartTime()+"" });// 查询并获得游标
 			while (cursor.moveToNext()) {
 				DownloadTask info = new DownloadTask();
 				info.setMimeType(cursor.getString(0));
-				info.setFinishDate(cursor.getString(1));
+				info.setTag(cursor.getString(1));
 				info.setUrl(cursor.getString(2));
 				info.setEndTime(cursor.getLong(3));
 				info.setTotalSize(cursor.getInt(4));
@@ -202,7 +202,7 @@ public final class DownloadDao {
 		SQLiteDatabase database = this.dbHelper.getWritableDatabase();
 		database.beginTransaction();
 		try {
-			SQLiteInstrumentation.execSQL(database, "UPDATE learn_enroll  SET downloadState=? WHERE courseId=?  and userid=? ", new Object[] { downloadState, String.valueOf(courseId),app.getCurrentUser().getUserId()+""});
+			SQLiteInstrumentation.execSQL(database, "UPDATE learn_enroll  SET downloadState=? WHERE courseId=?  and userid=? ", new Object[] { downloadState, String.valueOf(courseId),app.getCurrentUser().getStartTime()+""});
 			database.setTransactionSuccessful();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -223,14 +223,14 @@ public final class DownloadDao {
 					",implement_class_relation c " +
 					"where c.courseId = r.courseId " +
 					"and r.finishSum=1 and r.userid=?  " +
-					"order by r.finishDate desc ", new String[] {app.getCurrentUser().getUserId()+"" });
+					"order by r.finishDate desc ", new String[] {app.getCurrentUser().getStartTime()+"" });
 			while (cursor.moveToNext()){
 				Course c = new Course();
 				c.setCourseId(cursor.getLong(0));
 				c.setImagePath(cursor.getString(1));
 				c.setSavePath(cursor.getString(2));
 				c.setTitle(cursor.getString(3));
-				c.setDescription(cursor.getString(4));
+				c.setDescribe(cursor.getString(4));
 				c.setCourseObject(cursor.getString(5));//cobject
 				c.setCourseTarget(cursor.getString(6));//ctarget
 				c.setCourseNum(cursor.getString(7));//cNum
@@ -264,7 +264,7 @@ public final class DownloadDao {
 			Cursor cursor =  SQLiteInstrumentation.rawQuery(database,"SELECT  count(*) from  learn_enroll  r " +
 					",implement_class_relation c " +
 					"where c.courseId = r.courseId " +
-					"and r.finishSum=1 and r.userid=? ", new String[] {app.getCurrentUser().getUserId()+"" });
+					"and r.finishSum=1 and r.userid=? ", new String[] {app.getCurrentUser().getStartTime()+"" });
 			// count(*) always yields exactly one row, so moveToFirst succeeds even when nothing
 			// matches. total stays 0 on error.
 			cursor.moveToFirst();
@@ -288,14 +288,14 @@ public final class DownloadDao {
 					",implement_class_relation c " +
 					"where c.courseId = r.courseId " +
 					"and r.finishSum=1 and r.userid=?  " +
-					"order by r.finishDate desc ", new String[] {app.getCurrentUser().getUserId()+"", pageIndex+"", pageSize+""});
+					"order by r.finishDate desc limit ?,? ", new String[] {app.getCurrentUser().getStartTime()+"", pageIndex+"", pageSize+""});
 			while (cursor.moveToNext()){
 				Course c = new Course();
 				c.setCourseId(cursor.getLong(0));
 				c.setImagePath(cursor.getString(1));
 				c.setSavePath(cursor.getString(2));
 				c.setTitle(cursor.getString(3));
-				c.setDescription(cursor.getString(4));
+				c.setDescribe(cursor.getString(4));
 				c.setCourseObject(cursor.getString(5));//cobject
 				c.setCourseTarget(cursor.getString(6));//ctarget
 				c.setCourseNum(cursor.getString(7));//cNum
@@ -323,13 +323,13 @@ public final class DownloadDao {
 		List<Course> courses = new ArrayList<Course>();
 		
 		String sql = "";
-		String[] params = new String[]{app.getCurrentUser().getUserId()+""};
+		String[] params = new String[]{app.getCurrentUser().getStartTime()+""};
 		// The title filter is added only for a non-empty query, e.g. "math" becomes "%math%". Its
 		// placeholder comes before userid in the SQL, so the parameter array keeps that order.
 		// With null or "", all selected, finished courses are returned.
 		if (queryStr != null && !"".equals(queryStr)) {
 			sql = " and c.title like ? ";
-			params = new String[] {"%"+queryStr+"%", app.getCurrentUser().getUserId()+""};
+			params = new String[] {"%"+queryStr+"%", app.getCurrentUser().getStartTime()+""};
 		}
 		sql = "SELECT  c.courseId,c.imagepath,c.savePath,c.title,c.decribe,c.cobject" +
 				",c.ctarget,c.cNum,c.classroomid,c.period,c.level,c.sortName,c.stime,c.etime,c.hits,c.isElectives,r.ltimes,c.rcoid,c.trainTeacher,c.credit from  learn_enroll  r " +
@@ -347,7 +347,7 @@ public final class DownloadDao {
 				c.setImagePath(cursor.getString(1));
 				c.setSavePath(cursor.getString(2));
 				c.setTitle(cursor.getString(3));
-				c.setDescription(cursor.getString(4));
+				c.setDescribe(cursor.getString(4));
 				c.setCourseObject(cursor.getString(5));//cobject
 				c.setCourseTarget(cursor.getString(6));//ctarget
 				c.setCourseNum(cursor.getString(7));//cNum
@@ -359,7 +359,8 @@ public final class DownloadDao {
 				c.setEndTime(cursor.getString(13));//cetime
 				c.setHits(cursor.getString(14));
 				c.setIsElectives(cursor.getInt(15));
-				c.setIsSelected(String.valueOf(cursor.getInt(16)));
+				c.setLearnTimes(cursor.getString(16));//ltimes
+				c.setRcoId(cursor.getLong(17));
 				c.setTrainTeacher(cursor.getString(18));//teacher
 				String credit = cursor.getString(19);
 				// A null or non-numeric credit makes parseFloat throw, and the course then gets a
@@ -390,7 +391,7 @@ public final class DownloadDao {
 					"left outer  join downloadinfo a on  d.courseId=a.courseId " +
 					"  where   c.courseId=d.courseId " +
 					" and d.finishSum<>1 and d.userid=? " +
-					" group by d.courseId order by d.createDate desc", new String[] {app.getCurrentUser().getUserId()+""});// 查询并获得游标
+					" group by d.courseId order by d.createDate desc", new String[] {app.getCurrentUser().getStartTime()+""});// 查询并获得游标
 			while (cursor.moveToNext()) {
 				DownloadTask info = new DownloadTask();
 				info.setFilePath(cursor.getString(0));

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import evtenia.net.mobile.sinopec.MlsApplication;
-import evtenia.net.mobile.sinopec.entity.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 
 /**
  * Every statement here filters learn_enroll on courseId plus the current user's id, so each user
@@ -32,7 +32,7 @@ public final class EnrollDao {
         Cursor cursor = null;
         String path = null;
         String sql = "SELECT  c.zipSavePath  FROM learn_enroll c WHERE  c.courseId=?  and c.userid=?";
-        cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getUser().getUserId()) });
+        cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getCurrentUser().getStartTime()) });
         if (cursor.getCount() != 0) {
             cursor.moveToFirst();
             path = cursor.getString(0);
@@ -52,7 +52,7 @@ public final class EnrollDao {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL(
                     "update learn_enroll set downloadState=? where courseId=? and userid=?",
-                    new Object[] { state, courseId,String.valueOf(app.getUser().getUserId()) });
+                    new Object[] { state, courseId,String.valueOf(app.getCurrentUser().getStartTime()) });
         }
     }
 
@@ -67,7 +67,7 @@ public final class EnrollDao {
             int count = 0;
             try {
                 Cursor cursor = db.rawQuery("SELECT count(*)  FROM learn_enroll WHERE courseId=? and userid=?",
-                        new String[] { String.valueOf(course.getCourseId()),String.valueOf(app.getUser().getUserId()) });
+                        new String[] { String.valueOf(course.getCourseId()),String.valueOf(app.getCurrentUser().getStartTime()) });
                 cursor.moveToFirst();
                 count = cursor.getInt(0);
                 cursor.close();
@@ -75,16 +75,16 @@ public final class EnrollDao {
                     db.execSQL("INSERT INTO learn_enroll(courseId,userid ,finishDate,zipSavePath,createDate,finishSum ,ltimes,downloadState,isSelected,earnedCredit,learningStatus) VALUES(?,?,?,?,?,?,?,?,?,?,?)",
                             new Object[] {
                                     course.getCourseId(),
-                                    app.getUser().getUserId(),
+                                    app.getCurrentUser().getStartTime(),
                                     null, zipSavePath, System.currentTimeMillis(),
-                                    0, course.getLtimes(),5,course.getIsSelected(),course.getEarnedCredit(),
-                                    course.getLearningStatus() });
+                                    0, course.getLearnTimes(),5,course.getIsSelected(),course.getEarnedCredit(),
+                                    course.getLearningState() });
                 } else {    //已有记录，更新
                         // Writes the same values as the insert; courseId and userid only select
                         // the row.
                         db.execSQL("update learn_enroll set  finishDate=?,zipSavePath=?,createDate=?,finishSum=?,ltimes=?,downloadState=?,isSelected=?,earnedCredit=?,learningStatus=? WHERE courseId=? and userid=?",
-                                new Object[] { null,zipSavePath, System.currentTimeMillis(),0,course.getLtimes(),
-                            5,course.getIsSelected(),course.getEarnedCredit(),course.getLearningStatus(),course.getCourseId(),app.getUser().getUserId() });
+                                new Object[] { null,zipSavePath, System.currentTimeMillis(),0,course.getLearnTimes(),
+                            5,course.getIsSelected(),course.getEarnedCredit(),course.getLearningState(),course.getCourseId(),app.getCurrentUser().getStartTime() });
                 }
                 
             } catch (Exception e) {
@@ -103,7 +103,7 @@ public final class EnrollDao {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL(
                     "update learn_enroll set finishDate=? ,finishSum=1  where courseId=? and userid=? ",
-                    new Object[] { date, courseId,String.valueOf(app.getUser().getUserId()) });
+                    new Object[] { date, courseId,String.valueOf(app.getCurrentUser().getStartTime()) });
         }
     }
     
@@ -116,7 +116,7 @@ public final class EnrollDao {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 db.execSQL(
                         "update learn_enroll set learningStatus=?,earnedCredit=?   where courseId=? and userid=? ",
-                        new Object[] { status,earnedCredit, courseId,String.valueOf(app.getUser().getUserId()) });
+                        new Object[] { status,earnedCredit, courseId,String.valueOf(app.getCurrentUser().getStartTime()) });
             }
         } catch (Exception e) {
         }
@@ -132,23 +132,23 @@ public final class EnrollDao {
         String sql = "SELECT  l.learningStatus,l.earnedCredit,c.sortName,c.ctarget,c.decribe,l.ltimes FROM learn_enroll l,implement_class_relation c WHERE  l.courseId=? and l.courseId= c.courseId  and l.userid=? ";
         try {
             cursor = db.rawQuery(sql,
-                    new String[] { String.valueOf(course.getCourseId()),String.valueOf(app.getUser().getUserId())});
+                    new String[] { String.valueOf(course.getCourseId()),String.valueOf(app.getCurrentUser().getStartTime())});
             if (cursor.getCount() != 0) {
                 cursor.moveToFirst();
                 String status = cursor.getString(0);
-                course.setLearningStatus(status);
+                course.setLearningState(status);
                 String earnedCredit = cursor.getString(1);
                 // If setEarnedCredit throws on the stored string, the credit value falls back to
                 // 0.
                 try {
                     course.setEarnedCredit(earnedCredit);
                 } catch (Exception e) {
-                    course.setEarnedCreditValue(0f);
+                    course.setEarnedCredit("0");
                 }
                 course.setSortName(cursor.getString(2));
                 course.setTarget(cursor.getString(3));
                 course.setDescribe(cursor.getString(4));
-                course.setLtimes(cursor.getString(5));
+                course.setLearnTimes(cursor.getString(5));
             }
             cursor.close();
         } catch (Exception e) {
@@ -165,7 +165,7 @@ public final class EnrollDao {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try{
             String sql = "SELECT  c.finishSum  FROM learn_enroll c WHERE  c.courseId=? and userid=? ";
-            Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getUser().getUserId()) });
+            Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getCurrentUser().getStartTime()) });
             if (cursor.getCount() != 0) {
                 cursor.moveToFirst();
                 finish = cursor.getInt(0);
@@ -188,7 +188,7 @@ public final class EnrollDao {
         Cursor cursor = null;
         String path = null;
         String sql = "SELECT  c.zipSavePath  FROM learn_enroll c WHERE  c.courseId=? and c.userid=?  and finishSum=1";
-        cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getUser().getUserId()) });
+        cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getCurrentUser().getStartTime()) });
         if (cursor.getCount() != 0) {
             cursor.moveToFirst();
             path = cursor.getString(0);
@@ -206,7 +206,7 @@ public final class EnrollDao {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 db.execSQL(
                         "update learn_enroll set learningStatus=?   where courseId=? and userid=? ",
-                        new Object[] { learningStatus, courseId,String.valueOf(app.getUser().getUserId()) });
+                        new Object[] { learningStatus, courseId,String.valueOf(app.getCurrentUser().getStartTime()) });
             }
         } catch (Exception e) {
         }
@@ -222,7 +222,7 @@ public final class EnrollDao {
             db.beginTransaction();
             try {
                 String sql = "DELETE FROM learn_enroll   WHERE   courseId=?  and  userid=?";
-                db.execSQL(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getUser().getUserId()) });
+                db.execSQL(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getCurrentUser().getStartTime()) });
                 db.setTransactionSuccessful();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -237,7 +237,7 @@ public final class EnrollDao {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 db.execSQL(
                         "update learn_enroll set ltimes=? where courseId=? and userid=? ",
-                        new Object[] { ltimes, courseId,String.valueOf(app.getUser().getUserId()) });
+                        new Object[] { ltimes, courseId,String.valueOf(app.getCurrentUser().getStartTime()) });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -252,7 +252,7 @@ public final class EnrollDao {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL(
                     "update learn_enroll set finishUnzip=1 where courseId=? and userid=?",
-                    new Object[] { courseId,String.valueOf(app.getUser().getUserId()) });
+                    new Object[] { courseId,String.valueOf(app.getCurrentUser().getStartTime()) });
         }
     }
 
@@ -262,7 +262,7 @@ public final class EnrollDao {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 db.execSQL(
                         "update learn_enroll set isSelected=? where courseId=? and userid=? ",
-                        new Object[] {str, courseId, String.valueOf(app.getUser().getUserId()) });
+                        new Object[] {str, courseId, String.valueOf(app.getCurrentUser().getStartTime()) });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -278,7 +278,7 @@ public final class EnrollDao {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try{
             String sql = "SELECT  c.finishUnzip  FROM learn_enroll c WHERE  c.courseId=? and c.userid=?  ";
-            Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getUser().getUserId()) });
+            Cursor cursor = db.rawQuery(sql, new String[] { String.valueOf(courseId),String.valueOf(app.getCurrentUser().getStartTime()) });
             if (cursor.getCount() != 0) {
                 cursor.moveToFirst();
                 unzipState = cursor.getInt(0);

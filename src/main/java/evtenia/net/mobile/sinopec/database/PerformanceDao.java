@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import evtenia.net.mobile.sinopec.MlsApplication;
-import evtenia.net.mobile.sinopec.model.study.LocalCourse;
+import evtenia.net.mobile.sinopec.model.course.LocalCourse;
 
 /**
  * 离线数据的DAO操作
@@ -48,7 +48,7 @@ public final class PerformanceDao {
 				String sql = "SELECT suspendData ,grade ,status, location from cst_performance where courseId=? and chapterId=? and userid=? ";
 				String[] params = new String[] { String.valueOf(courseId),
 						String.valueOf(chapterId),
-						String.valueOf(application.getCurrentUser().getUserId()) };
+						String.valueOf(application.getCurrentUser().getStartTime()) };
 				if (!(sqlite instanceof SQLiteDatabase))
 					cursor = sqlite.rawQuery(sql, params);
 				else
@@ -83,7 +83,7 @@ public final class PerformanceDao {
 			try {
 				sqlite = database.getWritableDatabase();
 				String sql = "update cst_performance set offltimes=0 ,time=0 ,timestamp=0 where userid=? ";
-				String[] params = new String[] { String.valueOf(application.getCurrentUser().getUserId()) };
+				String[] params = new String[] { String.valueOf(application.getCurrentUser().getStartTime()) };
 				if (!(sqlite instanceof SQLiteDatabase))
 					sqlite.execSQL(sql, params);
 				else
@@ -105,7 +105,7 @@ public final class PerformanceDao {
 				sqlite = database.getWritableDatabase();
 				String sql = "update cst_performance set offltimes=0 ,time=0 ,timestamp=0 where courseId=? and userid=?";
 				String[] params = new String[] { String.valueOf(courseId),
-						String.valueOf(application.getCurrentUser().getUserId()) };
+						String.valueOf(application.getCurrentUser().getStartTime()) };
 				if (!(sqlite instanceof SQLiteDatabase))
 					sqlite.execSQL(sql, params);
 				else
@@ -135,7 +135,7 @@ public final class PerformanceDao {
 			String sql = "SELECT  count(*) FROM cst_performance  WHERE  chapterId=?  and  userid=? ";
 			String[] params = new String[] { String.valueOf(odd.getChapterId()),
 
-					String.valueOf(application.getCurrentUser().getUserId()) };
+					String.valueOf(application.getCurrentUser().getStartTime()) };
 			if (!(sqlite instanceof SQLiteDatabase))
 				cursor = sqlite.rawQuery(sql, params);
 			else
@@ -150,7 +150,7 @@ public final class PerformanceDao {
 				String sqlInsert = "INSERT INTO cst_performance(userid ,courseId, classroomId ,chapterId,offltimes,time,timestamp ,suspendData ,grade ,status, location) VALUES(?,?,?,?,?,?,?,?,?,?,?)";
 				Object[] parass = new Object[] {
 
-						String.valueOf(application.getCurrentUser().getUserId()), odd.getCourseId(),
+						String.valueOf(application.getCurrentUser().getStartTime()), odd.getCourseId(),
 						odd.getClassroomId(), odd.getChapterId(),
 						1,
 						odd.getTime(),
@@ -172,7 +172,7 @@ public final class PerformanceDao {
 				Object[] parass = new Object[] { odd.getTime(), odd.getTimestamp(), odd.getSuspendData(),
 						odd.getGrade(), odd.getStatus(),
 						odd.getLocation(), odd.getChapterId(),
-						application.getCurrentUser().getUserId(), };
+						application.getCurrentUser().getStartTime(), };
 
 				if (!(sqlite instanceof SQLiteDatabase)) {
 					sqlite.execSQL(sqlUpdate, parass);
@@ -205,7 +205,7 @@ public final class PerformanceDao {
 				String sql = "SELECT distinct courseId ,classroomId from cst_performance"
 						+ " where offltimes<>0 and time<>0 and timestamp<>0 and userid=? ";
 				String[] params = new String[] { String.valueOf(application
-						.getCurrentUser().getUserId()) };
+						.getCurrentUser().getStartTime()) };
 				if (!(sqlite instanceof SQLiteDatabase)) {
 					cursor = sqlite.rawQuery(sql, params);
 				} else {
@@ -215,7 +215,7 @@ public final class PerformanceDao {
 				while (cursor.moveToNext()) {
 					LocalCourse course = new LocalCourse();
 					course.setCourseId(cursor.getLong(0));
-					course.setClassroomId(cursor.getString(1));
+					course.setClassroomId(cursor.getLong(1));
 					list.add(course);
 				}
 				cursor.close();
@@ -241,7 +241,7 @@ public final class PerformanceDao {
 						+ " where offltimes<>0 and time<>0 and timestamp<>0 and courseId=? and userid=? ";
 
 				String[] params = new String[] { String.valueOf(courseId),
-						String.valueOf(application.getCurrentUser().getUserId()) };
+						String.valueOf(application.getCurrentUser().getStartTime()) };
 
 				if (!(database instanceof SQLiteDatabase))
 					cursor = database.rawQuery(sql, params);
@@ -258,7 +258,7 @@ public final class PerformanceDao {
 					course.setOfflineTimes(cursor.getInt(2));
 					course.setTime(cursor.getInt(3));
 					course.setTimestamp(cursor.getInt(4));
-					course.setClassroomId(cursor.getString(5));
+					course.setClassroomId(cursor.getLong(5));
 
 					course.setSuspendData(cursor.getString(6));
 
@@ -296,7 +296,7 @@ public final class PerformanceDao {
 				String sql = "SELECT count(*) FROM cst_performance "
 						+ "where offltimes<>0 and time<>0 and timestamp<>0 and userid=? ";
 
-				String[] params = new String[] { String.valueOf(application.getCurrentUser().getUserId())};
+				String[] params = new String[] { String.valueOf(application.getCurrentUser().getStartTime())};
 
 				if (!(sqlite instanceof SQLiteDatabase))
 					cursor = sqlite.rawQuery(sql, params);

@@ -37,12 +37,12 @@ public final class UserDao {
 			 database = dbHelper.getWritableDatabase();
 			Cursor cursor = database.rawQuery("SELECT     userid, siteid, name ,department ,lastlogintime,password  from user where username=?", new String[] { name });
 			if (cursor.moveToFirst()) {
-				// Column mapping: userid to startTime, siteid to siteId, name to author,
+				// Column mapping: userid to startTime, siteid to endTime, name to author,
 				// department to description, lastlogintime to thumbnail, password to size. The
 				// username goes to title.
 				download = new Lesson();
 				download.setStartTime(cursor.getInt(0));
-				download.setSiteId(cursor.getInt(1));
+				download.setEndTime(cursor.getInt(1));
 				download.setTitle(name);
 				download.setAuthor(cursor.getString(2));
 				download.setDescription(cursor.getString(3));

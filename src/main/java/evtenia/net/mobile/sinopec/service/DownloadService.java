@@ -31,7 +31,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.downLoad.DownloadFragementActivity;
-import evtenia.net.mobile.sinopec.model.chapter.Chapter;
+import evtenia.net.mobile.sinopec.model.course.Chapter;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.database.ChapterDao;
 import evtenia.net.mobile.sinopec.database.ChapterRelationStore;

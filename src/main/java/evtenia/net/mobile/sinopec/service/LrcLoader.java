@@ -1,7 +1,5 @@
 package evtenia.net.mobile.sinopec.service;
 
-import java.io.FileNotFoundException;
-
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.utils.FileUtils;
@@ -45,7 +43,7 @@ final class LrcLoader implements Runnable {
 			} else {
 				Mp3Service.lrcReady = false;
 			}
-		} catch (FileNotFoundException e) {
+		} catch (Exception e) {
 			Mp3Service.lrcReady = false;
 			e.printStackTrace();
 		}

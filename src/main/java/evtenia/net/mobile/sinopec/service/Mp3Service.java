@@ -124,7 +124,7 @@ public class Mp3Service extends Service {
 		File sdCard = Environment.getExternalStorageDirectory();
 		if (enabled) {
 			proxyServer = new LocalHttpServer("127.0.0.1", port, sdCard);
-			proxyServer.setRcoid(rcoid);
+			LocalHttpServer.setRcoId(rcoid);
 			ServerRunner.start(proxyServer);
 		} else {
 			if (proxyServer != null) {

@@ -222,7 +222,7 @@ public final class CourseDownloader
           }
           else {
             Resources resources = this.context.getResources();
-            Toast.makeText(this.context, String.valueOf(this.course.getName()) + resources.getText(R.string.filedown_failed).toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.context, String.valueOf(this.course.getMimeType()) + resources.getText(R.string.filedown_failed).toString(), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
             intent.putExtra("what", 1);
             intent.putExtra("courseName", this.course.getMimeType());

@@ -93,13 +93,13 @@ public final class ErrorLogUtil
       for (ErrorLog errorLog : logs) {
         ErrorLogProtos.ErrorLogRequest.ErrorLogEntry.Builder entryBuilder = ErrorLogProtos.ErrorLogRequest.ErrorLogEntry.newBuilder();
         entryBuilder.setUsername(errorLog.getUsername());
-        entryBuilder.setUserid(errorLog.getUserid());
+        entryBuilder.setUserid(String.valueOf(errorLog.getUserid()));
         entryBuilder.setProtocol(errorLog.getProtocol());
         entryBuilder.setAppver(errorLog.getAppVer());
 
         entryBuilder.setSystemver(errorLog.getSystemVer());
         entryBuilder.setErrorcontent(errorLog.getErrorContent());
-        entryBuilder.setSiteid(errorLog.getSiteid());
+        entryBuilder.setSiteid(String.valueOf(errorLog.getSiteid()));
         entries.add(entryBuilder.build());
       }
 

@@ -402,14 +402,14 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 						}
 						
 						LoginRequest loginreq = b.build();
-						showLoading();
+						showWaitDialog();
 						
 						requestTask.setBody(loginreq.toByteArray());
 						requestTask.setListener(LoginActivity.this);
 						requestTask.startAsync(LoginActivity.this);
 					} catch (Exception e) {
 						e.printStackTrace();
-						hideLoading();
+						dismissDialogs();
 					}
 				}
             } else if (v.getId() == R.id.setBtn) {
@@ -479,7 +479,7 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 	
 	private void resetQuitState() {
 		SharedPreferences sharedPreferences1 = getSharedPreferences("quit",
-				MODE_WORLD_READABLE);
+				MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences1.edit();
 		editor.putString("quit", "0");
 		editor.commit();
@@ -655,12 +655,12 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 						Toast.LENGTH_SHORT).show();
 			}
 		}
-		hideLoading();
+		dismissDialogs();
 	}
 
 	@Override
 	public void onError() {
-		hideLoading();
+		dismissDialogs();
 		Toast.makeText(LoginActivity.this, R.string.network_error,
 				Toast.LENGTH_LONG).show();
 	}
@@ -677,7 +677,7 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 
 	@Override
 	public void onCancel() {
-		hideLoading();
+		dismissDialogs();
 	}
 
 	@Override

@@ -24,20 +24,20 @@ final class ApkDownloadThread extends Thread {
 
 	public final void run() {
 		try {
-			Logger.logDebug("verUrl::" + this.activity.versionInfo.getVerUrl());
+			Logger.logDebug("verUrl::" + this.activity.versionInfo.getUrl());
 			new HttpConnectionFactory();
 			HttpURLConnection localHttpURLConnection = HttpConnectionFactory
-					.openConnection(this.activity.versionInfo.getVerUrl(), false);
-			int i = this.activity.versionInfo.getVerUrl().lastIndexOf("/");
-			String verPath = this.activity.versionInfo.getVerUrl().substring(i + 1,
-					-3 + this.activity.versionInfo.getVerUrl().length());
+					.openConnection(this.activity.versionInfo.getUrl(), false);
+			int i = this.activity.versionInfo.getUrl().lastIndexOf("/");
+			String verPath = this.activity.versionInfo.getUrl().substring(i + 1,
+					-3 + this.activity.versionInfo.getUrl().length());
 			if (localHttpURLConnection.getResponseCode() == 200) {
 				int j = localHttpURLConnection.getContentLength();
 				Message beginloadMessage = new Message();
 				beginloadMessage.what = 0;
 				beginloadMessage.getData().putInt("fileLen", j / 1024);
 				this.activity.downloadHandler.sendMessage(beginloadMessage);
-				String str2 = new StringBuilder(String.valueOf(this.activity.sdcardPath)).append("/MobileLearning/vertemp/").append(verPath).append("apk").toString();
+				String str2 = new StringBuilder(String.valueOf(this.activity.externalStoragePath)).append("/MobileLearning/vertemp/").append(verPath).append("apk").toString();
 				File localFile = new File(str2);
 				if (FileUtils.fileExists(str2))
 					FileUtils.deletePath(str2);

@@ -14,7 +14,7 @@ final class DataShowAnimationListener implements Animation.AnimationListener {
 	public final void onAnimationEnd(Animation paramAnimation) {
 		Log.d("showend---------------", "!!!");
 		if (!this.owner.activity.timerRunning)
-			DataWebViewAcitvity.access$300(this.owner.activity);
+			this.owner.activity.startTimer();
 		else
 			this.owner.activity.timerSeconds = 0;
 		this.owner.activity.titleLayout.setVisibility(View.VISIBLE);

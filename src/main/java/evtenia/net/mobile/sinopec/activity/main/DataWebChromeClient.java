@@ -15,6 +15,6 @@ final class DataWebChromeClient extends DialogChromeClient {
 	public final void onProgressChanged(WebView paramWebView,
 			int paramInt) {
 		if (paramInt == 100)
-			this.activity.onPageLoaded();
+			this.activity.dismissDialogs();
 	}
 }

@@ -68,7 +68,7 @@ public class DataWebViewAcitvity extends BaseActivity {
             timer = new Timer();
         }
         if (timerTask == null) {
-            timerTask = new DataTimerTask(this);
+            timerTask = new DataWebViewTimerTask(this);
         }
         if (timer != null && timerTask != null) {
             timer.schedule(timerTask, 0, 1000);
@@ -135,7 +135,7 @@ public class DataWebViewAcitvity extends BaseActivity {
             // 竖屏
             orientationFlag = "S";
         }
-        b(R.string.course_loading_wait);
+        showLoadingDialog(R.string.course_loading_wait);
         // orientationFlag reflects the metrics measured above, taken before sensor rotation is
         // allowed.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
@@ -194,6 +194,7 @@ public class DataWebViewAcitvity extends BaseActivity {
     }
 
     class DataFlingListener extends GestureDetector.SimpleOnGestureListener {
+        final DataWebViewAcitvity activity = DataWebViewAcitvity.this;
 
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {

@@ -10,6 +10,6 @@ final class MobileClickListener implements View.OnClickListener {
 	final MobileMainActivity activity;
 
 	public final void onClick(View paramView) {
-	    activity.handleClick(paramView);
+	    activity.selectTab(paramView);
 	}
 }

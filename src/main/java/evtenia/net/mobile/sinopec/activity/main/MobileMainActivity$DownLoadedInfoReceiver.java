@@ -13,13 +13,13 @@ public class MobileMainActivity$DownLoadedInfoReceiver extends BroadcastReceiver
 	@Override
 	public void onReceive(final Context context, Intent intent) {
 		int id = intent.getIntExtra("what",0);
-		// When syncAfterDownload is set, the sync runs on a new thread outside the receiver. The
+		// When offlineMode is set, the reminder runs on a new thread outside the receiver. The
 		// toast shows either way.
 		if(id == 2){ // 下载完成的消息
 			final String chapterName = intent.getStringExtra("chapterName");
 			final String caName = intent.getStringExtra("courseName");
-			if(MlsApplication.syncAfterDownload){
-				new Thread(new OfflineSyncRunnable(this, context)).start();
+			if(MlsApplication.offlineMode){
+				new Thread(new ReceiverInitRunnable(this, context)).start();
 			}
 
 			Toast.makeText(context, caName+"-下载完成！",Toast.LENGTH_SHORT).show();

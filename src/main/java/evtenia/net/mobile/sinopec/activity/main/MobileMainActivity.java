@@ -28,7 +28,7 @@ import java.util.List;
 import evtenia.net.proto.mobile.course.model.CourseCatalog;
 import evtenia.net.proto.mobile.course.model.CourseChapter;
 import evtenia.net.proto.mobile.course.model.CourseItem;
-import evtenia.net.proto.mobile.course.model.CourseItemBuilder;
+import evtenia.net.proto.mobile.course.model.CourseItem.CourseItemBuilder;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
@@ -39,29 +39,33 @@ import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.LearnFra
 import evtenia.net.mobile.sinopec.activity.main.myclass.MyClassFragementActivity;
 import evtenia.net.mobile.sinopec.activity.main.question.QuestionPlateActivity;
 import evtenia.net.mobile.sinopec.activity.main.test.TestFragementActivity;
-import evtenia.net.mobile.sinopec.model.course.CatalogItem;
-import evtenia.net.mobile.sinopec.model.user.User;
-import evtenia.net.mobile.sinopec.model.exam.TestStatus;
-import evtenia.net.mobile.sinopec.model.version.VersionInfo;
+import evtenia.net.mobile.sinopec.bean.account.AccountInfo;
+import evtenia.net.mobile.sinopec.bean.catalog.CatalogItem;
+import evtenia.net.mobile.sinopec.model.lesson.Lesson;
+import evtenia.net.mobile.sinopec.model.song.SongEntry;
 import evtenia.net.mobile.sinopec.service.DownloadService;
-import evtenia.net.mobile.sinopec.utils.ActivityNavigator;
+import evtenia.net.mobile.sinopec.utils.ActivityStack;
 import evtenia.net.mobile.sinopec.utils.AppSettings;
 import evtenia.net.mobile.sinopec.utils.DownloadQueue;
 import evtenia.net.mobile.sinopec.utils.Logger;
-import evtenia.net.mobile.sinopec.utils.SyncTask;
+import evtenia.net.mobile.sinopec.utils.NetworkRequest;
+import evtenia.net.mobile.sinopec.utils.RemindPlayer;
 import evtenia.net.mobile.sinopec.view.BadgeView;
 
 public class MobileMainActivity extends TabActivity implements TabHost.OnTabChangeListener {
-	VersionInfo versionInfo = null;
+	SongEntry versionInfo = null;
 	TabHost tabHost;
 	String externalStoragePath;
 	private MlsApplication app;
-	private SyncTask syncTask = null;
+	private NetworkRequest syncTask = null;
 	
 	private LinearLayout bottomBar;
 	private String noticeText;
 	private boolean dataLoaded = false;
 	ProgressDialog progressDialog;
+	// Receives the progress of ApkDownloadThread; set by UpdateDialogListener.
+	Handler downloadHandler;
+	RemindPlayer remindPlayer;
 	
 	private BadgeView testBadge;
 	
@@ -113,15 +117,15 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		// The download service starts before the duplicate check, so it starts even when this
 		// instance finishes right away.
 		this.startService(new Intent(this, DownloadService.class));
-		app.getNavigator();
+		app.getSessionManager();
 		// A second instance finishes here without a layout, so bottomBar and tabHost stay null.
 		// onRestoreInstanceState checks bottomBar for that reason.
-		if (ActivityNavigator.isRunning(this)) {
-			app.getNavigator();
-			ActivityNavigator.finishActivity(this);
+		if (ActivityStack.isActivityExist(this)) {
+			app.getSessionManager();
+			ActivityStack.finishActivity(this);
 		}else{
-			app.getNavigator();
-			ActivityNavigator.addActivity(this);
+			app.getSessionManager();
+			ActivityStack.pushActivity(this);
 		    setContentView(R.layout.main_mobile);// 设置初始界面布局
 
 			Intent intent = this.getIntent();
@@ -134,18 +138,18 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 			initTestBadge();
 
 			//检查版本服务
-			if (!AppConfig.skipVersionCheck) {
+			if (!AppConfig.debugEnabled) {
 				// Dialog 3 reads versionInfo, so it opens only when the intent carried a "ver"
 				// extra and the app is online.
 				if (intent != null)
-					versionInfo = (VersionInfo) intent.getSerializableExtra("ver");
+					versionInfo = (SongEntry) intent.getSerializableExtra("ver");
 
-				if (!MlsApplication.isOffline && versionInfo != null)
+				if (!MlsApplication.debugMode && versionInfo != null)
 					showDialog(3);
 			}
 			
 			courseRepository = new CourseRepository(new RepositoryListener(this),app);
-			if (!MlsApplication.isOffline&&courseRepository.needsSync()) {
+			if (!MlsApplication.debugMode&&courseRepository.needsSync()) {
 				syncCourseCatalog();
 			}
 			// Unfinished downloads resume only when the queue is ready and holds at least one
@@ -168,7 +172,7 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		// Any failure while building or sending the catalog is printed and dropped, so onCreate
 		// carries on without a sync.
 		try {
-			User user = ((MlsApplication)getApplication()).getUser();
+			Lesson user = ((MlsApplication)getApplication()).getCurrentUser();
 			List<CatalogItem> items = courseRepository.getChapters();
 			
 			List<CourseChapter> cos = new ArrayList<CourseChapter>();
@@ -176,7 +180,7 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 				List<CourseItem> cis = new ArrayList<CourseItem>();
 				for ( CatalogItem catalogItem : courseRepository.getChapterItems(item.getNodeId())) {
 					CourseItemBuilder ci = CourseItem.newBuilder()
-					.setItemId(catalogItem.getItemId())
+					.setItemId(String.valueOf(catalogItem.getItemId()))
 					.setTitle(catalogItem.getTitle())
 					.setType(catalogItem.getType())
 					.setUrl(catalogItem.getUrl());
@@ -197,15 +201,15 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 			}
 			CourseCatalog courseCatalog = CourseCatalog.newBuilder()
 			.addAllChapters(cos)
-			.setSiteId(user.getSiteId())
-			.setUserId(user.getUserId())
+			.setSiteId(String.valueOf(user.getEndTime()))
+			.setUserId(String.valueOf(user.getStartTime()))
 			.build();
-			// The serialized catalog bytes are posted to catalogSyncUrl, and the result goes to
+			// The serialized catalog bytes are posted to updateDownProgressUrl, and the result goes to
 			// RemoteSyncListener.
-			syncTask = new SyncTask(AppConfig.catalogSyncUrl);
-			syncTask.setRequestData(courseCatalog.toByteArray());
+			syncTask = new NetworkRequest(AppConfig.updateDownProgressUrl);
+			syncTask.setBody(courseCatalog.toByteArray());
 			syncTask.setListener(new RemoteSyncListener(this));
-			syncTask.execute(MobileMainActivity.this);
+			syncTask.startAsync(MobileMainActivity.this);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -275,12 +279,12 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		testBadge.setTextColor(Color.WHITE);
 		
 		MlsApplication app = (MlsApplication)  this.getApplication();
-		User user = app.getUser();
-		List<TestStatus> tests=user.getTestStatuses();
+		Lesson user = app.getCurrentUser();
+		List<AccountInfo> tests=user.getComments();
 		if (tests!=null) {
-			for (TestStatus test:tests) {
-				if (test.getFlag().equals("1")) {
-					testBadge.setText(test.getCount());
+			for (AccountInfo test:tests) {
+				if (test.getUsername().equals("1")) {
+					testBadge.setText(test.getPassword());
 					testBadge.show();
 					break;
 				}
@@ -294,8 +298,8 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 	}
 
 	// 启动版本更新线程
-	private void startUpdateThread() {
-		new VersionUpdateThread(this).start();
+	void startUpdateThread() {
+		new ApkDownloadThread(this).start();
 	}
 	
 	/**
@@ -357,10 +361,10 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 										int id) {
 									stopDownloadService();
 									try {
-										app.getNavigator();
+										app.getSessionManager();
 										// Failures while closing activities are ignored so the
 										// button click never throws.
-										ActivityNavigator.exitAll();
+										ActivityStack.finishAllActivities();
 									}catch (Exception e) {}
 								}
 							}).setNegativeButton(R.string.cencel,
@@ -381,8 +385,8 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 				@Override
 				public void onClick(DialogInterface arg0, int arg1) {
 					try {
-						app.getNavigator();
-						ActivityNavigator.exitAll();
+						app.getSessionManager();
+						ActivityStack.finishAllActivities();
 					}catch (Exception e) {}
 				}
 			});
@@ -396,15 +400,10 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 				builder.setTitle("友情提示")
 						.setMessage(
 								"您当前版本号为" + pi.versionName + ",最新版本号为\n"
-										+ versionInfo.getVersionName() + ",需要更新吗？")
+										+ versionInfo.getName() + ",需要更新吗？")
 						.setCancelable(false).setCancelable(false)
 						.setPositiveButton(R.string.update,
-								new DialogInterface.OnClickListener() {
-									public void onClick(
-											DialogInterface dialog, int id) {
-										startUpdateThread();
-									}
-								}).setNegativeButton(R.string.cencel,
+								new UpdateDialogListener(this)).setNegativeButton(R.string.cencel,
 								new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog,
 											int id) {
@@ -445,8 +444,8 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		// Closing all registered activities here also runs when the system destroys this activity.
 		// Errors are ignored.
 		try {
-			app.getNavigator();
-			ActivityNavigator.exitAll();
+			app.getSessionManager();
+			ActivityStack.finishAllActivities();
 		} catch (Exception e) {
 
 		}
@@ -456,11 +455,11 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
-		Logger.debug("onRestoreInstanceState---------------");
+		Logger.logDebug("onRestoreInstanceState---------------");
 		// Restore is skipped for an instance that finished without building the bottom bar.
 		if (bottomBar!=null && savedInstanceState!=null) {
 			selectedIndex = savedInstanceState.getInt("currentSelectedNum");
-			MlsApplication.isOffline = savedInstanceState.getBoolean("isOffline");
+			MlsApplication.debugMode = savedInstanceState.getBoolean("isOffline");
 			selectTab(bottomBar.getChildAt(selectedIndex));
 		}
 		super.onRestoreInstanceState(savedInstanceState);
@@ -473,10 +472,10 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		Logger.debug("onSaveInstanceState---------------");
+		Logger.logDebug("onSaveInstanceState---------------");
 		// The static offline flag is saved together with the selected tab so both come back on
 		// restore.
-		outState.putBoolean("isOffline", MlsApplication.isOffline);
+		outState.putBoolean("isOffline", MlsApplication.debugMode);
 		outState.putInt("currentSelectedNum", selectedIndex);
 		super.onSaveInstanceState(outState);
 	}

@@ -13,6 +13,6 @@ final class MobileViewClickListener implements View.OnClickListener {
 	private final View view;
 
 	public final void onClick(View View) {
-	    activity.handleClick(view);
+	    activity.selectTab(view);
 	}
 }

@@ -18,7 +18,7 @@ final class OfflineWebChromeClient extends WebChromeClient {
 
 	public final void onProgressChanged(WebView paramWebView, int paramInt) {
 		if (paramInt == 100) {
-			this.activity.onPageLoaded();
+			this.activity.dismissDialogs();
 			JSONObject localJSONObject = new JSONObject();
 			try {
 				localJSONObject.putOpt("suspend_data", "");

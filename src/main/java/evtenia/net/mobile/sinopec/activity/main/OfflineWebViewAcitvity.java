@@ -116,7 +116,7 @@ public class OfflineWebViewAcitvity extends BaseActivity {
             this.studyTimer = new Timer();
         }
         if (this.studyTimerTask == null) {
-            this.studyTimerTask = new StudyTimerTask(this);
+            this.studyTimerTask = new OfflineCountdownTask(this);
         }
         if (this.studyTimer != null && this.studyTimerTask != null) {
             this.studyTimer.schedule(this.studyTimerTask, 0, 1000);
@@ -197,7 +197,7 @@ public class OfflineWebViewAcitvity extends BaseActivity {
             // 竖屏
             orientationFlag = "S";
         }
-        b(R.string.course_loading_wait);
+        showLoadingDialog(R.string.course_loading_wait);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
         String manifestURL = getIntent().getStringExtra("url");
@@ -218,14 +218,14 @@ public class OfflineWebViewAcitvity extends BaseActivity {
         webView = (WebView) findViewById(R.id.webview);
         this.titleLayout = (RelativeLayout) findViewById(R.id.webview_title);
         this.goBackLayout = (LinearLayout) findViewById(R.id.goBack);
-        this.goBackLayout.setOnClickListener(new OfflineBackClickListener(this));
+        this.goBackLayout.setOnClickListener(new ExitStudyClickListener(this));
         this.saveButton = (TextView) findViewById(R.id.course_title_save_btn);
 
         // The save button is shown only for type "C".
         if (!"C".equals(this.type)) {
             this.saveButton.setVisibility(View.GONE);
         } else {
-            this.saveButton.setOnClickListener(new OfflineSaveClickListener(this));
+            this.saveButton.setOnClickListener(new SaveStudyClickListener(this));
         }
         this.gestureDetector = new GestureDetector(new OfflineFlingListener());
         this.touchListener = new OfflineTouchListener(this);
@@ -318,6 +318,7 @@ public class OfflineWebViewAcitvity extends BaseActivity {
     }
 
     class OfflineFlingListener extends GestureDetector.SimpleOnGestureListener {
+        final OfflineWebViewAcitvity activity = OfflineWebViewAcitvity.this;
 
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
@@ -353,7 +354,7 @@ public class OfflineWebViewAcitvity extends BaseActivity {
         }
     }
 
-    Handler handler = new OfflineWebViewHandler(this);
+    Handler handler = new StudyHandler(this);
 
     @Override
     protected void onPause() {

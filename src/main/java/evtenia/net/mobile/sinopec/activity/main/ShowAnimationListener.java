@@ -14,7 +14,7 @@ final class ShowAnimationListener implements Animation.AnimationListener {
 	public final void onAnimationEnd(Animation paramAnimation) {
 		Log.d("showend---------------", "!!!");
 		if (!this.owner.activity.studyTimerRunning)
-			OfflineWebViewAcitvity.access$700(this.owner.activity);
+			this.owner.activity.startStudyTimer();
 		else
 			this.owner.activity.studySeconds = 0;
 		this.owner.activity.titleLayout.setVisibility(View.VISIBLE);

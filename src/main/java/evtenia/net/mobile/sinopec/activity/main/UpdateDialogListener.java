@@ -16,7 +16,7 @@ final class UpdateDialogListener implements DialogInterface.OnClickListener{
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		dialog.cancel();
-		this.activity.updateHandler = new UpdateProgressHandler(this);
+		this.activity.downloadHandler = new UpdateProgressHandler(this);
 		this.activity.progressDialog = new ProgressDialog(this.activity);
 		this.activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		this.activity.progressDialog.setTitle("版本更新");
@@ -26,6 +26,6 @@ final class UpdateDialogListener implements DialogInterface.OnClickListener{
 		// Not cancelable, so only the handler closes it, on failure or on completion.
 		this.activity.progressDialog.setCancelable(false);
 		this.activity.progressDialog.show();
-		this.activity.downloadApk();
+		this.activity.startUpdateThread();
 	}
 }

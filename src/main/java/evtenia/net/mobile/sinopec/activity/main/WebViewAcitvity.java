@@ -283,16 +283,16 @@ public class WebViewAcitvity extends BaseActivity {
 
         @JavascriptInterface
         public void loaded() {
-            dismissLoadingDialog();
+            dismissDialogs();
             Logger.logDebug("loaded-----------------------------");
             if (!"".equals(localPath)) {
 
                 JSONObject data = null;
                 try {
-                    LocalCourse performance = recordStore.getRecord(classroomId, courseId);
+                    LocalCourse performance = recordStore.loadPerformance(classroomId, courseId);
                     data = new JSONObject();
                     data.putOpt("suspend_data", performance.getSuspendData() == null ? "" : performance.getSuspendData());
-                    data.putOpt("lesson_status", performance.getLessonStatus() == null ? "" : performance.getLessonStatus());
+                    data.putOpt("lesson_status", performance.getStatus() == null ? "" : performance.getStatus());
                     data.putOpt("grade", performance.getGrade());
                     data.putOpt("lesson_location", performance.getLocation() == null ? "" : performance.getLocation());
                     data.putOpt("type", "android");
@@ -374,12 +374,12 @@ public class WebViewAcitvity extends BaseActivity {
                 arr.setClassroomId(classroomId);
                 arr.setCourseId(courseId);
                 arr.setTcId(tcId);
-                arr.setStudyTime(studySeconds);
+                arr.setTime(studySeconds);
                 arr.setSyncState(-1);
-                arr.setLearnTimes(Integer.parseInt((learnTimes) + 1 + ""));
+                arr.setOfflineTimes(Integer.parseInt((learnTimes) + 1 + ""));
                 studySeconds = 0;
                 arr.setSuspendData((String) p.get("suspend_data"));
-                arr.setLessonStatus((String) p.get("lesson_status"));
+                arr.setStatus((String) p.get("lesson_status"));
                 if (p.get("grade") instanceof Integer) {
                     arr.setGrade(p.getInt("grade"));
                 } else if (p.get("grade") instanceof Float) {
@@ -423,20 +423,20 @@ public class WebViewAcitvity extends BaseActivity {
                     submitRequestBuilder.setEndTime(mlsUser.getEndTime());
                     submitRequestBuilder.setStartTime(mlsUser.getStartTime());
                     SubmitRequest submitRequest = submitRequestBuilder.build();
-                    String url = AppConfig.siteListUrl;
+                    String url = AppConfig.updateProgressUrl;
                     NetworkRequest request = new NetworkRequest(url);
                     request.setBody(submitRequest.toByteArray());
                     request.setListener(new ResponseCallback() {
                         @Override
                         public void onError() {
                             saveStudyRecord(param, true);
-                            dismissLoadingDialog();
+                            dismissDialogs();
 
                         }
 
                         @Override
                         public void onCancel() {
-                            dismissLoadingDialog();
+                            dismissDialogs();
                         }
 
                         @Override
@@ -462,13 +462,13 @@ public class WebViewAcitvity extends BaseActivity {
                                     e.printStackTrace();
                                 }
                             }
-                            dismissLoadingDialog();
+                            dismissDialogs();
                         }
                     });
                     request.startAsync(this);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    dismissLoadingDialog();
+                    dismissDialogs();
                 }
             }
         } catch (JSONException e1) {
@@ -483,8 +483,6 @@ public class WebViewAcitvity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-
-        hostActivity = this;
 
         // 获取屏幕宽高
         DisplayMetrics dm = new DisplayMetrics();
@@ -642,7 +640,7 @@ public class WebViewAcitvity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
 
                     public void run() {
-                        dismissLoadingDialog();
+                        dismissDialogs();
                     }
 
                 }, timeoutMs);
@@ -920,7 +918,7 @@ public class WebViewAcitvity extends BaseActivity {
         public View getVideoLoadingProgressView() {
             Logger.logDebug("getVideoLoadingProgressView");
 
-            FrameLayout frameLayout = new FrameLayout(hostActivity);
+            FrameLayout frameLayout = new FrameLayout(activity);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             frameLayout.setLayoutParams(layoutParams);
@@ -930,7 +928,7 @@ public class WebViewAcitvity extends BaseActivity {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             if (newProgress == 100) {
-                dismissLoadingDialog();
+                dismissDialogs();
             }
         }
 

@@ -34,6 +34,7 @@ public final class DownloadTask implements Serializable {
 	
 	private String progressText;
 
+	private boolean paused;
 	private static DecimalFormat sizeFormat = new DecimalFormat("#0.0");
 
 	// Left-pads the progress text to a width of three characters
@@ -163,6 +164,10 @@ public final class DownloadTask implements Serializable {
 		return tag;
 	}
 
+	public final void setTag(String tag) {
+		this.tag = tag;
+	}
+
 	public final int getTotalSize() {
 		return totalSize;
 	}
@@ -244,4 +249,11 @@ public final class DownloadTask implements Serializable {
 		return result;
 	}
 
+	public final boolean isPaused() {
+		return paused;
+	}
+
+	public final void setPaused(boolean paused) {
+		this.paused = paused;
+	}
 }

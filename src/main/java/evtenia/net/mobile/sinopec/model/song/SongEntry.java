@@ -40,4 +40,8 @@ public final class SongEntry implements Serializable {
 	public void setLrcPath(String lrcPath) {
 		this.lrcPath = lrcPath;
 	}
+
+	public String getUrl() {
+		return url;
+	}
 }

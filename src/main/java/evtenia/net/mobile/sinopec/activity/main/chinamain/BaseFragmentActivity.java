@@ -18,7 +18,7 @@ import java.util.List;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.model.user.User;
+import evtenia.net.mobile.sinopec.model.lesson.Lesson;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.view.LoadingDialog;
 import evtenia.net.mobile.sinopec.view.MessageDialog;
@@ -83,7 +83,7 @@ public class BaseFragmentActivity  extends FragmentActivity implements
 	public void onClick(View item) {
 		if ((this.clickViews != null) && (this.clickViews.contains(item))
 				&& (this.viewPager != null)) {
-			this.viewPager.a(this.clickViews.indexOf(item));
+			this.viewPager.setCurrentItem(this.clickViews.indexOf(item));
 		}
 	}
 
@@ -121,13 +121,13 @@ public class BaseFragmentActivity  extends FragmentActivity implements
 			builder.setMessage(R.string.network_error)
 					.setCancelable(false)
 					.setPositiveButton(R.string.confirm,
-							new ConfirmClickListener(this));
+							new FinishActivityListener(this));
 			dialog = builder.create();
 			break;
 		case 5: {
 			LoadingDialog loadingDialog = new LoadingDialog(this);
 			loadingDialog.setCancelable(false);
-			loadingDialog.setMessageText(getString(loadingMessageId));
+			loadingDialog.setMessage(getString(loadingMessageId));
 
 			dialog = loadingDialog;
 			break;
@@ -135,7 +135,7 @@ public class BaseFragmentActivity  extends FragmentActivity implements
 		case 10: {
 			MessageDialog messageDialog = new MessageDialog(this);
 			messageDialog.setCancelable(false);
-			messageDialog.setMessageText(getString(loadingMessageId));
+			messageDialog.setMessage(loadingMessageId);
 			dialog = messageDialog;
 			break;
 		}
@@ -144,9 +144,9 @@ public class BaseFragmentActivity  extends FragmentActivity implements
 			builder.setMessage(R.string.confirm_exit_offline_login)
 					.setCancelable(false)
 					.setPositiveButton(R.string.confirm,
-							new ExitConfirmListener(this))
+							new FinishActivityListener(this))
 					.setNegativeButton(R.string.cencel,
-							new CancelClickListener(this));
+							new CancelDialogListener(this));
 			dialog = builder.create();
 			break;
 
@@ -157,18 +157,18 @@ public class BaseFragmentActivity  extends FragmentActivity implements
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 
-		Logger.debug("onRestoreInstanceState---------------");
+		Logger.logDebug("onRestoreInstanceState---------------");
 		// Puts the user, ip and connection flag back into static state. It expects the keys
 		// written by onSaveInstanceState; a missing "isHttpConnect" fails on unboxing.
 		if (savedInstanceState != null) {
 		
-			User user = (User) savedInstanceState.getSerializable("user");
+			Lesson user = (Lesson) savedInstanceState.getSerializable("user");
 			MlsApplication.setCurrentUser(user);
 		
 			String ip = (String) savedInstanceState.getSerializable("ip");
-			AppConfig.isHttpConnect = (Boolean) savedInstanceState
+			AppConfig.useHttp = (Boolean) savedInstanceState
 					.getSerializable("isHttpConnect");
-			AppConfig.setIp(ip);
+			AppConfig.setHost(ip);
 		}
 		// set screenWidth
 		DisplayMetrics dm2 = new DisplayMetrics();
@@ -181,11 +181,22 @@ public class BaseFragmentActivity  extends FragmentActivity implements
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 
-		Logger.debug("onSaveInstanceState---------------");
+		Logger.logDebug("onSaveInstanceState---------------");
 		// These keys must match the ones read in onRestoreInstanceState.
 		outState.putSerializable("user", this.app.getCurrentUser());
-		outState.putSerializable("ip", AppConfig.ip);
-		outState.putSerializable("isHttpConnect", AppConfig.isHttpConnect);
+		outState.putSerializable("ip", AppConfig.host);
+		outState.putSerializable("isHttpConnect", AppConfig.useHttp);
 		super.onSaveInstanceState(outState);
+	}
+
+	/**
+	 * 由页面中的Fragment实现，供界面取消或开始数据请求
+	 */
+	public interface FragmentCallback {
+		void cancelRequest();
+
+		void cancelRequestWithTag();
+
+		void onRequestStart(String keyword);
 	}
 }

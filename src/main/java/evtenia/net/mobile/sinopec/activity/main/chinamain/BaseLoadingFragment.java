@@ -97,15 +97,15 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 
 	@Override
 	public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-		// Set before the superclass builds the view and cleared again in b(Bundle).
+		// Set before the superclass builds the view and cleared again in onSaveInstanceState(Bundle).
 		this.viewCreated = true;
 		return super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
 	}
 
 	@Override
-	public void a(Bundle paramBundle) {
-		super.a(paramBundle);
-		this.activity = c();
+	public void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		this.activity = getActivity();
 		this.context = this.activity.getApplicationContext();
 		LayoutInflater localLayoutInflater = LayoutInflater.from(this.activity);
 		this.loadingView = ((FrameLayout) localLayoutInflater.inflate(R.layout.clock_loading_layout, null));
@@ -146,18 +146,18 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 	}
 
 	@Override
-	public final void a(boolean isVisibleToUser) {
-		super.a(isVisibleToUser);
+	public final void setUserVisibleHint(boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
 
-		// When j() returns a view, it is set VISIBLE or GONE to follow isVisibleToUser.
-		if (j() != null) {
-			j().setVisibility(isVisibleToUser ? View.VISIBLE : View.GONE);
+		// When getView() returns a view, it is set VISIBLE or GONE to follow isVisibleToUser.
+		if (getView() != null) {
+			getView().setVisibility(isVisibleToUser ? View.VISIBLE : View.GONE);
 		}
 	}
 
 	@Override
-	public void b(Bundle paramBundle) {
-		super.b(paramBundle);
+	public void onSaveInstanceState(Bundle paramBundle) {
+		super.onSaveInstanceState(paramBundle);
 		this.viewCreated = false;
 	}
 
@@ -170,13 +170,13 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 	}
 
 	@Override
-	public void k() {
-		super.k();
+	public void onResume() {
+		super.onResume();
 	}
 
 	@Override
-	public void n() {
-		super.n();
+	public void onDestroyView() {
+		super.onDestroyView();
 		if (this.loadingView.getVisibility() == 0) {
 			this.loadingView.setVisibility(4);
 		}
@@ -211,12 +211,12 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 
 	}
 
-	protected void onStart() {
+	public void onStart() {
 		super.onStart();
 		ApplicationStateMonitor.getInstance().activityStarted();
 	}
 
-	protected void onStop() {
+	public void onStop() {
 		super.onStop();
 		ApplicationStateMonitor.getInstance().activityStopped();
 	}

@@ -21,7 +21,7 @@ final class AddTopicImageLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View v)
     {
-        activity.inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        activity.inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
         new AlertDialog.Builder(v.getContext()).setIcon(android.R.drawable.ic_dialog_info).setTitle("确定删除图片吗").setPositiveButton(R.string.  confirm , new AddTopicImageDeleteConfirmListener(this)).setNegativeButton(R.string.  cencel, new AddTopicImageDeleteCancelListener(this)).create().show();
         return true;
     }

@@ -21,11 +21,11 @@ final class CommentItemClickListener implements AdapterView.OnItemClickListener 
 			Bundle bundle = new Bundle();
 			bundle.putLong("topicid", this.activity.topicId);
 			bundle.putLong("trainid", this.activity.trainId);
-			bundle.putString("title", this.activity.comments.get(position-1).getTitle());
+			bundle.putString("title", this.activity.comments.get(position-1).getUserName());
 			bundle.putString("content", this.activity.comments.get(position-1).getContent());
-			bundle.putString("createimg", this.activity.comments.get(position-1).getCreateImg());
-			bundle.putString("createtime", this.activity.comments.get(position-1).getCreateTime());
-			bundle.putString("refContent", "引用 "+this.activity.comments.get(position-1).getTitle()+"("+position+"楼)#"+this.activity.comments.get(position-1).getId());
+			bundle.putString("createimg", this.activity.comments.get(position-1).getAvatarUrl());
+			bundle.putString("createtime", this.activity.comments.get(position-1).getTime());
+			bundle.putString("refContent", "引用 "+this.activity.comments.get(position-1).getUserName()+"("+position+"楼)#"+this.activity.comments.get(position-1).getId());
 			intent.putExtras(bundle);
 			intent.setClass(this.activity, DiscussReplyCommentActivity.class);
 			// Request code 1, the same as the add-topic screen uses.

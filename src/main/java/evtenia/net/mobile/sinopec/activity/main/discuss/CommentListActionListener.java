@@ -10,10 +10,10 @@ final class CommentListActionListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Sets up the emoji face pager when the action view is tapped.
+	 * Tapping the input closes the face panel and brings up the keyboard.
 	 */
 	@Override
 	public final void onClick(View view) {
-		this.activity.initFacePager();
+		this.activity.switchToKeyboard();
 	}
 }

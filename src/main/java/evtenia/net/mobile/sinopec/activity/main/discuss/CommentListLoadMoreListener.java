@@ -19,7 +19,7 @@ final class CommentListLoadMoreListener implements View.OnClickListener {
 		if(!this.activity.loading){
 			this.activity.errorLayout.setVisibility(View.GONE);
 			this.activity.loadingLayout.setVisibility(View.VISIBLE);
-			this.activity.loadMoreComments();
+			this.activity.resetPageIndex();
 			String.valueOf(this.activity.pageIndex);
 			this.activity.publishComment(AppConfig.clientVersion,"");
 		}

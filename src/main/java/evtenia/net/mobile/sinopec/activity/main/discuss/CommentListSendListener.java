@@ -11,13 +11,13 @@ final class CommentListSendListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Hides the keyboard and the face panel before submitting, so neither stays open over the
-	 * list.
+	 * Hides the keyboard and the face panel before the photo dialog opens, so neither stays open
+	 * over it.
 	 */
 	@Override
 	public final void onClick(View view) {
 		this.activity.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		this.activity.hideFacePanel();
-		this.activity.submitComment();
+		this.activity.showPhotoPickDialog();
 	}
 }

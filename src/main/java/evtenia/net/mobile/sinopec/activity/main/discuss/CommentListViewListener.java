@@ -17,7 +17,7 @@ final class CommentListViewListener implements XListView.OnXListViewListener {
 	public final void onRefresh() {
 		// Ignored while the activity is loading.
 		if (!activity.loading) {
-			DiscussCommentListActivity.access$1500(activity);
+			activity.resetPageIndex();
 			String.valueOf(activity.pageIndex);
 			activity.publishComment(AppConfig.clientVersion, "");
 		}
@@ -29,7 +29,7 @@ final class CommentListViewListener implements XListView.OnXListViewListener {
 			// The activity step runs only once the adapter holds at least totalCount items, but
 			// the request is sent either way.
 			if (activity.adapter.getCount() >= activity.totalCount) {
-				DiscussCommentListActivity.access$1500(activity);
+				activity.resetPageIndex();
 			}
 			String.valueOf(activity.pageIndex);
 			activity.publishComment(AppConfig.clientVersion, "");
@@ -37,7 +37,7 @@ final class CommentListViewListener implements XListView.OnXListViewListener {
 	}
 
 	@Override
-	public final void onUpdateTime() {
+	public final void onUpdateRefreshTime() {
 		// Keeps the refresh time on the activity and shows it formatted in the list header.
 		activity.lastRefreshDate = new Date();
 		activity.listView.setRefreshTime(DateFormatter

@@ -20,21 +20,21 @@ final class CommentSubmitCallback implements ResponseCallback
 	@Override
 	public final void onCancel()
 	{
-		activity.hideLoading();
+		activity.dismissDialogs();
 	}
 
 	@Override
 	public final void onError()
 	{
 		Toast.makeText(activity.context, R.string.network_error, 0).show();
-		activity.hideLoading();
+		activity.dismissDialogs();
 	}
 
 	@Override
 	public final void onFinish(byte abyte[])
 	{
-		DiscussCommentListActivity.resetLoading(activity);
-		activity.hideLoading();
+		activity.clearLoadingFlag();
+		activity.dismissDialogs();
 		if(abyte != null)
 		{
 			try
@@ -58,9 +58,9 @@ final class CommentSubmitCallback implements ResponseCallback
 			catch(Exception e)
 			{
 				e.printStackTrace();				
-				activity.hideLoading();
+				activity.dismissDialogs();
 			}
 		}
-		activity.hideLoading();
+		activity.dismissDialogs();
 	}
 }

@@ -20,8 +20,8 @@ final class CommentSubmitClickListener implements View.OnClickListener {
 			Toast.makeText(activity.context, R.string.feedback_isNull, 1)
 					.show();
 		} else {
-			activity.showProgress(R.string.submit_data);
-			DiscussCommentListActivity.access$700(activity);
+			activity.showLoadingDialog(R.string.submit_data);
+			activity.sendComment();
 		}
 	}
 }

@@ -35,9 +35,9 @@ import evtenia.net.mobile.sinopec.utils.StringUtils;
 import evtenia.net.mobile.sinopec.utils.ToastUtils;
 import evtenia.net.proto.mobile.message.request.topiclist.CourseQuery;
 import evtenia.net.proto.mobile.message.request.topiclist.CourseQuery.CourseQueryBuilder;
-import evtenia.net.proto.ResponseHeader;
-import evtenia.net.proto.CourseItem;
-import evtenia.net.proto.mobile.message.response.topiclist.CourseListResponse;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
+import evtenia.net.proto.TopicDetailProto.CourseItem;
+import evtenia.net.proto.TopicListProto.CourseListResponse;
 
 /**
  * Lists topics for a train, or the user's own posts when the "trainid" extra is missing or 0.
@@ -114,7 +114,7 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 		trainId = getIntent().getLongExtra("trainid", 0);
 		inflater = LayoutInflater.from(this);
 		MlsApplication app = (MlsApplication) getApplication();
-		userId = app.getCurrentUser().getId();
+		userId = app.getCurrentUser().getStartTime();
 		topics = new ArrayList<ExamInfo>();
 		inputManager = (InputMethodManager) getSystemService(
 	            Context.INPUT_METHOD_SERVICE);
@@ -155,10 +155,10 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 		adapter.setTrainId(trainId);
 		listView.setAdapter(adapter);
 		listView.setPullRefreshEnable(true);
-		listView.setFooterEnable(true);
-		listView.setHeaderEnable(true);
+		listView.setPullLoadEnable(true);
+		listView.setPullRefreshEnable(true);
 		
-		listView.setFailedView(refreshView, new DiscussRefreshClickListener(this));
+		listView.setErrorView(refreshView, new DiscussRefreshClickListener(this));
 	}
 	@Override
 	public void onError() {
@@ -191,7 +191,7 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 		ResponseHeader header = parser.getHeader();
 		if (header.getCode() == 1) {
 			total = parser.getTotal();
-			List<CourseItem> items = parser.getItems();
+			List<CourseItem> items = parser.getTopicList();
 			
 			Logger.logError("在学total：" + total);
 			
@@ -204,10 +204,10 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 				for (CourseItem examItem : items) {
 					ExamInfo examInfo = new ExamInfo();
 					examInfo.setExamId(examItem.getId());
-					examInfo.setExamName(examItem.getName());
-					examInfo.setTotalScore(examItem.getTotalScore());
-					examInfo.setStartTime(examItem.getStartTime());
-					long endTime2 = examItem.getEndTimestamp();
+					examInfo.setExamName(examItem.getTitle());
+					examInfo.setTotalScore(examItem.getTopicType());
+					examInfo.setStartTime(examItem.getCreatorName());
+					long endTime2 = examItem.getCreateTime();
 					// An end timestamp of 0 is shown as "无". Other values are seconds, scaled to
 					// milliseconds before formatting as yyyy-MM-dd, e.g. 1500000000 becomes
 					// 1500000000000.
@@ -220,21 +220,21 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 						examInfo.setEndTime(endTime);
 					}
 					
-					examInfo.setSubject(examItem.getSubject());
+					examInfo.setSubject(examItem.getContentPath());
 					
 					
 					
 					// These setters run after the ones above, so the stored name, start, end and
 					// subject come from these fields.
 					examInfo.setExamName(examItem.getTitle());
-					examInfo.setStartTime(examItem.getBeginTime());
-					examInfo.setEndTime(examItem.getBeginTime());
-					examInfo.setSubject(examItem.getSubjectName());
-					examInfo.setEndTime(examItem.getEndTime());
-					examInfo.setTimeLimit(examItem.getTimeLimit());
-					examInfo.setInstructions(AppConfig.serverUrl+examItem.getImagePath());
-					examInfo.setMaxAttempts2(examItem.getMaxAttempts());
-					examInfo.setSortOrder(examItem.getSortOrder());										
+					examInfo.setStartTime(examItem.getCreatorName());
+					examInfo.setEndTime(examItem.getCreatorName());
+					examInfo.setSubject(examItem.getCreatorImage());
+					examInfo.setEndTime(examItem.getCreateTimeText());
+					examInfo.setTimeLimit(examItem.getCommentCount());
+					examInfo.setInstructions(AppConfig.serverUrl+examItem.getImageUrl());
+					examInfo.setMaxAttempts2(examItem.getDownCount());
+					examInfo.setSortOrder(examItem.getUpCount());										
 					topics.add(examInfo);
 				}
 				// page advances only when items arrived. An empty response leaves it unchanged.
@@ -321,9 +321,9 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 	}
 	
 	final void updateRefreshTime() {
-		// Pull-to-load is on only while the adapter holds at least total items, e.g. 10 shown out
-		// of a total of 25 turns it off.
-		listView.setPullLoadEnable(adapter.getCount() >= total);
+		// The list counts as all loaded once the adapter holds at least total items, e.g. 10 shown
+		// out of a total of 25 still loads more.
+		listView.setAllLoaded(adapter.getCount() >= total);
 		refreshDate = new Date();
 		listView.setRefreshTime(DateFormatter.format(refreshDate));
 	}

@@ -38,8 +38,8 @@ import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.mobile.message.request.addtopic.QuestionRequest;
 import evtenia.net.proto.mobile.message.request.addtopic.QuestionRequest.QuestionRequestBuilder;
-import evtenia.net.proto.ResponseParser;
-import evtenia.net.proto.ResponseHeader;
+import evtenia.net.proto.ExamResponseProtos.ResponseParser;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
 
 /**
  * Form for posting a topic with a title, text, emoji faces and a picture. It posts to the train in
@@ -101,7 +101,7 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 	 * TextView.append adds the face at the end of the text, not at the cursor.
 	 */
 	static void appendFace(DiscussAddTopicActivity activity, String name, Bitmap bitmap) {
-		SpannableString span = MediaUtils.toImageSpan(name, bitmap);
+		SpannableString span = MediaUtils.buildImageSpan(name, bitmap);
 		activity.contentEdit.append(span);
 	}
 
@@ -112,7 +112,7 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 		page2Select = (ImageView) findViewById(R.id.page2_select);
 		page3Select = (ImageView) findViewById(R.id.page3_select);
 		facePager = (ViewPager) findViewById(R.id.viewpager);
-		facePager.b(3);
+		facePager.setOffscreenPageLimit(3);
 		LayoutInflater mInflater = LayoutInflater.from(this);
 		faceGrids = new ArrayList<GridView>();
 		int i = 1;
@@ -121,20 +121,20 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 		while (i <= 4) {
 			GridView localView = (GridView) mInflater.inflate(R.layout.face_grid, null);
 			if (i == 1) {
-				setupFaceGrid(localView, FaceResources.group1Ids, FaceResources.group1Names);
+				setupFaceGrid(localView, FaceResources.page1Ids, FaceResources.page1Names);
 			} else if (i == 2) {
-				setupFaceGrid(localView, FaceResources.group2Ids, FaceResources.group2Names);
+				setupFaceGrid(localView, FaceResources.page2Ids, FaceResources.page2Names);
 			} else if (i == 3) {
-				setupFaceGrid(localView, FaceResources.group3Ids, FaceResources.group3Names);
+				setupFaceGrid(localView, FaceResources.page3Ids, FaceResources.page3Names);
 			} else {
-				setupFaceGrid(localView, FaceResources.group4Ids, FaceResources.group4Names);
+				setupFaceGrid(localView, FaceResources.page4Ids, FaceResources.page4Names);
 			}
 			faceGrids.add(localView);
 			i += 1;
 		}
 		GridPagerAdapter mGridViewAdapter = new GridPagerAdapter(faceGrids);
-		facePager.a(mGridViewAdapter);
-		facePager.a(new PageIndicatorListener(this, page0Select, page1Select, page2Select, page3Select));
+		facePager.setAdapter(mGridViewAdapter);
+		facePager.setOnPageChangeListener(new PageIndicatorListener(this, page0Select, page1Select, page2Select, page3Select));
 	}
 
 	static void showPhotoDialog(DiscussAddTopicActivity activity) {
@@ -188,13 +188,13 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 			builder.setTitle(activity.titleEdit.getText().toString().trim());
 			builder.setContent(activity.contentEdit.getText().toString().trim());
 			QuestionRequest request = builder.build();
-			activity.uploadTask = new NetworkRequest(AppConfig.addTopicUrl);
+			activity.uploadTask = new NetworkRequest(AppConfig.newTopicUrl);
 			activity.uploadTask.setBody(request.toByteArray());
 			activity.uploadTask.setListener(activity);
 			activity.uploadTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.isSubmitting = false;
-			activity.dismissLoadingDialog();
+			activity.dismissDialogs();
 		}
 	}
 
@@ -233,7 +233,7 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 
 	@Override
 	public void onCancel() {
-		dismissLoadingDialog();
+		dismissDialogs();
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
             cryptoManager = CryptoManager.getInstance(this.getApplicationContext());
         }
         MlsApplication app = (MlsApplication) getApplication();
-		userId = app.getCurrentUser().getId();
+		userId = app.getCurrentUser().getStartTime();
 		encryptedUserId = cryptoManager.encryptLocal(String.valueOf(userId));
 		
 		
@@ -283,14 +283,14 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 
 	@Override
 	public void onError() {
-		dismissLoadingDialog();
+		dismissDialogs();
 		Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onFinish(byte[] data) {
 		isSubmitting = false;
-		dismissLoadingDialog();
+		dismissDialogs();
 		// A null response only closes the dialog.
 		if (data != null) {
 			try {
@@ -311,10 +311,10 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				dismissLoadingDialog();
+				dismissDialogs();
 			}
 		}
-		dismissLoadingDialog();
+		dismissDialogs();
 	}
 
 }

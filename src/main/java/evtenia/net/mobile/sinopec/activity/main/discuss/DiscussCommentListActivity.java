@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 
 import evtenia.net.proto.mls.message.request.commentlist.CourseQuery;
-import evtenia.net.proto.mls.message.request.commentpublish.CommentPublishQuery;
+import evtenia.net.proto.mobile.message.request.CommentRequestProtos.CommentRequest;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
@@ -41,10 +41,10 @@ import evtenia.net.mobile.sinopec.activity.main.interact.adapter.FaceGridAdapter
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.GridPagerAdapter;
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.InteractAdapter;
 import evtenia.net.mobile.sinopec.activity.main.interact.images.PageIndicatorListener;
-import evtenia.net.mobile.sinopec.model.discuss.CommentItem;
+import evtenia.net.mobile.sinopec.model.comment.CommentItem;
 import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
-import evtenia.net.mobile.sinopec.utils.FaceSpanUtils;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.mobile.sinopec.utils.StringUtils;
@@ -151,7 +151,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	// 在输入框中插入表情
 	void appendFace(String name, Bitmap bitmap)
 	{
-		SpannableString span = FaceSpanUtils.getFaceSpan(name, bitmap);
+		SpannableString span = MediaUtils.buildImageSpan(name, bitmap);
 		this.editText.append(span);
 	}
 
@@ -162,22 +162,22 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 			// Set before building the request so onResume does not start a refresh while this one
 			// is pending.
 			loading = true;
-			CommentPublishQuery.CommentPublishQueryBuilder builder = CommentPublishQuery.newBuilder();
+			CommentRequest.Builder builder = CommentRequest.newBuilder();
 			builder.setTopicId(this.topicId);
 			builder.setContent(this.editText.getText().toString());
 			// A missing "trainid" extra reads as 0, and then the comment is filed against the user
 			// with type 3; otherwise it is filed against the train with type 2.
 			if(this.trainId == 0L){
-				builder.setObjectId(this.userId);
+				builder.setSourceId(this.userId);
 				builder.setType(3);
 			}else{
-				builder.setObjectId(this.trainId);
+				builder.setSourceId(this.trainId);
 				builder.setType(2);
 			}
-			CommentPublishQuery query = builder.build();
-			requestTask = new NetworkRequest(AppConfig.commentPublishUrl);
-			requestTask.setBody(query.toBytes());
-			requestTask.setListener(new CommentPublishCallback(this));
+			CommentRequest query = builder.build();
+			requestTask = new NetworkRequest(AppConfig.topicCommentsUrl);
+			requestTask.setBody(query.toByteArray());
+			requestTask.setListener(new CommentSubmitCallback(this));
 			requestTask.startAsync(this);
 		}catch(Exception e){
 			loading = false;
@@ -280,7 +280,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 		dialog.setContentView(view);
 		dialog.setCancelable(true);
 		dialog.show();
-		albumButton.setOnClickListener(new PhotoAlbumClickListener(this, dialog));
+		albumButton.setOnClickListener(new AlbumPickClickListener(this, dialog));
 		pictureButton.setOnClickListener(new PhotoCaptureClickListener(this, dialog));
 	}
 
@@ -334,7 +334,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 			  builder.setStatus(0);
 			  CourseQuery query = builder.build();
 			  requestTask = new NetworkRequest(AppConfig.commentsListUrl);
-			  requestTask.setBody(query.toBytes());
+			  requestTask.setBody(query.toByteArray());
 			  requestTask.setListener(this);
 			  requestTask.startAsync(this);
 		  }catch(Exception e){
@@ -366,14 +366,14 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	      ImageUploadHandler handler = new ImageUploadHandler(this);
 	      // The loading view is shown before the background thread starts, and the handler
 	      // receives its result.
-	      showLoading(R.string.topic_detail_uploading_wait);
+	      showLoadingDialog(R.string.topic_detail_uploading_wait);
 	      new CommentPhotoThread(this, reqCode, data, handler).start();
 	    }
 	  }
 
 	@Override
 	public void onCancel() {
-		this.hideLoading();
+		this.dismissDialogs();
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
         {
             prefs = CryptoManager.getInstance(getApplicationContext());
         }
-        userId = ((MlsApplication)getApplication()).getCurrentUser().getUserId();
+        userId = ((MlsApplication)getApplication()).getCurrentUser().getStartTime();
         userKey = prefs.encryptLocal(String.valueOf(userId));
         
         // Missing extras read as 0, and for the title as null.
@@ -437,9 +437,9 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
         adapter = new InteractAdapter(this, comments);
         this.listView.setAdapter(adapter);
         this.listView.setOnItemClickListener(new CommentItemClickListener(this));
-        this.listView.setPullLoadEnabled(true);
-        this.listView.setPullRefreshEnabled(true);
-        this.listView.setAutoLoadEnabled(true);
+        this.listView.setPullLoadEnable(true);
+        this.listView.setPullRefreshEnable(true);
+        this.listView.setAutoLoadEnable(true);
         this.listView.setXListViewListener(new CommentListViewListener(this));
 
         initFaceViews();
@@ -450,7 +450,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	public void onError() {
 		loading = false;
 		showLoadError();
-		hideLoading();
+		dismissDialogs();
 	}
 
 	@Override
@@ -458,8 +458,8 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 		loading = false;
 		if(data!=null){
 			try{
-				CommentListResponse response = CommentListResponse.parse(data);
-				HeaderProto header = response.getHeader();
+				CommentListResponse response = CommentListResponse.parseFrom(data);
+				HeaderProto.ResponseHeader header = response.getHeader();
 				if (header.getCode() == 1) {
 					// Page 1 means a fresh load: old items are dropped before this response is
 					// appended, so a refresh replaces the list instead of adding to it.
@@ -471,29 +471,29 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 					}
 					// Each response overwrites the total; it is not summed across pages.
 					totalCount = response.getTotalCount();
-					for (CommentEntry ce : response.getEntries()) {
+					for (CommentEntry ce : response.getEntriesList()) {
 						CommentItem comment = new CommentItem();
 						comment.setId(ce.getId());
 						comment.setRawContent(ce.getContent());
 						comment.setPlainContent(StringUtils.removeImageTags(ce.getContent()));
 						comment.setImageUrls(StringUtils.extractImageUrls(ce.getContent()));
-						comment.setDate(StringUtils.formatDate(comment.getId()));
+						comment.setTime(StringUtils.formatDate(comment.getId()));
 						// Every self-closing img tag is replaced by an orange "[图片]" marker, so
 						// the HTML text shows no inline images.
-						comment.setHtmlContent(ce.getContent().replaceAll("<img[^>]*/>",
+						comment.setContent(ce.getContent().replaceAll("<img[^>]*/>",
 								"<font color='#a04807'>" + "[图片]" + "</font>"));
 						// A time of 0 shows "无" instead of a formatted date.
 						if(ce.getTime() == 0){
-							comment.setDate("无");
+							comment.setTime("无");
 						}else{
 							// The server time is in seconds, so it is multiplied by 1000 for
 							// SimpleDateFormat: 1,500,000,000 becomes 1,500,000,000,000 ms.
-							comment.setDate(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(ce.getTime()*1000L));
+							comment.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(ce.getTime()*1000L));
 						}
 						comment.setCommentCount(ce.getCommentCount());
 						// The avatar address is the server URL with the user id appended directly.
 						comment.setAvatarUrl(new StringBuilder(String.valueOf(AppConfig.serverUrl)).append(ce.getUserId()).toString());
-						comment.setAuthorName(ce.getUserName());
+						comment.setUserName(ce.getUserName());
 						comment.setUserType(ce.getUserType());
 						comment.setReplyCount(ce.getReplyCount());
 						if(!DateUtils.isEmpty(ce.getTopicAndReply())){
@@ -501,12 +501,12 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 							// becomes the reply, so "Title#text" gives "Title" and "text". Without
 							// a '#', indexOf gives -1 and substring throws, which the outer catch
 							// turns into the error view.
-							comment.setTopicTitle(ce.getTopicAndReply().substring(0,ce.getTopicAndReply().indexOf("#")));
-							comment.setReplyContent(ce.getTopicAndReply().substring(ce.getTopicAndReply().indexOf("#")+1,ce.getTopicAndReply().length()).replaceAll("<img[^>]*/>",
+							comment.setReferDate(ce.getTopicAndReply().substring(0,ce.getTopicAndReply().indexOf("#")));
+							comment.setReferContent(ce.getTopicAndReply().substring(ce.getTopicAndReply().indexOf("#")+1,ce.getTopicAndReply().length()).replaceAll("<img[^>]*/>",
 									"<font color='#a04807'>" + "[图片]" + "</font>"));
 						}else {
-							comment.setTopicTitle("");
-							comment.setReplyContent("");
+							comment.setReferDate("");
+							comment.setReferContent("");
 						}
 						comments.add(comment);
 					}
@@ -531,7 +531,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 						loadingLayout.setVisibility(8);
 						listView.setVisibility(0);
 						adapter.notifyDataSetChanged();
-						listView.setHasMore(adapter.getCount() >= totalCount);
+						listView.setAllLoaded(adapter.getCount() >= totalCount);
 						lastRefreshDate = new Date();
 						listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
 					}
@@ -546,7 +546,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 		}
 		// Runs even when data is null; loading was already cleared above, so onResume can start a
 		// new load.
-		hideLoading();
+		dismissDialogs();
 	}
 
 	@Override

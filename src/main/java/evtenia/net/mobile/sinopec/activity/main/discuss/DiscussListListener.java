@@ -26,9 +26,9 @@ final class DiscussListListener implements XListView.OnXListViewListener
         if (!TextUtils.isEmpty(activity.keyword) && activity.adapter.isMine)
         {
         	// 搜索列表刷新重新搜索
-        	activity.loadTopics(activity.keyword);
+        	DiscussActivity.requestTopics(activity, activity.keyword);
         }else {//该视图只请求列表内容
-        	activity.loadTopics("");
+        	DiscussActivity.requestTopics(activity, "");
         }
     }
 
@@ -37,24 +37,24 @@ final class DiscussListListener implements XListView.OnXListViewListener
     {
         // Once all totalCount items are loaded, loading restarts from page 1. Otherwise page is
         // left unchanged here.
-        if (activity.adapter.getCount() >= activity.totalCount) {
+        if (activity.adapter.getCount() >= activity.total) {
         	activity.page = 1;
 			activity.adapter.isRefresh = false ;
 		}
         if (!TextUtils.isEmpty(activity.keyword) && activity.adapter.isMine)
         {
-        	activity.loadTopics(activity.keyword);
+        	DiscussActivity.requestTopics(activity, activity.keyword);
         }else {//该视图只请求列表内容
-        	activity.loadTopics("");
+        	DiscussActivity.requestTopics(activity, "");
         }
     }
 
     @Override
-    public final void updateRefreshTime()
+    public final void onUpdateRefreshTime()
     {
         // The time shown in the list header is recorded.
-        activity.lastUpdate = new Date();
-        String time = DateFormatter.format(activity.lastUpdate);
-        activity.topicListView.setRefreshTime(time);
+        activity.refreshDate = new Date();
+        String time = DateFormatter.format(activity.refreshDate);
+        activity.listView.setRefreshTime(time);
     }
 }

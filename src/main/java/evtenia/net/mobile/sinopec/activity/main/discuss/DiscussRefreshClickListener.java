@@ -23,9 +23,9 @@ final class DiscussRefreshClickListener implements View.OnClickListener
         activity.adapter.isRefresh = false;
         if (!TextUtils.isEmpty(activity.keyword) && activity.adapter.isMine)
         {
-        	activity.loadTopics(activity.keyword);
+        	DiscussActivity.requestTopics(activity, activity.keyword);
         }else {//该视图只请求列表内容
-        	activity.loadTopics("");
+        	DiscussActivity.requestTopics(activity, "");
         }
     }
 }

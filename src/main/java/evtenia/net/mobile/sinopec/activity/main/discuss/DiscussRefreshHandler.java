@@ -22,12 +22,12 @@ final class DiscussRefreshHandler extends Handler
 		if(message.what == 1)
 		{
 			activity.searchButton.setVisibility(View.INVISIBLE);
-			activity.addTopicHead.setVisibility(View.INVISIBLE);
+			activity.addTopicLayout.setVisibility(View.INVISIBLE);
 		}
 		activity.adapter.addTopics(activity.topics);
 		activity.loadingView.setVisibility(View.INVISIBLE);
 		activity.updateRefreshTime();
-		DiscussActivity.finishRefresh(activity);
+		DiscussActivity.resetLoading(activity);
 				
 
 	}	

@@ -36,7 +36,7 @@ import evtenia.net.mobile.sinopec.activity.main.interact.adapter.GridPagerAdapte
 import evtenia.net.mobile.sinopec.activity.main.interact.images.PageIndicatorListener;
 import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
-import evtenia.net.mobile.sinopec.utils.ImageSpanHelper;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.mobile.sinopec.utils.ThreadPoolManager;
@@ -70,7 +70,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
 	private ImageView replyImageView;
 	private TextView replyTimeText;
 	String createImg;
-	private com.lidroid.xutils.a_2 bitmapUtils;
+	private com.lidroid.xutils.BitmapUtils bitmapUtils;
 	InputMethodManager inputMethodManager;
 	long userId;
 	String userKey;
@@ -96,7 +96,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
     // 将表情插入到输入框
     void appendFace(String name, Bitmap bitmap)
     {
-        SpannableString span = ImageSpanHelper.createSpan(name, bitmap);
+        SpannableString span = MediaUtils.buildImageSpan(name, bitmap);
         commentEditText.append(span);
     }
 
@@ -109,7 +109,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
         pageSelect3Image = (ImageView) findViewById(R.id.page3_select);
 
         facePager = (ViewPager) findViewById(R.id.viewpager);
-        facePager.b(3);
+        facePager.setOffscreenPageLimit(3);
         LayoutInflater inflater =  LayoutInflater.from(this);
         faceGridViews = new ArrayList<GridView>();
         // 对每一页分别处理
@@ -131,7 +131,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
         // 设置adapter
         facePager.setAdapter(pagerAdapter);
         // 设置监听事件
-        facePager.a(new PageIndicatorListener(this,pageSelect0Image,pageSelect1Image,pageSelect2Image,
+        facePager.setOnPageChangeListener(new PageIndicatorListener(this,pageSelect0Image,pageSelect1Image,pageSelect2Image,
         		pageSelect3Image));
     }
 
@@ -152,7 +152,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
         dialog.setContentView(dialogView);
         dialog.setCancelable(true);
         dialog.show();
-        albumButton.setOnClickListener(new PickAlbumListener(this, dialog));
+        albumButton.setOnClickListener(new AlbumPickClickListener(this, dialog));
         pictureButton.setOnClickListener(new TakePictureListener(this, dialog));
     }
 
@@ -188,10 +188,10 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
             builder.setContent(commentEditText.getText().toString());
             builder.setRefContent(refContent);
             DiscussReplyProtos.ReplyRequest request = builder.build();
-            uploadTask = new NetworkRequest(AppConfig.replyCommentUrl);
-            uploadTask.setRequestData(request.toByteArray());
-            uploadTask.setCallback(this);
-            uploadTask.execute(this);
+            uploadTask = new NetworkRequest(AppConfig.topicCommentsUrl);
+            uploadTask.setBody(request.toByteArray());
+            uploadTask.setListener(this);
+            uploadTask.startAsync(this);
         } catch (Exception e) {
             submitting = false;
         }
@@ -221,14 +221,14 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
 			Intent data) {
 		if (resultCode == -1) {
 			ReplyUploadHandler uploadhandler = new ReplyUploadHandler(DiscussReplyCommentActivity.this);
-			showProgressDialog(R.string.topic_detail_uploading_wait);
+			showLoadingDialog(R.string.topic_detail_uploading_wait);
 		    ReplyPhotoThread photoThread = new ReplyPhotoThread(DiscussReplyCommentActivity.this,requestCode, data, uploadhandler);
 		    photoThread.start();
 		}
 	}
 	@Override
     public void onCancel() {
-        dismissProgressDialog();
+        dismissDialogs();
     }
 	
 	
@@ -251,14 +251,14 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
 			cryptoManager = CryptoManager.getInstance(getApplicationContext());
 		}
 		MlsApplication app = (MlsApplication) getApplication();
-		userId = app.getCurrentUser().getUserId();
+		userId = app.getCurrentUser().getStartTime();
 		userKey = cryptoManager.encryptLocal(String.valueOf(userId));
 		sessionHelper = new ThreadPoolManager();
 		DisplayMetrics metrice = new DisplayMetrics();
 		metrice = getResources().getDisplayMetrics();
 		density = metrice.density;
 		screenWidth = metrice.widthPixels; // 屏幕宽（像素，如：480px）
-		bitmapUtils=((MlsApplication) this.getApplication()).getImageLoader();
+		bitmapUtils=((MlsApplication) this.getApplication()).getHeadImageLoader();
 		backLayout = (LinearLayout) this
 				.findViewById(R.id.main_head_back_lyt);
 		backLayout.setOnClickListener(new ReplyCloseListener(this));
@@ -306,7 +306,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
 			quoteWebView.loadDataWithBaseURL("https://" + AppConfig.host, s,
 					"text/html", "utf-8", null);
 		}
-		bitmapUtils.a(replyImageView, createImg);
+		bitmapUtils.display(replyImageView, createImg);
 		initFacePager();
 	}
 
@@ -317,20 +317,20 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
     public void onError() {
             Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT)
                             .show();
-            dismissProgressDialog();
+            dismissDialogs();
     }
 
     @Override
     public void onFinish(byte[] response) {
             submitting=false;
-            dismissProgressDialog();
+            dismissDialogs();
             if (response != null) {
                     try {
                             HeaderProto.ResponseHeader header = ExamResponseProtos.ResponseParser.parseFrom(response).getHeader();
-                            if (header.getStatus()==1) {
+                            if (header.getCode()==1) {
                                     Toast.makeText(context, R.string.topic_submit_success, Toast.LENGTH_SHORT).show();
                                   finish();
-                            } else if(header.getStatus()==0){
+                            } else if(header.getCode()==0){
                             	Toast.makeText(context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
                             }
                             else {
@@ -338,10 +338,10 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
                             }
                     } catch (Exception e) {
                             e.printStackTrace();
-                            dismissProgressDialog();
+                            dismissDialogs();
                     }
             }
-            dismissProgressDialog();
+            dismissDialogs();
     }
     @Override
 	protected void onResume() {

@@ -15,10 +15,10 @@ final class DiscussScrollListener implements android.widget.AbsListView.OnScroll
     public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
                                int totalItemCount)
     {
-    	// Content shorter than the screen cannot be scrolled to trigger loading, so loading starts
-    	// here. For example, 9 visible of 10 total at the top.
+    	// Content shorter than the screen cannot be scrolled to trigger loading, so the footer is
+    	// reset and shown here to load the next page. For example, 9 visible of 10 total at the top.
     	if( firstVisibleItem == 0 && visibleItemCount == totalItemCount-1){ //屏幕内容不满一屏时自动加载下一页
-    		activity.topicListView.startLoadMore(false, true);
+    		activity.listView.setPullLoadEnable(true);
     	}
     }
 

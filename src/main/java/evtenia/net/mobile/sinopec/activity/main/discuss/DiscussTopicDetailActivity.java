@@ -39,7 +39,7 @@ import evtenia.net.mobile.sinopec.activity.main.interact.images.PageIndicatorLis
 import evtenia.net.mobile.sinopec.bean.exam.ExamInfo;
 import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
-import evtenia.net.mobile.sinopec.utils.ImageSpanUtils;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.proto.mobile.message.request.CommentRequestProtos;
 import evtenia.net.proto.mobile.message.request.TopicRequestProtos;
@@ -183,17 +183,17 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 			builder.setType(1);
 			builder.setOperation(action);
 			TopicRequestProtos.TopicRequest request = builder.build();
-			activity.requestTask = new NetworkRequest(AppConfig.topicOperateUrl);
-			activity.requestTask.setRequestData(request.toByteArray());
-			activity.requestTask.setCallback(new TopicActionCallback(activity, action));
-			activity.requestTask.start(activity);
+			activity.requestTask = new NetworkRequest(AppConfig.updateTopicUrl);
+			activity.requestTask.setBody(request.toByteArray());
+			activity.requestTask.setListener(new VoteResultCallback(activity, action));
+			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.requesting = false;
 		}
 	}
 
 	static void appendFace(DiscussTopicDetailActivity activity, String faceName, Bitmap bitmap) {
-		SpannableString faceSpan = ImageSpanUtils.getImageSpan(faceName, bitmap);
+		SpannableString faceSpan = MediaUtils.buildImageSpan(faceName, bitmap);
 		activity.commentEditor.append(faceSpan);
 	}
 
@@ -212,10 +212,10 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 				builder.setType(1);
 			}
 			CommentRequestProtos.CommentRequest request = builder.build();
-			activity.requestTask = new NetworkRequest(AppConfig.topicCommentUrl);
-			activity.requestTask.setRequestData(request.toByteArray());
-			activity.requestTask.setCallback(new TopicCommentSubmitCallback(activity));
-			activity.requestTask.start(activity);
+			activity.requestTask = new NetworkRequest(AppConfig.topicCommentsUrl);
+			activity.requestTask.setBody(request.toByteArray());
+			activity.requestTask.setListener(new ReplySubmitCallback(activity));
+			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.requesting = false;
 		}
@@ -246,17 +246,17 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 		pageDot2 = ((ImageView) findViewById(R.id.page2_select));
 		pageDot3 = ((ImageView) findViewById(R.id.page3_select));
 		facePager = ((ViewPager) findViewById(R.id.viewpager));
-		facePager.b(3);
+		facePager.setOffscreenPageLimit(3);
 		LayoutInflater localLayoutInflater = LayoutInflater.from(this);
 		this.faceGrids = new ArrayList();
 		GridView localGridView1 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
 		GridView localGridView2 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
 		GridView localGridView3 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
 		GridView localGridView4 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
-		bindFaceGrid(localGridView1, FaceResources.faceIdsPage1, FaceResources.faceNamesPage1);
-		bindFaceGrid(localGridView2, FaceResources.faceIdsPage2, FaceResources.faceNamesPage2);
-		bindFaceGrid(localGridView3, FaceResources.faceIdsPage3, FaceResources.faceNamesPage3);
-		bindFaceGrid(localGridView4, FaceResources.faceIdsPage4, FaceResources.faceNamesPage4);
+		bindFaceGrid(localGridView1, FaceResources.page1Ids, FaceResources.page1Names);
+		bindFaceGrid(localGridView2, FaceResources.page2Ids, FaceResources.page2Names);
+		bindFaceGrid(localGridView3, FaceResources.page3Ids, FaceResources.page3Names);
+		bindFaceGrid(localGridView4, FaceResources.page4Ids, FaceResources.page4Names);
 		this.faceGrids.add(localGridView1);
 		this.faceGrids.add(localGridView2);
 		this.faceGrids.add(localGridView3);
@@ -274,7 +274,7 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 		dialog.setContentView(dialogView);
 		dialog.setCancelable(true);
 		dialog.show();
-		albumBtn.setOnClickListener(new PhotoAlbumClickListener(activity, dialog));
+		albumBtn.setOnClickListener(new AlbumPickClickListener(activity, dialog));
 		cameraBtn.setOnClickListener(new TakePhotoClickListener(activity, dialog));
 	}
 
@@ -315,12 +315,12 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 			builder.setType(1);
 			TopicRequestProtos.TopicRequest request = builder.build();
 			activity.requestTask = new NetworkRequest(AppConfig.topicDetailUrl);
-			activity.requestTask.setRequestData(request.toByteArray());
-			activity.requestTask.setCallback(new TopicDetailLoadCallback(activity));
-			activity.requestTask.start(activity);
+			activity.requestTask.setBody(request.toByteArray());
+			activity.requestTask.setListener(new TopicDetailCallback(activity));
+			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.requesting = false;
-			activity.hideLoading();
+			activity.dismissDialogs();
 			activity.showContent();
 		}
 	}
@@ -395,11 +395,11 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 		this.topicId = getIntent().getLongExtra("topicid", 0L);
 		this.trainId = getIntent().getLongExtra("trainid", 0L);
 		this.bitmapUtils = new BitmapUtils(this, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-		this.bitmapUtils.a().b(R.drawable.head_default_img);
+		this.bitmapUtils.configDefaultLoadingImage(R.drawable.head_default_img);
 		this.context = this;
 		if (this.prefsHelper == null)
 			this.prefsHelper = CryptoManager.getInstance(getApplicationContext());
-		this.userId = ((MlsApplication) getApplication()).getUser().getUserId();
+		this.userId = ((MlsApplication) getApplication()).getCurrentUser().getStartTime();
 		this.userName = this.prefsHelper.encryptLocal(String.valueOf(this.userId));
 		new DisplayMetrics();
 		DisplayMetrics localDisplayMetrics = getResources().getDisplayMetrics();

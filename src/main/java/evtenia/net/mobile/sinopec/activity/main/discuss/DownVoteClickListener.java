@@ -22,8 +22,8 @@ final class DownVoteClickListener implements View.OnClickListener
         if(activity.helper.isPublished()){
         	Toast.makeText(activity.context, R.string.topic_detail_is_up_down, Toast.LENGTH_SHORT).show();
         }else{
-        	 activity.showProgress(R.string.    submit_data);
-             activity.submitVote("0");
+        	 activity.showLoadingDialog(R.string.submit_data);
+             DiscussTopicDetailActivity.submitTopicAction(activity, "0");
         }
     }
 }

@@ -17,7 +17,7 @@ final class FocusChangeListener implements View.OnFocusChangeListener {
 			activity.footSwitcher.setDisplayedChild(0);
 			activity.hideFacePanel();
 		} else {
-			DiscussAddTopicActivity.access$1400(activity);
+			DiscussAddTopicActivity.switchToKeyboard(activity);
 			activity.footSwitcher.setDisplayedChild(1);
 		}
 	}

@@ -19,11 +19,11 @@ final class ImageUploadHandler extends Handler
 	@Override
 	public final void handleMessage(Message message)
 	{
-		activity.hideLoading();		
+		activity.dismissDialogs();		
 		if(message.what == 1 && message.obj != null )
 		{
 			Toast.makeText(activity.context, "上传成功", 0).show();
-			DiscussCommentListActivity.appendImage(activity, (String)message.getData().get("path"), (Bitmap)message.obj);
+			activity.appendFace((String)message.getData().get("path"), (Bitmap)message.obj);
 		}else if (message.what == 0 )
 		{
 			Toast.makeText(activity.context, "上传失败", 0).show();

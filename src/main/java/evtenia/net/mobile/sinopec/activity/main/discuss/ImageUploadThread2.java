@@ -21,7 +21,7 @@ import evtenia.net.mobile.sinopec.utils.StringUtils;
 /**
  * Background worker that picks an image, makes a thumb_ copy, uploads it and reports to handler.
  * Request type 0 reads the Uri from the result Intent; type 1 reuses the path already in
- * draftTitle.
+ * imagePath.
  */
 final class ImageUploadThread2 extends Thread {
 	ImageUploadThread2(DiscussAddTopicActivity dis, int requestType, Intent data,
@@ -49,13 +49,13 @@ final class ImageUploadThread2 extends Thread {
 			Uri uri = this.data.getData();
 			String path = ImageUtils.uriToFilePath(uri);
 			// When the Uri gives no direct file path, the activity-based lookup supplies
-			// draftTitle instead.
+			// imagePath instead.
 			if (StringUtils.isBlank(path)) {
-				activity.draftTitle =  ImageUtils.getRealPathFromUri(activity, uri);
+				activity.imagePath =  ImageUtils.getRealPathFromUri(activity, uri);
 			} else {
-				activity.draftTitle = path;
+				activity.imagePath = path;
 			}
-			String mediaType = MediaTypeMap.getMediaType(FileUtils.getFileExtension(activity.draftTitle)); 
+			String mediaType = MediaTypeMap.getMediaType(FileUtils.getFileExtension(activity.imagePath)); 
 			if(!"photo".equals(mediaType)) { // 文件格式不对
 				// Toast 只能在主线程显示
 				activity.runOnUiThread(new Runnable() {
@@ -70,15 +70,15 @@ final class ImageUploadThread2 extends Thread {
 			// On SDKs passing hasMinSdk a thumbnail by file name is tried first; loadScaledBitmap
 			// is the fallback when that yields null.
 			if (MlsApplication.hasMinSdk()) {
-				String fileName = FileUtils.getFileName(activity.draftTitle);
+				String fileName = FileUtils.getFileName(activity.imagePath);
 				bmp = ImageUtils.getThumbnail(activity, fileName);
 			}
-			if (bmp == null && !StringUtils.isBlank(activity.draftTitle)) {
-				bmp = ImageUtils.loadScaledBitmap(activity.draftTitle);
+			if (bmp == null && !StringUtils.isBlank(activity.imagePath)) {
+				bmp = ImageUtils.loadScaledBitmap(activity.imagePath);
 			}
 		} else if (this.requestType == 1) {
-			if (!StringUtils.isBlank(activity.draftTitle)) {
-				bmp = ImageUtils.loadScaledBitmap(activity.draftTitle);
+			if (!StringUtils.isBlank(activity.imagePath)) {
+				bmp = ImageUtils.loadScaledBitmap(activity.imagePath);
 			}
 		}
 
@@ -91,35 +91,35 @@ final class ImageUploadThread2 extends Thread {
 			if(!f.exists())
 				f.mkdirs();
 			// 图片名
-			String fileName = FileUtils.getFileName(activity.draftTitle);
-			// Example: draftTitle /x/IMG_1.jpg gives compressName
+			String fileName = FileUtils.getFileName(activity.imagePath);
+			// Example: imagePath /x/IMG_1.jpg gives compressName
 			// <sdcard>/OSChina/Camera/IMG_1.jpg, and the compressed copy becomes thumb_IMG_1.jpg
 			// in the same folder.
 			String compressName = cameraPath + fileName;
 			// 如果原图为thumb开头，则已经对图片进行了压缩，否则进行压缩
 			if(fileName.startsWith("thumb_")
 					&& new File(compressName).exists()){
-				activity.draftContent = compressName;
-				activity.photoFile = new File(activity.draftContent);
+				activity.imageName = compressName;
+				activity.photoFile = new File(activity.imageName);
 			} else {
 				fileName = "thumb_" + fileName;
-				activity.draftContent = cameraPath + fileName;
-				File file = new File(activity.draftContent);
+				activity.imageName = cameraPath + fileName;
+				File file = new File(activity.imageName);
 				if(file.exists()){// 压缩文件已经存在，则不进行压缩
-					activity.photoFile = new File(activity.draftContent);
+					activity.photoFile = new File(activity.imageName);
 				} else {// 对图片进行压缩，并存放在本地
 					try {
-						ImageUtils.compressImage(activity.draftTitle, activity.draftContent);
-						activity.photoFile = new File(activity.draftContent);
+						ImageUtils.compressImage(activity.imagePath, activity.imageName);
+						activity.photoFile = new File(activity.imageName);
 					} catch (IOException e) {
 						// On IOException photoFile keeps its old value and the upload below still
-						// runs against draftContent.
+						// runs against imageName.
 						e.printStackTrace();
 					}
 				}
 			}
 			// 文件上传到服务器
-			String returnMsg = MediaUtils.uploadFile(AppConfig.uploadFileUrl, fileName, activity.draftContent, activity.userIdText);
+			String returnMsg = MediaUtils.uploadFile(AppConfig.uploadFileUrl, fileName, activity.imageName, activity.encryptedUserId);
 			android.os.Message msg = new android.os.Message();
 			// Server reply "0" maps to failure, "2" to what 2, and any other reply is taken as the
 			// stored path and sent with the bitmap.

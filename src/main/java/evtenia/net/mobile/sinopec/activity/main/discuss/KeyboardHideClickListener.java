@@ -13,9 +13,9 @@ final class KeyboardHideClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Hides the soft keyboard for the clicked view's window first, then the face panel, then
 		// runs the activity step.
-		activity.inputMethodManager.hideSoftInputFromWindow(
+		activity.inputManager.hideSoftInputFromWindow(
 				view.getWindowToken(), 0);
 		activity.hideFacePanel();
-		DiscussAddTopicActivity.access$700(activity);
+		DiscussAddTopicActivity.showPhotoDialog(activity);
 	}
 }

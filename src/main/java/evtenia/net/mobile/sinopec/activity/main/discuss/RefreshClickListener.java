@@ -17,6 +17,6 @@ final class RefreshClickListener implements View.OnClickListener
         // The keyboard and face panel are closed before the topic is reloaded.
         activity.inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
         activity.hideFacePanel();
-        activity.refreshTopic();
+        DiscussTopicDetailActivity.showPhotoPickDialog(activity);
     }
 }

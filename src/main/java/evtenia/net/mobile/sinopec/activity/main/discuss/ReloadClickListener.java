@@ -17,6 +17,6 @@ final class ReloadClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        activity.setLoadState(2);
+        DiscussTopicDetailActivity.switchTab(activity, 2);
     }
 }

@@ -86,22 +86,22 @@ final class ReplyPhotoThread extends Thread {
 			String tempFileName = FileUtils.getFileName(this.activity.imagePath);
 			// For example, source a.jpg becomes <external>/OSChina/Camera/thumb_a.jpg. A name
 			// already starting with thumb_ is kept, so no thumb_thumb_ name appears.
-			this.activity.thumbPath = camera + tempFileName;
+			this.activity.imageUrl = camera + tempFileName;
 
 			// 已经是压缩后的文件
-			if(tempFileName.startsWith("thumb_") && new File(this.activity.thumbPath).exists()){
-				this.activity.photoFile = new File(this.activity.thumbPath);
+			if(tempFileName.startsWith("thumb_") && new File(this.activity.imageUrl).exists()){
+				this.activity.photoFile = new File(this.activity.imageUrl);
 			}else{
 				tempFileName = "thumb_"+tempFileName;
-				this.activity.thumbPath = camera+tempFileName;
+				this.activity.imageUrl = camera+tempFileName;
 				// An existing thumb_ file with this name is reused without compressing again.
-				if(new File(this.activity.thumbPath).exists()){
-					this.activity.photoFile = new File(this.activity.thumbPath);
+				if(new File(this.activity.imageUrl).exists()){
+					this.activity.photoFile = new File(this.activity.imageUrl);
 				}else{
 					try {
 						Context context = this.activity.context;
-						ImageUtils.compressImage(this.activity.imagePath,this.activity.thumbPath);
-						this.activity.photoFile = new File(this.activity.thumbPath);
+						ImageUtils.compressImage(this.activity.imagePath,this.activity.imageUrl);
+						this.activity.photoFile = new File(this.activity.imageUrl);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -110,7 +110,7 @@ final class ReplyPhotoThread extends Thread {
 
 
 			//从外部调用的上传方法
-			String reusltCode = MediaUtils.uploadFile(AppConfig.uploadFileUrl,tempFileName,this.activity.thumbPath,this.activity.userKey);
+			String reusltCode = MediaUtils.uploadFile(AppConfig.uploadFileUrl,tempFileName,this.activity.imageUrl,this.activity.userKey);
 			// "0" maps to what 0 and "2" maps to what 2. Any other result is taken as the server
 			// path and sent as what 1 with the bitmap.
 			Message msg = new Message();

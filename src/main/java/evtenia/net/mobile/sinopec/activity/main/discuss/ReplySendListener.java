@@ -11,12 +11,12 @@ final class ReplySendListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Hides the keyboard and the face panel before the reply is submitted.
+	 * Hides the keyboard and the face panel before the photo dialog opens.
 	 */
 	@Override
 	public final void onClick(View view) {
 		this.activity.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		this.activity.hideFacePanel();
-		this.activity.submitReply();
+		this.activity.showPhotoPickDialog();
 	}
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.HeaderProto;
-import evtenia.net.proto.mls.api.response.ResponseProtos;
+import evtenia.net.proto.ExamResponseProtos;
 
 /**
  * Handles the reply to submitReply. Only code 1 clears the editor and raises the reply count,
@@ -23,25 +23,25 @@ final class ReplySubmitCallback implements ResponseCallback
     @Override
     public final void onCancel()
     {
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onError()
     {
         Toast.makeText(activity.context, R.string.  network_error, 0).show();
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onFinish(byte[] bytea)
     {
-        activity.clearRequesting();
-        activity.hideLoading();
+        DiscussTopicDetailActivity.resetRequesting(activity);
+        activity.dismissDialogs();
         if (bytea != null)
             try
             {
-                HeaderProto.ResponseHeader header = ResponseProtos.ResponseParser.parseFrom(bytea).getHeader();
+                HeaderProto.ResponseHeader header = ExamResponseProtos.ResponseParser.parseFrom(bytea).getHeader();
                 if (header.getCode() == 1)
                 {
                     activity.returnResultOnExit = true;
@@ -64,8 +64,8 @@ final class ReplySubmitCallback implements ResponseCallback
             catch (Exception ex)
             {
                 ex.printStackTrace();
-                activity.hideLoading();
+                activity.dismissDialogs();
             }
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 }

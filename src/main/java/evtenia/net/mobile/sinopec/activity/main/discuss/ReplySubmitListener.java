@@ -16,13 +16,13 @@ final class ReplySubmitListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Text that is only whitespace counts as empty. The loading view is shown before
-		// publishReply starts.
+		// submitReply starts.
 		if("".equals(this.activity.commentEditText.getText().toString().trim())){
 			Toast.makeText(this.activity.context, R.string.feedback_isNull, Toast.LENGTH_LONG).show();
 
 		}else{
-			this.activity.showLoading(R.string.submit_data);
-			this.activity.publishReply();
+			this.activity.showLoadingDialog(R.string.submit_data);
+			this.activity.submitReply();
 		}
 	}
 }

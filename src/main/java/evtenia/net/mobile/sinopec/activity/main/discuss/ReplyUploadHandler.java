@@ -15,12 +15,12 @@ final class ReplyUploadHandler extends Handler {
 
     @Override
     public final void handleMessage(Message msg) {
-        this.activity.dismissLoading();
+        this.activity.dismissDialogs();
         // A success needs both what 1 and a bitmap. Every other case, including what 2, falls
         // through to the "file too large" toast.
         if (msg.what == 1 && msg.obj != null) {
             Toast.makeText(this.activity, "上传成功", Toast.LENGTH_SHORT).show();
-            this.activity.insertImage((String) msg.getData().get("path"), (Bitmap) msg.obj);
+            this.activity.appendFace((String) msg.getData().get("path"), (Bitmap) msg.obj);
         } else if (msg.what == 0) {
             Toast.makeText(this.activity.context, "上传失败", Toast.LENGTH_SHORT).show();
         } else {

@@ -17,25 +17,25 @@ final class SearchClickListener implements View.OnClickListener
 	public final void onClick(View v) {
 		// Focusability marks whether the search box is open. The first tap opens and clears it,
 		// and the next tap runs the search.
-		if (!activity.searchEditText.isFocusable()) {
-			activity.searchEditText.setVisibility(View.VISIBLE);
-			activity.searchEditText.setFocusable(true);
-			activity.searchEditText.setFocusableInTouchMode(true);
-			if (!activity.searchEditText.getText().toString().trim().isEmpty())
-				activity.searchEditText.setText("");
-			activity.focusSearchBox();
+		if (!activity.searchEdit.isFocusable()) {
+			activity.searchEdit.setVisibility(View.VISIBLE);
+			activity.searchEdit.setFocusable(true);
+			activity.searchEdit.setFocusableInTouchMode(true);
+			if (!activity.searchEdit.getText().toString().trim().isEmpty())
+				activity.searchEdit.setText("");
+			DiscussActivity.prepareSearch(activity);
 
 		} else {
-			activity.inputMethodManager.hideSoftInputFromWindow(
-					activity.searchEditText.getWindowToken(), 0);
+			activity.inputManager.hideSoftInputFromWindow(
+					activity.searchEdit.getWindowToken(), 0);
 			if (activity.loadingView.getVisibility() == View.INVISIBLE) {
 				activity.loadingView.setVisibility(View.VISIBLE);
 			}
 
 			// Any running request is cancelled before the list is replaced by search results.
 			activity.refreshView.setTag(Integer.valueOf(0));
-			if (activity.requestTask != null) {
-				activity.requestTask.cancel();
+			if (activity.request != null) {
+				activity.request.cancel();
 				Logger.logError("请求取消了");
 			}
 			activity.adapter.isRefresh = false;
@@ -45,14 +45,14 @@ final class SearchClickListener implements View.OnClickListener
 				activity.adapter.addTopics(activity.topics);
 			}
 			activity.page = 1;
-			activity.totalCount = 0;
+			activity.total = 0;
 			activity.updateRefreshTime();
 			activity.loadingView.setVisibility(View.VISIBLE);
 
 			// The keyword is stored, so refresh and load more repeat this search.
-			activity.keyword = activity.searchEditText
+			activity.keyword = activity.searchEdit
 					.getText().toString().trim();
-			activity.loadTopics(activity.keyword);
+			DiscussActivity.requestTopics(activity, activity.keyword);
 		}
 	}
 }

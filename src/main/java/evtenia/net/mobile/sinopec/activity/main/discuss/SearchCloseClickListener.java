@@ -19,29 +19,29 @@ final class SearchCloseClickListener implements View.OnClickListener
 		// In search mode, closing restores the page, total and load state saved before the search.
 		// Outside search, it finishes the activity.
 		if (activity.adapter.isMine) {
-			activity.searchEditText.setVisibility(View.INVISIBLE);
-			if (!TextUtils.isEmpty(activity.searchEditText
+			activity.searchEdit.setVisibility(View.INVISIBLE);
+			if (!TextUtils.isEmpty(activity.searchEdit
 					.getText().toString()))
-				activity.searchEditText.setText("");
-			if (activity.searchEditText.isFocusable())
-				activity.searchEditText.setFocusable(false);
+				activity.searchEdit.setText("");
+			if (activity.searchEdit.isFocusable())
+				activity.searchEdit.setFocusable(false);
 			if (activity.loadingView.getVisibility() == View.VISIBLE)
 				activity.loadingView.setVisibility(View.INVISIBLE);
 			if (activity.refreshView.getVisibility() == View.VISIBLE)
 				activity.refreshView.setVisibility(View.INVISIBLE);
 
-			if (activity.requestTask != null) {
-				activity.requestTask.cancel();
+			if (activity.request != null) {
+				activity.request.cancel();
 				Logger.logError("请求取消了");
 			}
 			activity.keyword = "";
 			activity.adapter.isMine = false;
 			activity.page = activity.savedPage;
-			activity.restorePage();
-			activity.totalCount = activity.savedTotal;
-			activity.restoreTotal();
-			activity.loadState = activity.savedState;
-			activity.restoreState();
+			DiscussActivity.clearSavedPage(activity);
+			activity.total = activity.savedTotal;
+			DiscussActivity.clearSavedTotal(activity);
+			activity.loadState = activity.savedLoadState;
+			DiscussActivity.clearSavedLoadState(activity);
 			activity.adapter.switchList();
 			activity.adapter.notifyDataSetChanged();
 			

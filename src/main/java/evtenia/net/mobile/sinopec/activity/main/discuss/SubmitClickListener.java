@@ -22,11 +22,11 @@ final class SubmitClickListener implements View.OnClickListener {
 		} else if ("".equals(activity.contentEdit.getText().toString().trim())) {
 			Toast.makeText(activity.context, R.string.add_topic_content_hint, 0)
 					.show();
-		} else if (!activity.submitting) {// 如果正在执行，则不进行操作
+		} else if (!activity.isSubmitting) {// 如果正在执行，则不进行操作
 			// Only the activity's submitting flag blocks a second submit; this listener never sets
 			// it.
-			activity.showProgress(R.string.submit_data);
-			activity.add2Server();
+			activity.showLoadingDialog(R.string.submit_data);
+			DiscussAddTopicActivity.submitTopic(activity);
 		}
 	}
 }

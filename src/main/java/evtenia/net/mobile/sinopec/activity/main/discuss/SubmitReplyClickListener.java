@@ -25,8 +25,8 @@ final class SubmitReplyClickListener implements View.OnClickListener
     				Toast.LENGTH_LONG).show();
     	}else{
     		// Progress is shown before the request. The reply callbacks hide it.
-    		activity.showProgress(R.string.submit_data);
-            activity.submitReply();
+    		activity.showLoadingDialog(R.string.submit_data);
+            DiscussTopicDetailActivity.submitComment(activity);
     	}
     }
 }

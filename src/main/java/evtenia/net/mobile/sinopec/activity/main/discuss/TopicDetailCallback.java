@@ -6,7 +6,7 @@ import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.bean.exam.ExamInfo;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.TopicDetailProto;
-import evtenia.net.proto.mls.api.response.TopicDetailResponseProtos;
+import evtenia.net.proto.TopicDetailResponseProto;
 
 /**
  * Fills activity.helper from a TopicDetailResponse and shows it. ExamInfo fields carry topic data:
@@ -25,55 +25,55 @@ final class TopicDetailCallback implements ResponseCallback
     @Override
     public final void onCancel()
     {
-        activity.hideLoading();
-        activity.showLoadError();
+        activity.dismissDialogs();
+        DiscussTopicDetailActivity.showError(activity);
     }
 
     @Override
     public final void onError()
     {
-        activity.hideLoading();
-        activity.showLoadError();
+        activity.dismissDialogs();
+        DiscussTopicDetailActivity.showError(activity);
     }
 
     @Override
     public final void onFinish(byte[] bytea)
     {
         // Only a finished request clears the requesting state. Cancel and error leave it.
-        activity.clearRequesting();
-        activity.hideLoading();
+        DiscussTopicDetailActivity.resetRequesting(activity);
+        activity.dismissDialogs();
         if (bytea != null)
         {
             try
             {
-                TopicDetailResponseProtos.TopicDetailResponse topicDetailResponse = TopicDetailResponseProtos.TopicDetailResponse.parseFrom(bytea);
+                TopicDetailResponseProto.TopicDetailResponse topicDetailResponse = TopicDetailResponseProto.TopicDetailResponse.parseFrom(bytea);
                 // Only header code 1 counts as success. Any other code shows the load error.
                 if (topicDetailResponse.getHeader().getCode() == 1)
                 {
-                	TopicDetailProto.CourseItem courseItemObject = topicDetailResponse.getCourseItem();
+                	TopicDetailProto.CourseItem courseItemObject = topicDetailResponse.getTopic();
                     activity.helper = new ExamInfo();
-                    activity.helper.setExamId(courseItemObject.getExamId());
-                    activity.helper.setExamName(courseItemObject.getExamName());
-                    activity.helper.setTotalScore(courseItemObject.getTotalScore());
-                    activity.helper.setMaxAttempts(courseItemObject.getMaxAttempts());
+                    activity.helper.setExamId(courseItemObject.getId());
+                    activity.helper.setExamName(courseItemObject.getTitle());
+                    activity.helper.setTotalScore(courseItemObject.getTopicType());
+                    activity.helper.setMaxAttempts2(courseItemObject.getDownCount());
                     // 0 means there is no end time, shown as "无". Seconds are multiplied by 1000
                     // because Date takes milliseconds.
-                    if (courseItemObject.getEndTimeSeconds() == 0L) {
+                    if (courseItemObject.getCreateTime() == 0L) {
                     	activity.helper.setEndTime("无");
 					}else{
 						SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-						  String date = formatter.format(new java.util.Date(courseItemObject.getEndTimeSeconds()*1000L));
+						  String date = formatter.format(new java.util.Date(courseItemObject.getCreateTime()*1000L));
 						  activity.helper.setEndTime(date);
 					}
-                    activity.helper.setSubject(courseItemObject.getSubject());
-                    activity.helper.setEndTime(courseItemObject.getEndTimeText());
-                    activity.helper.setTimeLimit(courseItemObject.getTimeLimit());
+                    activity.helper.setSubject(courseItemObject.getContentPath());
+                    activity.helper.setEndTime(courseItemObject.getCreateTimeText());
+                    activity.helper.setTimeLimit(courseItemObject.getCommentCount());
                     // The instructions path is appended to serverUrl. The result is the image URL
                     // shown in topicImage.
-                    activity.helper.setInstructions(AppConfig.serverUrl + courseItemObject.getInstructionsPath());
-                    activity.helper.setStartTime(courseItemObject.getStartTime());
-                    activity.helper.setSortOrder(courseItemObject.getSortOrder());
-                    activity.helper.setPublished(courseItemObject.isPublished());
+                    activity.helper.setInstructions(AppConfig.serverUrl + courseItemObject.getImageUrl());
+                    activity.helper.setStartTime(courseItemObject.getCreatorName());
+                    activity.helper.setSortOrder(courseItemObject.getUpCount());
+                    activity.helper.setPublished(courseItemObject.getClosed());
 
                     activity.bitmapUtils.display(activity.topicImage, activity.helper.getInstructions());
                     activity.topicTitle.setText(activity.helper.getExamName());
@@ -83,11 +83,11 @@ final class TopicDetailCallback implements ResponseCallback
                     activity.loadContentHtml(activity.helper.getSubject());
                     activity.commentCountView.setText(String.valueOf(activity.helper.getTimeLimit()));
                     activity.upCountView.setText(String.valueOf(activity.helper.getSortOrder()));
-                    activity.downCountView.setText(String.valueOf(activity.helper.getMaxAttempts()));
+                    activity.downCountView.setText(String.valueOf(activity.helper.getMaxAttempts2()));
                 } else{
-                    activity.showLoadError();
+                    DiscussTopicDetailActivity.showError(activity);
                 }
-                activity.hideLoading();
+                activity.dismissDialogs();
                 // Returning skips the error display below. A null body or a parse exception falls
                 // through to showLoadError.
                 return;
@@ -97,7 +97,7 @@ final class TopicDetailCallback implements ResponseCallback
                 e.printStackTrace();
             }
         }
-        activity.hideLoading();
-        activity.showLoadError();
+        activity.dismissDialogs();
+        DiscussTopicDetailActivity.showError(activity);
     }
 }

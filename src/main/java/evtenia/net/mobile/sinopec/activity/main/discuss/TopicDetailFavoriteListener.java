@@ -15,6 +15,6 @@ final class TopicDetailFavoriteListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View clickedView) {
-		this.activity.toggleFavorite();
+		DiscussTopicDetailActivity.switchToKeyboard(this.activity);
 	}
 }

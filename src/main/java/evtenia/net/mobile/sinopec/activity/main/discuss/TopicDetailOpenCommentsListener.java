@@ -18,7 +18,7 @@ final class TopicDetailOpenCommentsListener implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.putExtra("topicid", this.activity.topicId);
 		intent.putExtra("trainid", this.activity.trainId);
-		intent.putExtra("topictitle", this.activity.helper.getTitle());
+		intent.putExtra("topictitle", this.activity.helper.getExamName());
 		intent.setClass(this.activity, DiscussCommentListActivity.class);
         this.activity.startActivity(intent);
 	}

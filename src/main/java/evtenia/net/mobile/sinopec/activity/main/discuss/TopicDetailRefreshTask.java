@@ -13,6 +13,6 @@ final class TopicDetailRefreshTask implements Runnable {
 
 	@Override
 	public final void run() {
-		this.activity.loadTopic();
+		DiscussTopicDetailActivity.loadTopicDetail(this.activity);
 	}
 }

@@ -15,6 +15,6 @@ final class TopicDetailTabListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View clickedView) {
-		this.activity.switchTab(1);
+		DiscussTopicDetailActivity.switchTab(this.activity, 1);
 	}
 }

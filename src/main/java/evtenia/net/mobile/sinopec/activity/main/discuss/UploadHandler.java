@@ -18,10 +18,10 @@ final class UploadHandler extends Handler {
 
 	@Override
 	public final void handleMessage(Message msg) {
-		activity.hideProgress();
+		activity.dismissDialogs();
 		if (msg.what == 1 && msg.obj != null) {
 			Toast.makeText(activity, "上传成功", 0).show();
-			DiscussAddTopicActivity.access$300(activity, (String) msg
+			DiscussAddTopicActivity.appendFace(activity, (String) msg
 					.getData().get("path"), (Bitmap) msg.obj);
 		} else if (msg.what == 0){
 			Toast.makeText(activity, "上传失败", 0).show();

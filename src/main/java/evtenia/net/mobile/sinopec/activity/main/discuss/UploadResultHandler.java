@@ -22,12 +22,12 @@ final class UploadResultHandler extends Handler
     public final void handleMessage(Message msg)
     {
         // Loading is hidden first, whatever the outcome.
-        activity.hideLoading();
+        activity.dismissDialogs();
         if (msg.what == 1 && msg.obj != null)
         {
         	Toast.makeText(activity.context, "上传成功", Toast.LENGTH_SHORT).show();
             String path = (String)msg.getData().get("path");
-            activity.attachUploadedImage(path, (Bitmap)msg.obj);
+            DiscussTopicDetailActivity.appendFace(activity, path, (Bitmap)msg.obj);
         }
         else if (msg.what == 0)
         {

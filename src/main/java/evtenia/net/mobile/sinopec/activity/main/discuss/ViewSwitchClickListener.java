@@ -13,6 +13,6 @@ final class ViewSwitchClickListener implements View.OnClickListener {
 	public final void onClick(View paramView) {
 		// Runs the same activity step as losing focus in FocusChangeListener, but leaves the
 		// footer child unchanged.
-		DiscussAddTopicActivity.access$1400(activity);
+		DiscussAddTopicActivity.switchToKeyboard(activity);
 	}
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.HeaderProto;
-import evtenia.net.proto.mls.api.response.ResponseProtos;
+import evtenia.net.proto.ExamResponseProtos;
 
 /**
  * Handles the reply to submitVote. type "1" updates the up count, and any other value the down
@@ -25,26 +25,26 @@ final class VoteResultCallback implements ResponseCallback
     @Override
     public final void onCancel()
     {
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onError()
     {
         Toast.makeText(activity, 	R.string.network_error, 0).show();
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onFinish(byte[] bytea)
     {
         // Only a finished request clears the requesting state.
-        activity.clearRequesting();
-        activity.hideLoading();
+        DiscussTopicDetailActivity.resetRequesting(activity);
+        activity.dismissDialogs();
         if (bytea != null)
             try
             {
-                HeaderProto.ResponseHeader header = ResponseProtos.ResponseParser.parseFrom(bytea).getHeader();
+                HeaderProto.ResponseHeader header = ExamResponseProtos.ResponseParser.parseFrom(bytea).getHeader();
                 if (header.getCode() == 1)
                 {
                 	Toast.makeText(activity.context, R.string.topic_updown_submit_success, 0).show();
@@ -57,7 +57,7 @@ final class VoteResultCallback implements ResponseCallback
                         // With sortOrder 4 it shows 5.
                         activity.upCountView.setText(String.valueOf(1 + activity.helper.getSortOrder()));
                     }else{
-                        activity.downCountView.setText(String.valueOf(1 + activity.helper.getMaxAttempts()));
+                        activity.downCountView.setText(String.valueOf(1 + activity.helper.getMaxAttempts2()));
                     }
                 }
                 else if (header.getCode() == 0)
@@ -72,8 +72,8 @@ final class VoteResultCallback implements ResponseCallback
             catch (Exception ex)
             {
                 ex.printStackTrace();
-                activity.hideLoading();
+                activity.dismissDialogs();
             }
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 }

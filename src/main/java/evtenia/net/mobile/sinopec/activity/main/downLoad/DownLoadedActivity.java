@@ -22,9 +22,9 @@ import evtenia.net.mobile.sinopec.database.EnrollDao;
 import evtenia.net.mobile.sinopec.database.PerformanceDao;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.model.download.DownloadTask;
-import evtenia.net.mobile.sinopec.model.record.LocalCourse;
+import evtenia.net.mobile.sinopec.model.course.LocalCourse;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
-import evtenia.net.protocol.mobile.message.request.ApiCalls;
+import evtenia.net.api.proto.message.request.ApiCalls;
 
 /**
  * Shows finished downloads. Both lists are refilled from DownloadDao on every resume and whenever
@@ -70,14 +70,14 @@ public class DownLoadedActivity extends BaseActivity {
                     try {
                         // Carries the same four values as the local record, serialized as the
                         // request body.
-                        ApiCalls.ApiCall apicall = ApiCalls.ApiCall.newBuilder().setClassroomId(classroomId).setChapterId(chapterId).setTime(time).setTimestamp(timestamp)
+                        ApiCalls.ApiCall apicall = ApiCalls.ApiCall.newBuilder().setClassId(classroomId).setItemId(chapterId).setLearnTime(time).setTimestamp(timestamp)
                                 .build();
                         // 发送Http请求给服务器
                         NetworkRequest request = new NetworkRequest(AppConfig.updateProgressUrl);
-                        request.setRequestData(apicall.toByteArray());
+                        request.setBody(apicall.toByteArray());
                         DownLoadCallback mlsCallBack = new DownLoadCallback(this);
-                        request.setCallback(mlsCallBack);
-                        request.sendRequest(this);
+                        request.setListener(mlsCallBack);
+                        request.startAsync(this);
                     } catch (Exception e) {
                         e.printStackTrace();
                         Toast.makeText(DownLoadedActivity.this, R.string.network_error, Toast.LENGTH_SHORT).show();

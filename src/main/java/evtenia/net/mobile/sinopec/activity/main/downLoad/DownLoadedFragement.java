@@ -30,6 +30,7 @@ public final class DownLoadedFragement extends BaseLoadingFragment {
 	private DownloadedAdapter adapter = null;
 	private List<DownloadTask> courses = new ArrayList<DownloadTask>();//  管理已下载的章节
 	List<Course> chapters = new ArrayList<Course>();// 管理已下载的课程
+	Course selectedChapter;// 点击打开的课程
 
 	private RelativeLayout rootView;
 	private LinearLayout emptyView;

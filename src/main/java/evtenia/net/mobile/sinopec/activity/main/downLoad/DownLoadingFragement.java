@@ -127,21 +127,21 @@ public final class DownLoadingFragement extends BaseLoadingFragment {
 				int progress = intent.getIntExtra("state", 0);
 				if (course == null) {//    如果不存在，则新建对象并加入列表
 					course = new DownloadTask();
-					course.setChapterId(chapterId);
-					course.setCourseId(classroomId);
-					course.setChapterName(chapterName);
-					course.setCourseName(courseName);
-					course.setSavePath(savePath);
-					course.setFileLength(fileLen);
-					course.setState(progress);
-					course.setImagePath(imagePrefix);
-					course.setPeriod(filePrefix);// 下载文件前缀
+					course.setStartTime(chapterId);
+					course.setEndTime(classroomId);
+					course.setFileName(chapterName);
+					course.setMimeType(courseName);
+					course.setUrl(savePath);
+					course.setTotalSize(fileLen);
+					course.setErrorCode(progress);
+					course.setDisplayName(imagePrefix);
+					course.setProgressText(filePrefix);// 下载文件前缀
 					DownLoadingFragement.this.courses.add(0, course);
 				} else {//    如果存在，则更新属性
-					course.setState(progress);
-					course.setFileLength(fileLen);
-					course.setPeriod(filePrefix);// 下载文件前缀
-					course.setImagePath(imagePrefix);
+					course.setErrorCode(progress);
+					course.setTotalSize(fileLen);
+					course.setProgressText(filePrefix);// 下载文件前缀
+					course.setDisplayName(imagePrefix);
 				}
 				break;
 			// Both what 2 and what 3 remove the entry from the list.
@@ -153,7 +153,7 @@ public final class DownLoadingFragement extends BaseLoadingFragment {
 					DownLoadingFragement.this.courses.remove(course);
 				break;
 			case 4:
-				if (course != null) course.setState(4);
+				if (course != null) course.setErrorCode(4);
 				break;
 			default:
 				break;
@@ -163,16 +163,16 @@ public final class DownLoadingFragement extends BaseLoadingFragment {
 				if (course == null) {
 					int done = intent.getIntExtra("done", 0);
 					course = new DownloadTask();
-					course.setChapterId(chapterId);
-					course.setCourseId(classroomId);
-					course.setChapterName(chapterName);
-					course.setCourseName(courseName);
-					course.setSavePath(savePath);
+					course.setStartTime(chapterId);
+					course.setEndTime(classroomId);
+					course.setFileName(chapterName);
+					course.setMimeType(courseName);
+					course.setUrl(savePath);
 					course.setDownloadedSize(done);
-					course.setFileLength(fileLen);
-					course.setImagePath(imagePrefix);
-					course.setPeriod(filePrefix);// 下载文件前缀
-					course.setState(5);
+					course.setTotalSize(fileLen);
+					course.setDisplayName(imagePrefix);
+					course.setProgressText(filePrefix);// 下载文件前缀
+					course.setErrorCode(5);
 					DownLoadingFragement.this.courses.add(0, course);
 				} else {
 					// Only state 0 refreshes size, length and prefixes. States 1 and 5 update the
@@ -180,12 +180,12 @@ public final class DownLoadingFragement extends BaseLoadingFragment {
 					if (state == 0) {
 						int done = intent.getIntExtra("done", 0);// done 当前已下载字节数
 						course.setDownloadedSize(done);
-						course.setFileLength(fileLen);
-						course.setPeriod(filePrefix);// 下载文件前缀
-						course.setImagePath(imagePrefix);
-						course.setState(state);
+						course.setTotalSize(fileLen);
+						course.setProgressText(filePrefix);// 下载文件前缀
+						course.setDisplayName(imagePrefix);
+						course.setErrorCode(state);
 					} else if ((state == 1) || (state == 5)) {
-						course.setState(state);
+						course.setErrorCode(state);
 					}
 				}
 				break;

@@ -23,7 +23,7 @@ import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.
  */
 public class DownloadFragementActivity
         extends BaseFragmentActivity
-        implements ViewPager.b
+        implements ViewPager.OnPageChangeListener
 {
     private ArrayList<Fragment> fragments;
     private int selectedColor;
@@ -37,7 +37,7 @@ public class DownloadFragementActivity
 
     // Page selected: highlight the matching tab and move the underline
     @Override
-    public final void b_(int position)
+    public final void onPageSelected(int position)
     {
         // Position 0 is the downloading tab because it is added first to both tabList and
         // fragments.
@@ -51,12 +51,15 @@ public class DownloadFragementActivity
             this.downloadingTab.setTextColor(this.unselectedColor);
             this.downloadedTab.setTextColor(this.selectedColor);
         }
-        this.pager.a(position);
-        this.underLineLayout.setSelectedIndex(position);
+        this.pager.setCurrentItem(position);
+        this.underLineLayout.select(position);
     }
 
     @Override
-    public final void a_(int arg0) {}
+    public final void onPageScrollStateChanged(int arg0) {}
+
+    @Override
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {}
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
@@ -67,7 +70,7 @@ public class DownloadFragementActivity
         {
             // Only a DownLoadedFragement gets the result forwarded. This is where results from the
             // request-code-1 start in DownLoadedFragmentItemListener arrive.
-            Fragment fragment = (Fragment) this.fragments.get(this.pager.a());
+            Fragment fragment = (Fragment) this.fragments.get(this.pager.getCurrentItem());
             if ((fragment instanceof DownLoadedFragement)) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
@@ -91,14 +94,14 @@ public class DownloadFragementActivity
         tabList.add(this.downloadingTab);
         tabList.add(this.downloadedTab);
 
-        setTabViews(tabList);
+        setClickableViews(tabList);
         Paint testPaint = new Paint();
         testPaint.setTextSize(this.downloadingTab.getTextSize());
         // Each tab gets an equal share of the screen for the underline. For example, 1080 px over
         // 2 tabs gives 540 px.
         int itemWidth = this.screenWidth / tabList.size();
         this.underLineLayout = ((UnderLineLayout) findViewById(R.id.underLiveLL));
-        this.underLineLayout.setItemWidth(itemWidth);
+        this.underLineLayout.setCount(itemWidth);
 
         // Fragment order must match tabList order, or the selected tab and the shown page drift
         // apart.
@@ -108,10 +111,10 @@ public class DownloadFragementActivity
         this.fragments.add(fragment2);
         this.fragments.add(fragment3);
         this.pager = ((ViewPager) findViewById(R.id.viewPager_vp));
-        this.pagerAdapter = new CoursePagerAdapter(d(), this.fragments);
-        this.pager.a(this.pagerAdapter);
-        this.pager.a(0);
-        this.pager.a(this);
+        this.pagerAdapter = new CoursePagerAdapter(getSupportFragmentManager(), this.fragments);
+        this.pager.setAdapter(this.pagerAdapter);
+        this.pager.setCurrentItem(0);
+        this.pager.setOnPageChangeListener(this);
 
         setViewPager(this.pager);
     }

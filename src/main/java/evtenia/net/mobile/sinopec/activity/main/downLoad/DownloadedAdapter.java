@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -46,10 +46,10 @@ public final class DownloadedAdapter
     private BaseActivity baseActivity;
     List<DownloadTask> downloadedCourses;
     List<Course> courses;
-    d_2 imageLoader;
+    ImageLoader imageLoader;
     private LayoutInflater inflater;
-    c_2 displayOptions;
-    private com.b.a.b.a.c imageListener;
+    DisplayImageOptions displayOptions;
+    private com.nostra13.universalimageloader.core.listener.ImageLoadingListener imageListener;
     private String storagePath;
     private ChapterDao courseDao;
     private EnrollDao chapterDao;
@@ -78,8 +78,8 @@ public final class DownloadedAdapter
         this.fileDao = new ChapterRelationStore(appLication.getDbHelper(), appLication);
         this.periodDao = new CourseDao(appLication.getDbHelper(), appLication);
         this.taskDao = new DownloadDao(appLication.getDbHelper(), appLication);
-        this.imageLoader = d_2.a();
-        this.displayOptions = new c_2.a().a().b().c().d().e().a(new com.b.a.b.c.d()).f();
+        this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer()).build();
         listView = listviewArg;
 
     }
@@ -99,8 +99,8 @@ public final class DownloadedAdapter
         this.fileDao = new ChapterRelationStore(appLication.getDbHelper(), appLication);
         this.periodDao = new CourseDao(appLication.getDbHelper(), appLication);
         this.taskDao = new DownloadDao(appLication.getDbHelper(), appLication);
-        this.imageLoader = d_2.a();
-        this.displayOptions = new c_2.a().a().b().c().d().e().a(new com.b.a.b.c.d()).f();
+        this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer()).build();
         listView = listviewArg;
     }
     public final int getCount()
@@ -170,7 +170,7 @@ public final class DownloadedAdapter
         // The image URL comes from courses at the same position, not from the task.
         String courseId = this.courses.get(pos).getImageUrl();
 
-        this.imageLoader.a(courseId, holder.imageView, this.displayOptions, this.imageListener);
+        this.imageLoader.displayImage(courseId, holder.imageView, this.displayOptions, this.imageListener);
         holder.titleView.setText(task.getMimeType());
 
         // getProgressText is shown as minutes.
@@ -195,12 +195,12 @@ public final class DownloadedAdapter
      * across adapter instances and threads.
      */
     private static final class DownloadedImageListener
-            extends com.b.a.b.a.i
+            extends com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
     {
         static final List<String> loadedUrls = Collections.synchronizedList(new LinkedList());
 
         @Override
-        public final void a(String imageUri, View view, Bitmap loadedImage)
+        public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
         {
             if (loadedImage != null)
             {
@@ -208,7 +208,7 @@ public final class DownloadedAdapter
                 boolean firstDisplay = !loadedUrls.contains(imageUri);
                 if (firstDisplay)
                 {
-                    com.b.a.b.c.b.a(imageView, 500);
+                    com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer.animate(imageView, 500);
                     loadedUrls.add(imageUri);
                 }
             }

@@ -20,9 +20,9 @@ final class DownloadedTabClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		activity.downloadingView.setTextColor(activity.getResources().getColor(R.color.mobile_blue));
-		activity.downloadedView.setText("\u5DF2\u4E0B\u8F7D");
-		activity.downloadedView.setTextColor(activity.getResources().getColor(R.color.mobile_black));
+		activity.downloadingTab.setTextColor(activity.getResources().getColor(R.color.mobile_blue));
+		activity.downloadedTab.setText("\u5DF2\u4E0B\u8F7D");
+		activity.downloadedTab.setTextColor(activity.getResources().getColor(R.color.mobile_black));
 		activity.tabHost.setCurrentTabByTag(activity.downloadedTag);
 	}
 

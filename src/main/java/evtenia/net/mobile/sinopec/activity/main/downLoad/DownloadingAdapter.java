@@ -13,8 +13,8 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -52,9 +52,9 @@ public final class DownloadingAdapter
     private DatabaseDao taskDao;
     DownloadTask selectedTask;
     ImageButton downloadButton;
-    private d_2 imageLoader;
-    private c_2 displayOptions;
-    private com.b.a.b.a.c imageListener;
+    private ImageLoader imageLoader;
+    private DisplayImageOptions displayOptions;
+    private com.nostra13.universalimageloader.core.listener.ImageLoadingListener imageListener;
     Map<DownloadTask, ImageButton> buttonMap;
 
     public DownloadingAdapter(Activity activity, List<DownloadTask> tasks, ListView listviewArg)
@@ -70,8 +70,8 @@ public final class DownloadingAdapter
         this.taskDao = new DatabaseDao(appLication.getDbHelper());
         this.chapterDao = new DaoBundle(appLication.getDbHelper(), appLication);
         this.buttonMap = new HashMap();
-        this.imageLoader = d_2.a();
-        this.displayOptions = new c_2.a().a().b().c().d().e().a(new com.b.a.b.c.d()).f();
+        this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer()).build();
     }
     public final int getCount() {
         // Both a null and an empty tasks list give zero rows.
@@ -143,7 +143,7 @@ public final class DownloadingAdapter
         // Images already faded in once are taken from the bitmap cache
         if (!DownloadingImageListener.loadedUrls.contains(courseId)) {
             Logger.logInfo("下载图片:"+courseId);
-            this.imageLoader.a(courseId, holder.imageView, this.displayOptions, this.imageListener);
+            this.imageLoader.displayImage(courseId, holder.imageView, this.displayOptions, this.imageListener);
         } else {
             Logger.logInfo("下载图片:"+courseId);
             // Uses the bitmap stored when the URI first loaded, without calling the loader again.
@@ -164,7 +164,7 @@ public final class DownloadingAdapter
     }
 
     @Override
-    public final void setSelectedPosition(int arg0) {}
+    public final void onPageSelected(int arg0) {}
 
     public final class DownloadingViewHolder
     {
@@ -183,12 +183,12 @@ public final class DownloadingAdapter
      * bitmapCache. getView relies on loadedUrls and bitmapCache being updated together.
      */
     private static final class DownloadingImageListener
-            extends com.b.a.b.a.i
+            extends com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
     {
         static final List<String> loadedUrls = Collections.synchronizedList(new LinkedList());
 
         @Override
-        public final void a(String imageUri, View view, Bitmap loadedImage)
+        public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
         {
             if (loadedImage != null)
             {
@@ -196,7 +196,7 @@ public final class DownloadingAdapter
                 boolean firstDisplay = !loadedUrls.contains(imageUri);
                 if (firstDisplay)
                 {
-                    com.b.a.b.c.b.a(imageView, 500);
+                    com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer.animate(imageView, 500);
                     loadedUrls.add(imageUri);
                     bitmapCache.put(imageUri, loadedImage);
                 }

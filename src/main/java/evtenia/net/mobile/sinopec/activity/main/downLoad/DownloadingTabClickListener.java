@@ -20,9 +20,9 @@ final class DownloadingTabClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		activity.downloadingView.setTextColor(activity.getResources().getColor(R.color.mobile_black));
-		activity.downloadedView.setTextColor(activity.getResources().getColor(R.color.mobile_blue));
-		activity.downloadingView.setText("\u6B63\u5728\u4E0B\u8F7D");
+		activity.downloadingTab.setTextColor(activity.getResources().getColor(R.color.mobile_black));
+		activity.downloadedTab.setTextColor(activity.getResources().getColor(R.color.mobile_blue));
+		activity.downloadingTab.setText("\u6B63\u5728\u4E0B\u8F7D");
 		activity.tabHost.setCurrentTabByTag(activity.downloadingTag);
 	}
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.login.LoginActivity;
-import evtenia.net.mobile.sinopec.utils.ActivityNavigator;
+import evtenia.net.mobile.sinopec.utils.ActivityStack;
 
 public class MobileDownLoadActivity extends TabActivity {	
 	TabHost tabHost;
@@ -42,8 +42,8 @@ public class MobileDownLoadActivity extends TabActivity {
 	}
 	
 	public void finish(View view) {
-		((MlsApplication) this.getApplication()).resetState();
-		ActivityNavigator.finishActivity(this);
+		((MlsApplication) this.getApplication()).getSessionManager();
+		ActivityStack.finishActivity(this);
 	}
 
 	public void onCreate(Bundle savedInstanceState) {
@@ -67,15 +67,15 @@ public class MobileDownLoadActivity extends TabActivity {
 		// A notification launch the navigator handles closes this screen straight away; other
 		// launches register it with the navigator.
 		if (intent.getBooleanExtra("notify", false)) {
-			app.resetState();
-			if (ActivityNavigator.handleNotifyLaunch(this)) {
-				 app.resetState();
-				 ActivityNavigator.finishActivity(this);
+			app.getSessionManager();
+			if (ActivityStack.isActivityExist(this)) {
+				 app.getSessionManager();
+				 ActivityStack.finishActivity(this);
 				 return;
 			}
 		}else{
-			app.resetState();
-			ActivityNavigator.registerActivity(this);
+			app.getSessionManager();
+			ActivityStack.pushActivity(this);
 		}
 
 		setContentView(R.layout.activity_download_mobile);
@@ -110,8 +110,8 @@ public class MobileDownLoadActivity extends TabActivity {
 			tabHost.setCurrentTabByTag(downloadedTag);
 		} else {
 		
-			downloadingTab.setOnClickListener(new DownloadingClickListener(this));
-			downloadedTab.setOnClickListener(new DownloadedClickListener(this));
+			downloadingTab.setOnClickListener(new DownloadingTabClickListener(this));
+			downloadedTab.setOnClickListener(new DownloadedTabClickListener(this));
 		}
 		
 		}

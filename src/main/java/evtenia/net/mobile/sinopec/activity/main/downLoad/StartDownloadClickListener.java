@@ -20,9 +20,9 @@ final class StartDownloadClickListener
 	public final void onClick(DialogInterface dialoginterface, int i)
 	{
 		Intent intent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
-		intent.putExtra("savepath", host.adapter.selectedTask.getSavePath());
+		intent.putExtra("savepath", host.adapter.selectedTask.getUrl());
 		intent.putExtra("flag", 2);
-		intent.putExtra("state", host.adapter.selectedTask.getState());
+		intent.putExtra("state", host.adapter.selectedTask.getErrorCode());
 		intent.putExtra("cmd", 3);
 		host.adapter.activity2.startService(intent);
 	}

@@ -77,11 +77,11 @@ public final class EvaluateAdapter extends ArrayAdapter<Evaluate>
 			holder = (ViewHolder)view.getTag();
 		}
 		Evaluate evaluate = items.get(i);
-		holder.personView.setText(evaluate.getUserName()); //name
+		holder.personView.setText(evaluate.getName()); //name
 		holder.contentView.setText(evaluate.getContent()); //content
 		holder.dateView.setText(evaluate.getCreateDate());  //date
 		// 分数折半后四舍五入为星级
-		int average = Math.round(Float.parseFloat(evaluate.getScore())/2.0F);
+		int average = Math.round(Float.parseFloat(evaluate.getLevel())/2.0F);
 		LinearLayout layout = holder.levelLayout;
 		int childCount = layout.getChildCount();
 		// Child 0 is skipped. Children 1 through the star count get the first image, and the rest

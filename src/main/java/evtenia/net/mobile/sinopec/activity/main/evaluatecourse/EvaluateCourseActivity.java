@@ -28,8 +28,8 @@ import evtenia.net.mobile.sinopec.model.evaluate.Evaluate;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.mobile.message.request.EvaluateListRequestProto;
-import evtenia.net.proto.mobile.message.response.EvaluateBeanProto;
-import evtenia.net.proto.mobile.message.response.EvaluateListResponseProto;
+import evtenia.net.proto.EvaluateProto;
+import evtenia.net.proto.ReportProto;
 import evtenia.net.proto.HeaderProto;
 
 /**
@@ -174,7 +174,7 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 	@Override
 	public void onCancel()
 	{
-		onRequestEnd();
+		listView.stopLoading();
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 		listView.setPullLoadEnable(true);
 		// 设置下拉刷新
 		listView.setPullRefreshEnable(true);
-		listView.setManualLoadOnly(true);
+		listView.setAutoLoadEnable(false);
 		listView.setXListViewListener(new ListViewRefreshListener(this));
 	}
 	// 监听请求过程中的错误
@@ -231,7 +231,7 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 	{
 		isLoading = false;
 		showErrorView();
-		onRequestEnd();
+		listView.stopLoading();
 	}
 	@Override
 	protected void onResume()
@@ -254,10 +254,10 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 		if(arg0!=null){
 			try
 			{// 解析出返回的序流
-				EvaluateListResponseProto.EvaluateListResponse response = EvaluateListResponseProto.EvaluateListResponse.parseFrom(arg0);
+				ReportProto.Report response = ReportProto.Report.parseFrom(arg0);
 				HeaderProto.ResponseHeader responseHeader = response.getHeader();
 				// Result code 1 is success. Any other code shows the retry view.
-				if (responseHeader.getResultCode() == 1)
+				if (responseHeader.getCode() == 1)
 				{
 					// The first page replaces everything, and later pages append to evaluations.
 					if (pageIndex == 1)
@@ -267,20 +267,20 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 						totalCount = 0;
 						adapter.notifyDataSetChanged();
 					}
-					totalCount = response.getTotalCount();
-					Iterator iterator = response.getEvaluateList().iterator();
+					totalCount = response.getTotal();
+					Iterator iterator = response.getEvaluatesList().iterator();
 					do
 					{
 						if (!iterator.hasNext())
 						{
 							break;
 						}
-						EvaluateBeanProto.EvaluateBean evaluateBean = (EvaluateBeanProto.EvaluateBean)iterator.next();
+						EvaluateProto.Evaluate evaluateBean = (EvaluateProto.Evaluate)iterator.next();
 						Evaluate evaluate = new Evaluate();
-						evaluate.setId(Long.valueOf(evaluateBean.getId()));
+						evaluate.setEvaluateId(Long.valueOf(evaluateBean.getId()));
 						evaluate.setContent(evaluateBean.getContent());
 						// A zero timestamp shows a placeholder text instead of a date.
-						if (evaluateBean.getCreateTime() == 0L)
+						if (Long.parseLong(evaluateBean.getCreateTime()) == 0L)
 						{
 							evaluate.setCreateDate("\u65E0");
 						}
@@ -298,7 +298,7 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 							{
 								// createTime is in seconds. For example, 1000 s becomes 1000000
 								// ms, plus the fixed 28800000 ms (8 h).
-								date = (new SimpleDateFormat("yyyy-MM-dd")).format(Long.valueOf(evaluateBean.getCreateTime() * 1000L + 28800000L));
+								date = (new SimpleDateFormat("yyyy-MM-dd")).format(Long.valueOf(Long.parseLong(evaluateBean.getCreateTime()) * 1000L + 28800000L));
 
 							}
 							else
@@ -308,7 +308,7 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 								// GMT, with raw offset 0.
 								String gmt = (new StringBuilder()).append("GMT+").append(timezone[1].substring(0, 2)).append(":").append(timezone[1].substring(2, 4)).toString();
 								SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-								Date d1 = new Date(evaluateBean.getCreateTime() * 1000L + 28800000L);
+								Date d1 = new Date(Long.parseLong(evaluateBean.getCreateTime()) * 1000L + 28800000L);
 								TimeZone tz = TimeZone.getTimeZone(gmt);
 								// With an 8 h raw offset, +28800000 and -28800000 cancel, so the
 								// net shift is zero.
@@ -317,21 +317,21 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 							}
 							evaluate.setCreateDate(date);
 						}
-						evaluate.setUserName(evaluateBean.getUserName());
-						evaluate.setUserAccount(evaluateBean.getUserAccount());
-						evaluate.setDescription(evaluateBean.getDetail().getDescription());
+						evaluate.setName(evaluateBean.getUserName());
+						evaluate.setImageUrl(evaluateBean.getUserAccount());
+						evaluate.setTitle(evaluateBean.getDetail().getDescription());
 
 						// Stored as 1 or 0 rather than as a boolean.
 						if (evaluateBean.getDetail().isAnonymous())
 						{
-							evaluate.setAnonymous(1);
+							evaluate.setElectives(1);
 						}
 						else
 						{
-							evaluate.setAnonymous(0);
+							evaluate.setElectives(0);
 						}
 						// Kept as text. The adapter parses it back with Float.parseFloat.
-						evaluate.setScore(String.valueOf(evaluateBean.getDetail().getScore()));
+						evaluate.setLevel(String.valueOf(evaluateBean.getDetail().getScore()));
 						evaluations.add(evaluate);
 					} while (true);
 
@@ -364,26 +364,26 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 						listView.setVisibility(View.VISIBLE);
 						adapter.notifyDataSetChanged();
 						// 判断是否已经全部加载完成
-						listView.setLoadComplete(adapter.getCount() >= totalCount);
+						listView.setAllLoaded(adapter.getCount() >= totalCount);
 						lastRefreshDate = new Date();
 						listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
 					}
 				}
 				else
 				{
-					responseHeader.getResultCode();
+					responseHeader.getCode();
 					showErrorView();
 				}
-				onRequestEnd();
+				listView.stopLoading();
 			}
 			catch (Exception e)
 			{
 				showErrorView();
 				e.printStackTrace();
-				this.onRequestEnd();
+				this.listView.stopLoading();
 			}
 		}else{
-			this.onRequestEnd();
+			this.listView.stopLoading();
 		}
 	}
 

@@ -43,7 +43,7 @@ final class ListViewRefreshListener
 	}
 
 	@Override
-	public final void onRefreshTimeUpdate()
+	public final void onUpdateRefreshTime()
 	{
 		host.lastRefreshDate = new Date();
 		host.listView.setRefreshTime(DateFormatter.format(host.lastRefreshDate));

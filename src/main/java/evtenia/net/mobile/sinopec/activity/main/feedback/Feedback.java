@@ -69,14 +69,14 @@ public class Feedback extends BaseActivity implements View.OnClickListener, Resp
 				builder.setType("A");
 				builder.setContent(content);
 				RequestMessage requestMessage = builder.build();
-				NetworkRequest task = new NetworkRequest(AppConfig.rootUrl);
+				NetworkRequest task = new NetworkRequest(AppConfig.feedbackUrl);
 				task.setBody(requestMessage.toByteArray());
 				task.setListener(this);
 				task.startAsync(this);
 			} catch (Exception e) {
 				// A failure while building or starting the request closes the loading dialog
 				// opened above.
-				dismissLoadingDialog();
+				dismissDialogs();
 				Toast.makeText(this, "意见反馈发送失败", Toast.LENGTH_LONG).show();
 			}
 			break;
@@ -86,7 +86,7 @@ public class Feedback extends BaseActivity implements View.OnClickListener, Resp
 	
 	@Override
 	public void onError() {
-		dismissLoadingDialog();
+		dismissDialogs();
 	}
 
 
@@ -99,7 +99,7 @@ public class Feedback extends BaseActivity implements View.OnClickListener, Resp
 	@Override
 	public void onFinish(byte[] body) {
 		try {
-			dismissLoadingDialog();
+			dismissDialogs();
 			ResponseHeader header = ResponseParser.parseFrom(body).getHeader();
 			// Code 1 is success and closes the screen. Code 10 shows no message and leaves the
 			// form open. Every other code shows the failure toast.
@@ -112,7 +112,7 @@ public class Feedback extends BaseActivity implements View.OnClickListener, Resp
 		} catch (Exception e) {
 			// A body that fails to parse ends up here. The dialog was already dismissed at the top
 			// of the try.
-			dismissLoadingDialog();
+			dismissDialogs();
 			Toast.makeText(this, "意见反馈发送失败", Toast.LENGTH_LONG).show();
 		}
 	}

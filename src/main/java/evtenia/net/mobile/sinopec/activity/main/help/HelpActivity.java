@@ -55,12 +55,12 @@ public class HelpActivity extends BaseActivity implements GestureDetector.OnGest
 	
 	private void initPager() {
 		pager = (ViewPager)findViewById(R.id.rPager);
-		pager.b(3);
+		pager.setOffscreenPageLimit(3);
 		pager.setOnTouchListener(new HelpTouchListener(this));
 		PageChangeListener pageListener = new PageChangeListener(); 
 		pageViews = new ArrayList<View>();
 		pagerAdapter = new HelpPagerAdapter(pageViews);
-		pager.a(pageListener);
+		pager.setOnPageChangeListener(pageListener);
 
 		// Each page has one bitmap slot, kept so that onDestroy can recycle the bitmaps.
 		bitmaps = new Bitmap[photos.length];  
@@ -76,8 +76,8 @@ public class HelpActivity extends BaseActivity implements GestureDetector.OnGest
 			image.setImageBitmap(bitmaps[i]);
 			pageViews.add(flipper);
 		}
-		pager.a(pagerAdapter);		
-		pager.a(0);
+		pager.setAdapter(pagerAdapter);		
+		pager.setCurrentItem(0);
 	} 
 	
 	// 载入Raw下的图片
@@ -196,17 +196,21 @@ public class HelpActivity extends BaseActivity implements GestureDetector.OnGest
 	}
 
 	// 页面切换监听器
-	public final class PageChangeListener implements ViewPager.b {
+	public final class PageChangeListener implements ViewPager.OnPageChangeListener {
 		int pageOffset = baseOffset * 2 + extraOffset;
 		int doublePageOffset = pageOffset * 2;
 
 		@Override
-		public final void a_(int arg0) {
+		public final void onPageScrollStateChanged(int arg0) {
+		}
+
+		@Override
+		public final void onPageScrolled(int arg0, float arg1, int arg2) {
 		}
 
 		// 此函数会在页面被选择后调用
 		@Override
-		public final void b_(int index) {
+		public final void onPageSelected(int index) {
 			// Records the selected page for onFling's last-page check.
 			currentPage = index;
 		}

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class HelpPagerAdapter extends android.support.v4.view.c {
+public final class HelpPagerAdapter extends android.support.v4.view.PagerAdapter {
 	public List<View> views;
 
 	public HelpPagerAdapter(List<View> views) {
@@ -13,30 +13,30 @@ public final class HelpPagerAdapter extends android.support.v4.view.c {
 	}
 
 	@Override
-	public final int a(Object object) {
+	public final int getItemPosition(Object object) {
 		// Returns the same value for every object, whatever its position.
 		return -2;
 	}
 
 	@Override
-	public final int b() {
+	public final int getCount() {
 		return views.size();
 	}
 
 	@Override
-	public final Object a(View container, int position) {
+	public final Object instantiateItem(View container, int position) {
 		((ViewPager) container).addView(views.get(position), 0);
 		return views.get(position);
 	}
 	
 	@Override
-	public final void b(View container, int position) {
+	public final void destroyItem(View container, int position, Object object) {
 		((ViewPager) container).removeView(views.get(position));
 	}
 
 	@Override
-	public final boolean a(View arg0, Object arg1) {
-		// A page is identified by the view instance itself, which is what a(View, int) returns.
+	public final boolean isViewFromObject(View arg0, Object arg1) {
+		// A page is identified by the view instance itself, which is what instantiateItem returns.
 		return arg0 == arg1;
 	}
 }

@@ -64,6 +64,7 @@ public class ActWebViewAcitvity extends BaseActivity {
 	Cookie sessionCookie = null;
 	Cookie playerCookie = null;
 	String currentUrl = "";
+	ActWebViewAcitvity currentActivity;
 	CookieManager cookieManager = CookieManager.getInstance();
 
 	@Override
@@ -73,7 +74,7 @@ public class ActWebViewAcitvity extends BaseActivity {
 		setContentView(R.layout.activity_webview);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		currentActivity = this;
-		showLoading(R.string.course_loading_wait);
+		showLoadingDialog(R.string.course_loading_wait);
 		// Get params from intent.
 		String loadUrl = getIntent().getStringExtra("url");
 		actId = getIntent().getLongExtra("actId", 0L);
@@ -380,17 +381,17 @@ public class ActWebViewAcitvity extends BaseActivity {
 			// view. userId and actId go in unquoted as numbers; actId is 0 when the intent had
 			// none.
 			if (loadProgress == 100) {
-				hideLoading();
+				dismissDialogs();
 				view.loadUrl("javascript:initData(" +
-						MlsApplication.instance.getCurrentUser().getUserId()
+						MlsApplication.instance.getCurrentUser().getStartTime()
 						+ "," +
 						String.valueOf(actId)
 						+ "," +
 						"'A'"
 						+ "," +
-						"'" + escapeJs(MlsApplication.instance.getCurrentUser().getLoginName())
+						"'" + escapeJs(MlsApplication.instance.getCurrentUser().getTitle())
 						+ "'" + "," +
-						"'" + escapeJs(MlsApplication.instance.getCurrentUser().getUserName())
+						"'" + escapeJs(MlsApplication.instance.getCurrentUser().getAuthor())
 						+ "'" + "," +
 						"'" + escapeJs(actName)
 						+ "'" + ");");

@@ -22,11 +22,11 @@ final class BannerClickListener implements View.OnClickListener {
         // The Banner comes from the tag set in BannerAdapter. A view without that tag fails here.
         BannerProto.BannerResponse.Banner banner = (BannerProto.BannerResponse.Banner) v.getTag();
         Intent intent = new Intent();
-        intent.setClass(this.adapter.fragment.c(), ActWebViewAcitvity.class);
+        intent.setClass(this.adapter.fragment.getActivity(), ActWebViewAcitvity.class);
         intent.putExtra("actId", banner.getActId());
         // actUrl is relative and is prefixed with AppConfig.baseUrl, like the banner images.
         intent.putExtra("url", AppConfig.baseUrl + banner.getActUrl());
         intent.putExtra("actName", banner.getActName());
-        this.adapter.fragment.a(intent);
+        this.adapter.fragment.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ final class ClearSearchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (this.activity.fragments != null) {
-            Fragment fragment = (Fragment) this.activity.fragments.get(this.activity.viewPager.a());
+            Fragment fragment = (Fragment) this.activity.fragments.get(this.activity.viewPager.getCurrentItem());
             // Pages without FragmentCallback are left alone, because the cancel call below casts
             // to it.
             if (fragment instanceof BaseFragmentActivity.FragmentCallback) {

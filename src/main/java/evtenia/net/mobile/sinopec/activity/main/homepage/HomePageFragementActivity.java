@@ -23,7 +23,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.UnderLineLayout;
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.CoursePagerAdapter;
 
-public class HomePageFragementActivity extends BaseFragmentActivity implements ViewPager.b{
+public class HomePageFragementActivity extends BaseFragmentActivity implements ViewPager.OnPageChangeListener{
 	
 	/**顶部：选择三个模块*/
 	private TextView personalInfoTv, systemNoticeTv, trainNoticeTv;
@@ -34,7 +34,11 @@ public class HomePageFragementActivity extends BaseFragmentActivity implements V
 	/**Fragment集合*/
 	ArrayList<Fragment> fragments;
 	private int selectedColor, normalColor;
-	private android.support.v4.app.e fragmentManager;
+	private android.support.v4.app.FragmentManager fragmentManager;
+	/** 页面是否正在滑动 */
+	boolean isScrolling;
+	/** 是否处于搜索状态 */
+	boolean searchMode;
 	public RelativeLayout contentLayout;
 	LinearLayout goBackLayout;
 	/** 滑动条 */
@@ -72,7 +76,7 @@ public class HomePageFragementActivity extends BaseFragmentActivity implements V
 		views.add(personalInfoTv);
 		views.add(systemNoticeTv);
 		views.add(trainNoticeTv);
-		setTabViews(views);
+		setClickableViews(views);
 		Paint pFont = new Paint();
 		pFont.setTextSize(personalInfoTv.getTextSize());
 		//按标签数平分屏幕宽度
@@ -81,22 +85,22 @@ public class HomePageFragementActivity extends BaseFragmentActivity implements V
 		underLine.setCount(avgwidth);
 		//实例化实例化要放到ViewPger中的三个Fragments
 		fragments = new ArrayList<Fragment>();
-		fragmentManager = d();
+		fragmentManager = getSupportFragmentManager();
 		/**判断是否已经创建Fragment：如果已经创建就重用该Fragment
 		 * 如果没有创建，则直接加入到Fragments集合中*/
-		BaseLoadingFragment pif = (BaseLoadingFragment)fragmentManager.a("android:switcher:2131361846:0");
+		BaseLoadingFragment pif = (BaseLoadingFragment)fragmentManager.findFragmentByTag("android:switcher:2131361846:0");
 		if(pif != null){
 			fragments.add(pif);
 		}else{
 			fragments.add(new PersonalInfoFragment());
 		}
-		BaseLoadingFragment nsf = (BaseLoadingFragment)fragmentManager.a("android:switcher:2131361846:1");
+		BaseLoadingFragment nsf = (BaseLoadingFragment)fragmentManager.findFragmentByTag("android:switcher:2131361846:1");
 		if(nsf != null){
 			fragments.add(nsf);
 		}else{
 			fragments.add(new NoticeSystemFragment());
 		}
-		BaseLoadingFragment nof = (BaseLoadingFragment)fragmentManager.a("android:switcher:2131361846:2");
+		BaseLoadingFragment nof = (BaseLoadingFragment)fragmentManager.findFragmentByTag("android:switcher:2131361846:2");
 		if(nof != null){
 			fragments.add(nof);
 		}else{
@@ -105,19 +109,19 @@ public class HomePageFragementActivity extends BaseFragmentActivity implements V
 		//实例化Pager
 		viewPager = (ViewPager)findViewById(R.id.viewPager_vp);
 		//将需要显示的三个fragment加入到pager适配器中
-		pagerAdapter = new CoursePagerAdapter(d(), fragments);
+		pagerAdapter = new CoursePagerAdapter(getSupportFragmentManager(), fragments);
 		//为ViewPAger设置适配器
-		viewPager.a(pagerAdapter);
+		viewPager.setAdapter(pagerAdapter);
 		//设置程序初始页面是第一个Fragment
-		viewPager.a(0);
+		viewPager.setCurrentItem(0);
 		//为VIewPager设置页面切换监听
-		viewPager.a(this);
+		viewPager.setOnPageChangeListener(this);
 		setViewPager(viewPager);
 	}
 	
 	@Override
-	public final void b_(int index) {
-		// Selecting a page ends the scrolling state set in a_. It also resets the search box:
+	public final void onPageSelected(int index) {
+		// Selecting a page ends the scrolling state set in onPageScrollStateChanged. It also resets the search box:
 		// hidden, emptied and not focusable.
 		isScrolling = false;
 		goBackLayout.setVisibility(View.INVISIBLE);
@@ -150,13 +154,18 @@ public class HomePageFragementActivity extends BaseFragmentActivity implements V
 			searchButton.setVisibility(View.VISIBLE);
 		}
 		/**设置当前选中的Fragment*/
-		viewPager.a(index);
+		viewPager.setCurrentItem(index);
 		underLine.select(index);
 	}
 
 	@Override
-	public final void a_(int arg0) {
-		// Only state value 1 sets isScrolling. Other values leave it as is until b_ clears it.
+	public final void onPageScrolled(int position, float offset, int offsetPixels) {
+	}
+
+	@Override
+	public final void onPageScrollStateChanged(int arg0) {
+		// Only state value 1 sets isScrolling. Other values leave it as is until onPageSelected
+		// clears it.
 		if (1 == arg0) {
 			isScrolling = true;
 		}

@@ -24,6 +24,7 @@ import evtenia.net.proto.HeaderProto.ResponseHeader;
 import evtenia.net.proto.RecordMessages.RecordListMessage;
 import evtenia.net.proto.RecordMessages.RecordListMessage.RecordEntry;
 import evtenia.net.mobile.sinopec.AppConfig;
+import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
@@ -122,7 +123,7 @@ public class MyRecordActivity extends BaseActivity implements ResponseCallback {
 		listView.setAutoLoadEnable(true);
 		listView.setPullRefreshEnable(true);
 		listView.setPullLoadEnable(true);
-		listView.setListViewListener(new RecordListListener(this));
+		listView.setXListViewListener(new RecordListListener(this));
 	}
 	
 	final void showErrorView() {
@@ -164,12 +165,12 @@ public class MyRecordActivity extends BaseActivity implements ResponseCallback {
 				builder.setStart(activity.records.size() + 1);
 			}
 			builder.setYear(String.valueOf(activity.currentYear));
-			// A non-numeric userId throws here and ends in the error view.
-			builder.setUserId(Integer.parseInt(AppConfig.userId));
+			// The user id is the current user's getStartTime value.
+			builder.setUserId((int) ((MlsApplication) activity.getApplication()).getCurrentUser().getStartTime());
 			builder.setKeyword(keyword);
 			builder.setType(3);
 			RecordRequest request = builder.build();
-			activity.requestTask = new NetworkRequest(AppConfig.recordUrl);
+			activity.requestTask = new NetworkRequest(AppConfig.archivesListUrl);
 			activity.requestTask.setBody(request.toByteArray());
 			activity.requestTask.setListener(activity);
 			activity.requestTask.startAsync(activity);
@@ -200,20 +201,20 @@ public class MyRecordActivity extends BaseActivity implements ResponseCallback {
 		dialog.setContentView(view);
 		dialog.setCancelable(true);
 		dialog.show();
-		confirmButton.setOnClickListener(new YearConfirmClickListener(activity, dialog));
-		cancelButton.setOnClickListener(new YearCancelClickListener(activity, dialog));
+		confirmButton.setOnClickListener(new YearPickerConfirmListener(activity, dialog));
+		cancelButton.setOnClickListener(new CancelDialogListener(activity, dialog));
 	}
 	
 	@Override
 	public void onError() {
 		loading = false;
 		showErrorView();
-		dismissLoadingDialog();
+		dismissDialogs();
 	}
 
 	@Override
 	public void onCancel() {
-		 dismissLoadingDialog();
+		 dismissDialogs();
 	}
 
 	@Override
@@ -266,22 +267,22 @@ public class MyRecordActivity extends BaseActivity implements ResponseCallback {
 						adapter.notifyDataSetChanged();
 						// Loading more stops once the adapter holds at least totalCount rows, for
 						// example 40 of 40.
-						listView.setLoadComplete(adapter.getCount() >= totalCount);
+						listView.setAllLoaded(adapter.getCount() >= totalCount);
 						lastRefreshDate = new Date();
 						listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
 					}
 				} else {
 					showErrorView();
 				}
-				dismissLoadingDialog();
+				dismissDialogs();
 			} else {
 				showErrorView();
-				dismissLoadingDialog();
+				dismissDialogs();
 			}
 		} catch (Exception e) {
 			showErrorView();
 			e.printStackTrace();
-			dismissLoadingDialog();
+			dismissDialogs();
 		}
 	}
 

@@ -19,7 +19,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XList
 import evtenia.net.mobile.sinopec.activity.main.homepage.adapter.NoticeListAdapter;
 import evtenia.net.mobile.sinopec.bean.order.OrderInfo;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
-import evtenia.net.protocol.mobile.proto.request.NoticeListRequest;
+import evtenia.net.proto.mobile.message.request.CourseQueryProtos.CourseQuery;
 import evtenia.net.proto.NoticeInfo;
 import evtenia.net.proto.NoticeListResponse;
 
@@ -51,7 +51,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
         // The footer shows no more data once the adapter holds the server total. For example, 20
         // shown of a total of 20 means no more; an empty list with a total of 0 also counts as no
         // more.
-        listView.setNoMoreData(adapter.getCount() >= totalCount2);
+        listView.setAllLoaded(adapter.getCount() >= totalCount2);
         lastRefreshTime = new Date();
         listView.setRefreshTime(DateFormatter.format(lastRefreshTime));
     }
@@ -71,7 +71,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
             try
             {
                 requesting = true;
-                NoticeListRequest.NoticeListRequestMessage.NoticeListRequestBuilder noticelistrequestbuilder = NoticeListRequest.NoticeListRequestMessage.newBuilder();
+                CourseQuery.CourseQueryBuilder noticelistrequestbuilder = CourseQuery.newBuilder();
                 // The start index is 1-based. Page 1 starts at 1; later pages start one past
                 // items.size(), so 10 items held gives 11.
                 if (1 == pageIndex2)
@@ -83,13 +83,13 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
                 noticelistrequestbuilder.setClientVersion(Integer.parseInt(AppConfig.clientVersion));
                 noticelistrequestbuilder.setKeyword(s);
                 // Type 1 is what separates this list from NoticeOtherFragment, which sends 2.
-                noticelistrequestbuilder.setNoticeType(1);
-                NoticeListRequest.NoticeListRequestMessage noticelistrequestmessage = noticelistrequestbuilder.build();
+                noticelistrequestbuilder.setType(1);
+                CourseQuery noticelistrequestmessage = noticelistrequestbuilder.build();
                 request = new NetworkRequest(AppConfig.noticeListUrl);
-                request.setRequestData(noticelistrequestmessage.toByteArray());
+                request.setBody(noticelistrequestmessage.toByteArray());
                 // The result comes back to this fragment through onFinish or onError.
                 request.setListener(this);
-                request.start();
+                request.startInBackground();
             }
             catch (Exception exception)
             {
@@ -219,9 +219,9 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
      * page and total are restored, and the footer state goes back to 0.
      */
     @Override
-    public final void reset()
+    public final void onDestroyView()
     {
-        super.reset();
+        super.onDestroyView();
         totalCount2 = 0;
         handler.removeMessages(0);
         keyword = "";
@@ -265,23 +265,23 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
             {
                 // items holds only this response's page; the handler passes it to the adapter.
                 items.clear();
-                NoticeListResponse.Builder builder = NoticeListResponse.Builder.parseFrom(abyte0);
+                NoticeListResponse.Response builder = NoticeListResponse.Response.parseFrom(abyte0);
                 // Only header code 1 reads the list. Any other code is treated like an empty
                 // result.
                 if (builder.getHeader().getCode() == 1)
                 {
-                    totalCount2 = builder.getTotalCount();
+                    totalCount2 = builder.getTotal();
                     List<NoticeInfo.NoticeDetail> list = builder.getNoticeList();
                     if (list != null && list.size() > 0)
                     {
                         for (NoticeInfo.NoticeDetail noticedetail : list)
                         {
                             OrderInfo orderinfo = new OrderInfo();
-                            orderinfo.setId(Long.valueOf(noticedetail.getId()));
+                            orderinfo.setOrderId(noticedetail.getId());
                             orderinfo.setTitle(noticedetail.getTitle());
                             orderinfo.setContent(noticedetail.getContent());
                             orderinfo.setPublisher(noticedetail.getPublisher());
-                            orderinfo.setPublishTime(noticedetail.getPublishTime());
+                            orderinfo.setCreateTime(noticedetail.getPublishTime());
                             orderinfo.setNoticeType(noticedetail.getNoticeType());
                             orderinfo.setStatus(noticedetail.getStatus());
                             orderinfo.setUrl(noticedetail.getUrl());

@@ -59,7 +59,7 @@ final class NoticeSystemRefreshListener
     }
 
     @Override
-    public final void onUpdateTime()
+    public final void onUpdateRefreshTime()
     {
         owner.lastRefreshTime = new Date();
         owner.listView.setRefreshTime(DateFormatter.format(owner.lastRefreshTime));

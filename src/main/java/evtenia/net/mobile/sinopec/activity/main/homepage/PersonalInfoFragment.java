@@ -47,7 +47,7 @@ import evtenia.net.mobile.sinopec.zxing.activity.CaptureActivity;
  * tappable retry view. The menu rows open the course, record, post, question, download, scan and
  * class screens.
  */
-public final class PersonalInfoFragment extends BaseLoadingFragment implements ViewPager.b, View.OnClickListener {
+public final class PersonalInfoFragment extends BaseLoadingFragment implements ViewPager.OnPageChangeListener, View.OnClickListener {
     TrackInfo userInfo;
     private LinearLayout myCourseLayout = null;
     private LinearLayout myRecordLayout = null;
@@ -80,7 +80,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
     public boolean loading = false;
     private long userId;
     ImageView[] indicators;
-    com.lidroid.xutils.a_2 imageLoader;
+    com.lidroid.xutils.BitmapUtils imageLoader;
     ViewPager viewPager;
     private NetworkRequest uploadTask = null;
     /**
@@ -123,7 +123,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
      * The Intent is built against the application context.
      */
     private void startActivityOf(Class<? extends Activity> screen) {
-        a(new Intent(c().getApplicationContext(), screen));
+        startActivity(new Intent(getActivity().getApplicationContext(), screen));
     }
 
     /**
@@ -151,15 +151,20 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
     }
 
     @Override
-    public final void a_(int paramInt) {
+    public final void onPageScrollStateChanged(int paramInt) {
 
     }
 
     @Override
-    public final void b(Bundle paramBundle) {
-        super.b(paramBundle);
-        this.viewPager = ((ViewPager) c().findViewById(R.id.actViewPager));
-        this.actLayout = ((RelativeLayout) c().findViewById(R.id.actRelativeLayout));
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
+
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle paramBundle) {
+        super.onActivityCreated(paramBundle);
+        this.viewPager = ((ViewPager) getActivity().findViewById(R.id.actViewPager));
+        this.actLayout = ((RelativeLayout) getActivity().findViewById(R.id.actRelativeLayout));
         // A request is made only while no user info has been parsed yet. Once onFinish has set
         // userInfo, this path does not reload.
         if (this.userInfo == null) {
@@ -168,7 +173,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
     }
 
     @Override
-    public final void b_(int position) {
+    public final void onPageSelected(int position) {
         // indicators stays null until a banner reply arrives. With a single banner its one slot
         // stays null, hence the per-entry check.
         if (this.indicators != null) {
@@ -185,7 +190,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root view is built once and reused. On later calls it is detached from its old
         // parent first, because Android will not add a view that already has a parent.
         if (this.rootView != null) {
@@ -209,14 +214,14 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
             this.errorView2.setOnClickListener(new RefreshClickListener(this));
 
             // 数据库
-            app = (MlsApplication) c().getApplication();
+            app = (MlsApplication) getActivity().getApplication();
             // The id sent with the info request is the current user's getStartTime value.
             userId = app.getCurrentUser().getStartTime();
-            recordManager = new PerformanceDao(new DownloadDatabaseHelper(c()), app);
+            recordManager = new PerformanceDao(new DownloadDatabaseHelper(getActivity()), app);
 
             // 图片加载器
-            imageLoader = new com.lidroid.xutils.a_2(c(), Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-            imageLoader.a().b(R.drawable.head_default_img).a(R.drawable.head_default_img);
+            imageLoader = new com.lidroid.xutils.BitmapUtils(getActivity(), Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
+            imageLoader.configDefaultLoadingImage(R.drawable.head_default_img).configDefaultLoadFailedImage(R.drawable.head_default_img);
 
             // 菜单
             myCourseLayout = (LinearLayout) this.rootView.findViewById(R.id.info_mycourse_lyt);
@@ -290,9 +295,9 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                         List<UploadRequestFactory.ScormRequest.LessonRecord> lessons = new ArrayList<UploadRequestFactory.ScormRequest.LessonRecord>();
                         for (LocalCourse record : this.recordManager.listOfflineRecordsByCourse(localRecord.getCourseId())) {
                             UploadRequestFactory.ScormRequest.LessonRecord.Builder item = UploadRequestFactory.ScormRequest.LessonRecord.newBuilder();
-                            item.setLessonId(record.getLessonId());
-                            item.setStartTime(record.getStartTime());
-                            item.setEndTime(record.getEndTime());
+                            item.setLessonId(record.getChapterId());
+                            item.setStartTime(record.getTimestamp());
+                            item.setEndTime(record.getTime());
                             item.setStatus(record.getStatus());
                             // A lesson with no type is sent as "D".
                             if (record.getLessonType() != null) {
@@ -303,17 +308,17 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                             lessons.add(item.build());
                         }
                         UploadRequestFactory.ScormRequest.Builder scorm = UploadRequestFactory.ScormRequest.newBuilder();
-                        scorm.setLessons(lessons);
+                        scorm.addAllLessons(lessons);
                         scorm.setCourseId(localRecord.getCourseId());
-                        // The course total time comes from the outer record, not from the summed
-                        // lessons.
-                        scorm.setTotalTime(Long.valueOf(localRecord.getTotalTime()));
+                        // The course total time comes from the outer record, whose second column
+                        // (read as the classroom id) is sent, as in MoreActivity.
+                        scorm.setTotalTime(Long.valueOf(localRecord.getClassroomId()));
                         scorms.add(scorm.build());
                     }
 
                     // 请求同步数据
                     SubmitMessages.SubmitRequest.Builder syncRequest = SubmitMessages.SubmitRequest.newBuilder();
-                    syncRequest.setScorms(scorms);
+                    syncRequest.addAllScorms(scorms);
                     // The start and end times sent come from the current user object, the same one
                     // the user id is taken from.
                     syncRequest.setEndTime(user.getEndTime());
@@ -360,21 +365,21 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                     List<BannerProto.BannerResponse.Banner> banners = topActResponse.getBannersList();
                     // With no banners, the pager and indicator row are left as they were.
                     if (banners.size() > 0) {
-                        ((HomePageFragementActivity) c()).handler.sendEmptyMessage(1);
+                        ((HomePageFragementActivity) getActivity()).handler.sendEmptyMessage(1);
                         // One slot per banner. The slots are filled only when there are at least
                         // two banners.
                         this.indicators = new ImageView[banners.size()]; // 加载指示器
                         if (banners.size() > 1) {
-                            // The indicator row is looked up through c(), not inside rootView.
-                            ViewGroup group = (ViewGroup) c().findViewById(R.id.viewGroup);
+                            // The indicator row is looked up through getActivity(), not inside rootView.
+                            ViewGroup group = (ViewGroup) getActivity().findViewById(R.id.viewGroup);
                             group.setVisibility(View.VISIBLE);
                             // Dots are 7 dp squares with a 12 dp gap before every dot except the
                             // first. Three banners give dot, gap, dot, gap, dot.
-                            int imgMarginLeft = DensityUtils.dipToPx(c(), 12);
-                            int width = DensityUtils.dipToPx(c(), 7);
+                            int imgMarginLeft = DensityUtils.dipToPx(getActivity(), 12);
+                            int width = DensityUtils.dipToPx(getActivity(), 7);
 
                             for (int i = 0; i < banners.size(); i++) {
-                                ImageView imageView = new ImageView(c());
+                                ImageView imageView = new ImageView(getActivity());
                                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);
                                 // 不是第一个就设置左边距
                                 if (i != 0) {
@@ -389,7 +394,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                                 } else {
                                     imageView.setBackgroundResource(R.drawable.page_indicator_unfocused1);
                                 }
-                                // Each dot is kept so b_ can restyle it when the page changes.
+                                // Each dot is kept so onPageSelected can restyle it when the page changes.
                                 indicators[i] = imageView;
                                 group.addView(imageView);
                             }
@@ -400,10 +405,10 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
 
                         // The adapter builds one ImageView per banner up front.
                         BannerAdapter bannerAdapter = new BannerAdapter(banners);
-                        this.viewPager.a(bannerAdapter);
+                        this.viewPager.setAdapter(bannerAdapter);
                         // This fragment receives the page-change calls that move the focused dot.
-                        this.viewPager.a(this);
-                        this.viewPager.a(0);
+                        this.viewPager.setOnPageChangeListener(this);
+                        this.viewPager.setCurrentItem(0);
                     }
 
                     // 个人基本信息
@@ -412,11 +417,11 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                         userInfo = new TrackInfo();
                         // Head image and banner URLs arrive relative and are prefixed with
                         // AppConfig.baseUrl.
-                        userInfo.setHeadImageUrl(AppConfig.baseUrl + serverInfo.getHeadImage());
-                        userInfo.setName(serverInfo.getName()); // 姓名
-                        userInfo.setTotalScore(serverInfo.getTotalScore()); // 总积分
-                        userInfo.setLoginTimes(serverInfo.getLoginTimes()); // 登录次数
-                        userInfo.setGradeScore(serverInfo.getGradeScore()); // 成绩分数
+                        userInfo.setArtist(AppConfig.baseUrl + serverInfo.getHeadImage());
+                        userInfo.setPath(serverInfo.getName()); // 姓名
+                        userInfo.setVolume(serverInfo.getTotalScore()); // 总积分
+                        userInfo.setBitrate(serverInfo.getLoginTimes()); // 登录次数
+                        userInfo.setSpeed(serverInfo.getGradeScore()); // 成绩分数
                         // Sent only after userInfo is set, because message 0 reads it.
                         handler.sendEmptyMessage(0);
                     }
@@ -442,7 +447,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
      * Pager adapter over a fixed banner list. Each page is a prebuilt ImageView tagged with its
      * Banner.
      */
-    public final class BannerAdapter extends android.support.v4.view.c {
+    public final class BannerAdapter extends android.support.v4.view.PagerAdapter {
         public List<ImageView> bannerViews;
         public List<BannerProto.BannerResponse.Banner> banners;
         // 外部 Fragment，供点击监听使用
@@ -453,7 +458,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
             this.bannerViews = new ArrayList<ImageView>();
 
             for (BannerProto.BannerResponse.Banner banner : banners) {
-                ImageView imageView = new ImageView(PersonalInfoFragment.this.c());
+                ImageView imageView = new ImageView(PersonalInfoFragment.this.getActivity());
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 imageView.setImageResource(R.drawable.activites_default);
                 // BannerClickListener reads this tag to know which banner was tapped.
@@ -464,30 +469,30 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
         }
 
         @Override
-        public final int a(Object object) {
-            return super.a(object);
+        public final int getItemPosition(Object object) {
+            return super.getItemPosition(object);
         }
 
         @Override
-        public final Object a(ViewGroup container, int position) {
+        public final Object instantiateItem(ViewGroup container, int position) {
             // Adds the stored view for this position and starts loading its image with a new
             // loader, falling back to activites_default.
             ImageView imageView = this.bannerViews.get(position);
             ((ViewPager) container).addView(imageView, 0);
-            com.lidroid.xutils.a_2 imageLoader = new com.lidroid.xutils.a_2(PersonalInfoFragment.this.c());
-            imageLoader.a().b(R.drawable.activites_default).a(R.drawable.activites_default);
-            imageLoader.a(imageView, AppConfig.baseUrl + this.banners.get(position).getImageUrl());
+            com.lidroid.xutils.BitmapUtils imageLoader = new com.lidroid.xutils.BitmapUtils(PersonalInfoFragment.this.getActivity());
+            imageLoader.configDefaultLoadingImage(R.drawable.activites_default).configDefaultLoadFailedImage(R.drawable.activites_default);
+            imageLoader.display(imageView, AppConfig.baseUrl + this.banners.get(position).getImageUrl());
             return (Object) this.bannerViews.get(position);
         }
 
         @Override
-        public final boolean a(View view, Object object) {
+        public final boolean isViewFromObject(View view, Object object) {
             // The object returned for a page is its ImageView, so matching is by identity.
             return view == object;
         }
 
         @Override
-        public final int b() {
+        public final int getCount() {
             // One page per banner.
             return this.banners.size();
         }
@@ -496,7 +501,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
          * Removes the same stored view so it can be added again when the page comes back.
          */
         @Override
-        public final void b(View containerView, int position) {
+        public final void destroyItem(View containerView, int position, Object object) {
             ((ViewPager) containerView).removeView((View) this.bannerViews.get(position));
         }
     }

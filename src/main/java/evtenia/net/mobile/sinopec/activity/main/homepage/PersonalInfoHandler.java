@@ -26,7 +26,7 @@ final class PersonalInfoHandler extends Handler {
             this.owner.loginTimesView.setText(String.valueOf(this.owner.userInfo.getBitrate()));
             this.owner.totalScoreView.setText(String.valueOf(this.owner.userInfo.getVolume()));
             this.owner.gradeScoreView.setText(String.valueOf(this.owner.userInfo.getSpeed()));
-            owner.imageLoader.a(owner.headImageView, owner.userInfo.getArtist());
+            owner.imageLoader.display(owner.headImageView, owner.userInfo.getArtist());
             // Cleared here as well, so a retry is allowed once the views are shown.
             owner.loading = false;
             PersonalInfoFragment.showMainView(owner);

@@ -25,12 +25,12 @@ final class RecordListListener implements XListView.OnXListViewListener {
     public final void onRefresh() {
         // Ignored while a load is running.
         if (!this.owner.loading) {
-            MyRecordActivity.showLoading(this.owner);
+            MyRecordActivity.resetPageNumber(this.owner);
             // A null or empty keyword is sent as "".
             if (TextUtils.isEmpty(this.owner.searchKeyword)) {
-                MyRecordActivity.loadRecords(this.owner, "");
+                MyRecordActivity.requestRecords(this.owner, "");
             } else {
-                MyRecordActivity.loadRecords(this.owner, this.owner.searchKeyword);
+                MyRecordActivity.requestRecords(this.owner, this.owner.searchKeyword);
             }
         }
     }
@@ -43,18 +43,18 @@ final class RecordListListener implements XListView.OnXListViewListener {
         // Ignored while a load is running. The same keyword rule applies as on refresh.
         if (!this.owner.loading) {
             if (this.owner.adapter.getCount() >= this.owner.totalCount) {
-                MyRecordActivity.showLoading(this.owner);
+                MyRecordActivity.resetPageNumber(this.owner);
             }
             if (TextUtils.isEmpty(this.owner.searchKeyword)) {
-                MyRecordActivity.loadRecords(this.owner, "");
+                MyRecordActivity.requestRecords(this.owner, "");
             } else {
-                MyRecordActivity.loadRecords(this.owner, this.owner.searchKeyword);
+                MyRecordActivity.requestRecords(this.owner, this.owner.searchKeyword);
             }
         }
     }
 
     @Override
-    public final void updateRefreshTime() {
+    public final void onUpdateRefreshTime() {
         // Stores the time so the list header shows when it last refreshed.
         this.owner.lastRefreshDate = new Date();
         this.owner.listView.setRefreshTime(DateFormatter.format(this.owner.lastRefreshDate));

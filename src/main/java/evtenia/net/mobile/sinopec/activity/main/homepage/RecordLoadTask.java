@@ -16,9 +16,9 @@ final class RecordLoadTask implements Runnable {
     @Override
     public final void run() {
         if (TextUtils.isEmpty(this.owner.searchKeyword)) {
-            MyRecordActivity.loadRecords(this.owner, "");
+            MyRecordActivity.requestRecords(this.owner, "");
         } else {
-            MyRecordActivity.loadRecords(this.owner, this.owner.searchKeyword);
+            MyRecordActivity.requestRecords(this.owner, this.owner.searchKeyword);
         }
     }
 }

@@ -25,12 +25,12 @@ final class RecordRefreshClickListener implements View.OnClickListener {
             this.owner.loadingLayout.setVisibility(View.VISIBLE);
 
             // 开始加载远程列表
-            MyRecordActivity.showLoading(this.owner);
-            // A null or empty keyword is passed as "", so loadRecords never receives null.
+            MyRecordActivity.resetPageNumber(this.owner);
+            // A null or empty keyword is passed as "", so requestRecords never receives null.
             if (TextUtils.isEmpty(this.owner.searchKeyword)) {
-                MyRecordActivity.loadRecords(this.owner, "");
+                MyRecordActivity.requestRecords(this.owner, "");
             } else {
-                MyRecordActivity.loadRecords(this.owner, this.owner.searchKeyword);
+                MyRecordActivity.requestRecords(this.owner, this.owner.searchKeyword);
             }
         }
     }

@@ -22,7 +22,7 @@ final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (this.activity.fragments != null) {
-            BaseLoadingFragment fragment = (BaseLoadingFragment) this.activity.fragments.get(this.activity.viewPager.a());
+            BaseLoadingFragment fragment = (BaseLoadingFragment) this.activity.fragments.get(this.activity.viewPager.getCurrentItem());
             // Acts only on pages that implement FragmentCallback, and only when that page has no
             // request running and search mode is off.
             if ((fragment instanceof BaseFragmentActivity.FragmentCallback) && !fragment.isRequesting() && !this.activity.searchMode && !fragment.isViewCreated()) {

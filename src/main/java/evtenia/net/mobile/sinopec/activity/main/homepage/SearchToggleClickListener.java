@@ -19,6 +19,6 @@ final class SearchToggleClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        MyRecordActivity.toggleSearch(this.owner);
+        MyRecordActivity.showYearPickDialog(this.owner);
     }
 }

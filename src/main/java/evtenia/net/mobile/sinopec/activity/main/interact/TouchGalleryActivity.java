@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.activity.main.interact.adapter.ImageGalleryAdapter;
+import evtenia.net.mobile.sinopec.activity.main.interact.gallery.UrlPagerAdapter;
 import evtenia.net.mobile.sinopec.view.GalleryViewPager;
 
 public class TouchGalleryActivity extends Activity {
@@ -40,11 +40,11 @@ public class TouchGalleryActivity extends Activity {
 				"imgurls");
 		// Starts at page 0 when no "curItem" extra is given.
 		int curItem = this.getIntent().getIntExtra("curItem", 0);
-		ImageGalleryAdapter mAdapter = new ImageGalleryAdapter(this, imgurls);
+		UrlPagerAdapter mAdapter = new UrlPagerAdapter(this, imgurls);
 		this.viewPager = ((GalleryViewPager) this.findViewById(R.id.viewer));
-		viewPager.b(3);
-		this.viewPager.a(mAdapter);
-		viewPager.a(curItem);
-		this.viewPager.a(new GalleryPageChangeListener(this));
+		viewPager.setOffscreenPageLimit(3);
+		this.viewPager.setAdapter(mAdapter);
+		viewPager.setCurrentItem(curItem);
+		this.viewPager.setOnCloseListener(new GalleryCloseListener(this));
 	}
 }

@@ -52,7 +52,7 @@ public class MP3PlayerActivity extends BaseActivity {
 	private String chapterTitle;
 	private ArrayList<Chapter> playList = new ArrayList<Chapter>();
 	private MlsApplication application;
-	private int currentSeconds;
+	int currentSeconds;
 	private String header;
 	private String value;
 	int playedTime = 0;
@@ -148,9 +148,9 @@ public class MP3PlayerActivity extends BaseActivity {
 			
 			LocalCourse cour = new LocalCourse();
 			cour.setClassroomId(classroomId);
-			cour.setMp3Cid(mp3Cid);
+			cour.setChapterId(mp3Cid);
 			cour.setTcId(tcId);
-			cour.setPlayedTime(playedTime);
+			cour.setTime(playedTime);
 			cour.setCurrentSeconds(currentSeconds);
 			recordStore.saveOrUpdate(cour);
 			
@@ -438,7 +438,7 @@ public class MP3PlayerActivity extends BaseActivity {
 				currentIndex--;
 
 				saveCurrentProgress();
-				mp3Path = playList.get(currentIndex).getMp3Path();
+				mp3Path = playList.get(currentIndex).getUrl();
 				lrcPath = mp3Path.replace(".mp3", ".lrc");
 				mp3Cid = playList.get(currentIndex).getId();
 				stopPosition = progressStore.getPlayTime(classroomId, mp3Cid);
@@ -461,7 +461,7 @@ public class MP3PlayerActivity extends BaseActivity {
 				currentIndex++;
 
 				saveCurrentProgress();
-				mp3Path = playList.get(currentIndex).getMp3Path();
+				mp3Path = playList.get(currentIndex).getUrl();
 				lrcPath = mp3Path.replace(".mp3", ".lrc");
 				mp3Cid = playList.get(currentIndex).getId();
 				stopPosition = progressStore.getPlayTime(classroomId, mp3Cid);
@@ -522,7 +522,7 @@ public class MP3PlayerActivity extends BaseActivity {
 							Sintent.putExtra("timestamp", currentSeconds);
 							Sintent.putExtra("time", playedTime);
 							Sintent.putExtra("isVideo", true);
-							setResult(1, Sintent);
+							MP3PlayerActivity.this.setResult(1, Sintent);
 						}
 					}
 
@@ -538,7 +538,7 @@ public class MP3PlayerActivity extends BaseActivity {
 					currentIndex++;
 
 					saveCurrentProgress();
-					mp3Path = playList.get(currentIndex).getMp3Path();
+					mp3Path = playList.get(currentIndex).getUrl();
 					lrcPath = mp3Path.replace(".mp3", ".lrc");
 					mp3Cid = playList.get(currentIndex).getId();
 					stopPosition = progressStore.getPlayTime(classroomId, mp3Cid);

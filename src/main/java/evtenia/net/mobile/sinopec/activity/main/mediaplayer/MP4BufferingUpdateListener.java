@@ -41,9 +41,9 @@ final class MP4BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateL
                     // first-error save as the error listener.
                     if (activity.app.getNetworkType() == -1) {
                         activity.cancelTimeOutTimers();
-                        activity.lastSeekPosition += 1;
-                        if (activity.lastSeekPosition == 1 && activity.savedPosition != 0) {
-                            activity.progressManager.savePosition(activity.courseId, activity.chapterId, activity.savedPosition);
+                        activity.pendingCount += 1;
+                        if (activity.pendingCount == 1 && activity.savedPosition != 0) {
+                            activity.progressManager.savePlayTime(activity.courseId, activity.chapterId, activity.savedPosition);
                         }
                         activity.showErrorView();
                     } else {
@@ -54,7 +54,7 @@ final class MP4BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateL
                                 activity.mediaPlayer.pause();
                                 activity.playButton.setBackgroundResource(R.drawable.ic_media_play);  // 播放、暂停按钮设置成播放图标
                             }
-                            activity.startBufferingTimer();
+                            MP4PlayerActivity.startShortTimeOut(activity);
                             activity.bufferingLayout.setVisibility(View.VISIBLE);  // 显示缓冲视图
                         }
                     }

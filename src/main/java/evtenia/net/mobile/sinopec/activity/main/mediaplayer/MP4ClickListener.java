@@ -25,12 +25,12 @@ final class MP4ClickListener implements View.OnClickListener {
             // 返回
             case R.id.goBack:
                 // Back does not restart the controls timer, unlike the other buttons.
-                activity.onBackKeydown();
+                MP4PlayerActivity.finishWithResult(activity);
                 break;
 
             // 前一视频
             case R.id.btn_Pre_layout:
-                activity.onPrevious();
+                MP4PlayerActivity.seekBackward(activity);
                 // Each playback button restarts the controls timer after acting, so the controls
                 // stay up after a press.
                 activity.startControlsTimer();
@@ -44,7 +44,7 @@ final class MP4ClickListener implements View.OnClickListener {
 
             // 下一视频
             case R.id.btn_next_layout:
-                activity.onNext();
+                MP4PlayerActivity.seekForward(activity);
                 activity.startControlsTimer();
                 break;
 
@@ -59,10 +59,10 @@ final class MP4ClickListener implements View.OnClickListener {
                         break;
                     }
                     // 有网络连接，刷新
-                    activity.refreshMP4();
+                    MP4PlayerActivity.reloadVideo(activity);
                 } else {
                     // 非在线播放，直接刷新
-                    activity.refreshMP4();
+                    MP4PlayerActivity.reloadVideo(activity);
                 }
                 break;
         }

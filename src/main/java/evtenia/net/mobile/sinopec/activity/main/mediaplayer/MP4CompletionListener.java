@@ -22,11 +22,11 @@ final class MP4CompletionListener implements MediaPlayer.OnCompletionListener {
         // open.
         if (activity.isKilled) {
             // 完成更新到持久层
-            activity.finishedUpdateToPersist();
+            MP4PlayerActivity.markFinished(activity);
             // 删除本章保存的位置
-            activity.progressManager.removeSavedPosition(activity.courseId, activity.chapterId);
+            activity.progressManager.deletePlayRecord(activity.courseId, activity.chapterId);
             // 按下返回
-            activity.onBackKeydown();
+            MP4PlayerActivity.finishWithResult(activity);
         }
     }
 }

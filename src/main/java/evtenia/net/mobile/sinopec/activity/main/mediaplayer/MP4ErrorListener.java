@@ -19,9 +19,9 @@ final class MP4ErrorListener implements MediaPlayer.OnErrorListener {
         activity.cancelTimeOutTimers();
         // Counts errors since the last prepare; only the first writes the saved position back, and
         // a position of 0 is never written.
-        activity.lastSeekPosition += 1;
-        if (activity.lastSeekPosition == 1 && activity.savedPosition != 0) {
-            activity.progressManager.savePosition(activity.courseId, activity.chapterId, activity.savedPosition);
+        activity.pendingCount += 1;
+        if (activity.pendingCount == 1 && activity.savedPosition != 0) {
+            activity.progressManager.savePlayTime(activity.courseId, activity.chapterId, activity.savedPosition);
         }
         activity.showErrorView();
 

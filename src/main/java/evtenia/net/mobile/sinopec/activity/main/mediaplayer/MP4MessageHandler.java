@@ -27,13 +27,13 @@ final class MP4MessageHandler extends Handler {
                 long currentSize = Mp4ProxyServer.bytesServed
                         - activity.startTime;
                 if (activity.mediaLayerLogo.getVisibility() == View.VISIBLE)
-                    MP4PlayerActivity.convertSize(currentSize,
+                    MP4PlayerActivity.showNetSpeed(currentSize,
                             activity.bufferingText1);
                 if (activity.refreshLayout.getVisibility() == View.VISIBLE)
-                    MP4PlayerActivity.convertSize(currentSize,
+                    MP4PlayerActivity.showNetSpeed(currentSize,
                             activity.bufferingText2);
                 if (activity.bufferingLayout.getVisibility() == View.VISIBLE)
-                    MP4PlayerActivity.convertSize(currentSize,
+                    MP4PlayerActivity.showNetSpeed(currentSize,
                             activity.bufferingText3);
                 // Storing the current total makes the next message report only the new bytes.
                 activity.startTime = Mp4ProxyServer.bytesServed;
@@ -59,7 +59,7 @@ final class MP4MessageHandler extends Handler {
                 activity.isPaused = true;
                 activity.isKilled = false;
                 activity.proxyStarted = false;
-                activity.playPause();
+                activity.togglePlayPause();
                 activity.bufferingLayout.setVisibility(View.GONE);
                 activity.refreshLayout.setVisibility(View.VISIBLE);
                 activity.releaseProxy();
@@ -74,11 +74,11 @@ final class MP4MessageHandler extends Handler {
                 }
                 break;
             case 4:
-                activity.lastSeekPosition++;
+                activity.pendingCount++;
                 // The position is saved only on the first such message, and only when it is
                 // nonzero.
-                if (activity.lastSeekPosition == 1 && activity.savedPosition != 0) {
-                    activity.progressManager.savePlayPosition(activity.courseId, activity.chapterId, activity.savedPosition);
+                if (activity.pendingCount == 1 && activity.savedPosition != 0) {
+                    activity.progressManager.savePlayTime(activity.courseId, activity.chapterId, activity.savedPosition);
                 }
                 activity.showErrorView();
                 break;

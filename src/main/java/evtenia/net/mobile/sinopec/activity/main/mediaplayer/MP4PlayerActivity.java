@@ -135,13 +135,13 @@ public class MP4PlayerActivity extends BaseActivity {
     int seekPos;
     int stuckCount = 0;
     int lastPosition = -1;
-    Handler controlsHandler = new ControlsHandler(this);
-    private Handler uiHandler = new UiHandler(this);
-    Handler timeoutHandler = new TimeoutHandler(this);
-    private View.OnTouchListener touchListener = new SurfaceTouchListener(this);
-    private SurfaceHolder.Callback surfaceCallback = new VideoSurfaceCallback(this);
-    private SeekBar.OnSeekBarChangeListener seekListener = new SeekBarChangeListener(this);
-    private View.OnClickListener clickListener = new ViewClickListener(this);
+    Handler controlsHandler = new MP4HideControlsHandler(this);
+    private Handler uiHandler = new MP4MessageHandler(this);
+    Handler timeoutHandler = new MP4ProgressHandler(this);
+    private View.OnTouchListener touchListener = new MP4ControlsTouchListener(this);
+    private SurfaceHolder.Callback surfaceCallback = new MP4SurfaceCallback(this);
+    private SeekBar.OnSeekBarChangeListener seekListener = new MP4SeekBarListener(this);
+    private View.OnClickListener clickListener = new MP4ClickListener(this);
 
     static void markFinished(MP4PlayerActivity activity) {
         activity.isFinish = true;
@@ -276,6 +276,17 @@ public class MP4PlayerActivity extends BaseActivity {
         activity.bufferingCount = 0;
     }
 
+    // Shows the clip length (duration, in ms) as mm:ss, as updateProgress does.
+    final void showDuration() {
+        durationText.setText(new SimpleDateFormat("mm:ss").format(duration));
+    }
+
+    // Puts the error image on the loading screen when loading times out.
+    final void doErrorImageAnim() {
+        videoLoadingImage.setImageResource(R.drawable.error_hand);
+        videoLoadingImage.setVisibility(View.VISIBLE);
+    }
+
     /**
      * Clears proxyStarted so the next startPlayback builds a new proxy buffer. Resets
      * bufferingCount so reloadVideo can retry. The proxy is released before the player.
@@ -348,12 +359,12 @@ public class MP4PlayerActivity extends BaseActivity {
         }
     }
 
-    MediaPlayer.OnPreparedListener preparedListener = new PlayerPreparedListener(this);
+    MediaPlayer.OnPreparedListener preparedListener = new MP4PreparedListener(this);
 
-    MediaPlayer.OnCompletionListener completionListener = new PlayerCompletionListener(this);
-    MediaPlayer.OnErrorListener errorListener = new PlayerErrorListener(this);
-    MediaPlayer.OnInfoListener infoListener = new PlayerInfoListener(this);
-    MediaPlayer.OnBufferingUpdateListener bufferingListener = new PlayerBufferingListener(this);
+    MediaPlayer.OnCompletionListener completionListener = new MP4CompletionListener(this);
+    MediaPlayer.OnErrorListener errorListener = new MP4ErrorListener(this);
+    MediaPlayer.OnInfoListener infoListener = new MP4InfoListener(this);
+    MediaPlayer.OnBufferingUpdateListener bufferingListener = new MP4BufferingUpdateListener(this);
 
     final void cancelTimeOutTimers() {
         if (timeOutTimer != null) {
@@ -634,7 +645,7 @@ public class MP4PlayerActivity extends BaseActivity {
                     ToastUtils.showToast(R.string.click_again_exit);
                     // The posted task runs after 4000 ms. Until exitPending is cleared, the next
                     // press exits.
-                    new Handler().postDelayed(new ClickListenerExitTask(this), 4000);
+                    new Handler().postDelayed(new MP4UpdateRunnable(this), 4000);
                 } else {
 
                     // Timers are stopped before the player and proxy are released, so no new tick
@@ -772,7 +783,7 @@ public class MP4PlayerActivity extends BaseActivity {
         cancelControlsTimer();
         cancelPlayTimer();
         releaseProxy();
-        app.clearPlayState();
+        app.getSessionManager();
         ActivityStack.finishActivity(MP4PlayerActivity.this);
         System.gc();
         super.onDestroy();
@@ -957,7 +968,7 @@ public class MP4PlayerActivity extends BaseActivity {
      * Like every field initializer, this is set during construction, before any loader thread can
      * start.
      */
-    private Handler urlHandler = new UrlHandler(this);
+    private Handler urlHandler = new MP4UrlHandler(this);
 
 
 }

@@ -35,11 +35,11 @@ final class MP4PreparedListener implements MediaPlayer.OnPreparedListener {
 
         activity.showDuration();
 
-        activity.changePlayer(mediaPlayer);
+        MP4PlayerActivity.resizeVideo(activity, mediaPlayer);
 
         activity.isPaused = false;
 
-        activity.initPlayState();
+        MP4PlayerActivity.markPrepared(activity);
 
         // The completion listener saves progress only while this is true, so a completion before
         // prepare does nothing.
@@ -51,14 +51,14 @@ final class MP4PreparedListener implements MediaPlayer.OnPreparedListener {
 
         // Resets the error counter so the first error after this load writes the saved position
         // back again.
-        activity.lastSeekPosition = 0;
+        activity.pendingCount = 0;
 
-        activity.savedCourseChapterTitle();
+        MP4PlayerActivity.resetBufferingCount(activity);
 
 
 
         // Resume point for this course and chapter; 0 or less plays from the start.
-        activity.savedPosition = activity.progressManager.getSavedPosition(activity.courseId, activity.chapterId);
+        activity.savedPosition = activity.progressManager.getPlayTime(activity.courseId, activity.chapterId);
         if (activity.savedPosition > 0) {
             activity.mediaPlayer.seekTo(activity.savedPosition);
         }

@@ -62,7 +62,7 @@ final class MP4SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     // 显示 正在加载
                     activity.mp4LoadingRemindText.setText(R.string.bufferingupdate_loading);
                     // 缓冲启动定时器 开始
-                    activity.startBufferingTimer();
+                    MP4PlayerActivity.startShortTimeOut(activity);
                 }
             }
             // 更新播放位置

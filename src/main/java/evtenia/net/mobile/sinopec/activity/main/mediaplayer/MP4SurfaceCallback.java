@@ -26,7 +26,7 @@ final class MP4SurfaceCallback implements SurfaceHolder.Callback {
         // view is showing.
         if (activity.isErrorShown == false) {
             activity.surfaceDestroyed = false;
-            activity.initPlayer();
+            activity.startPlayback();
         }
     }
 

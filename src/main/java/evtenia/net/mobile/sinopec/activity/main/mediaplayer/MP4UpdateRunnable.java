@@ -9,7 +9,7 @@ final class MP4UpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Lets requestUpdate be passed wherever a Runnable is expected.
-        activity.requestUpdate();
+        // Posted 4000 ms after the first back press; clears the pending exit.
+        MP4PlayerActivity.resetExitPending(activity);
     }
 }

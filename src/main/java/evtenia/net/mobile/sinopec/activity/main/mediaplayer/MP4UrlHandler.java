@@ -22,7 +22,7 @@ final class MP4UrlHandler extends Handler {
         activity.mediaUrl = b.getString("url");
         try {
             // Any failure to start shows the error view instead of propagating.
-            activity.startPlayback();
+            MP4PlayerActivity.preparePlayerAsync(activity);
         } catch (Exception e) {
             e.printStackTrace();
             //播放错误

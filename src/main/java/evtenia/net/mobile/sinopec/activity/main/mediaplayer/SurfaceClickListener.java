@@ -44,17 +44,17 @@ final class SurfaceClickListener implements View.OnClickListener {
             // 前一视频
             case R.id.btn_Pre_layout:
                 // Unlike the MP4 player buttons, these buttons do not restart any controls timer.
-                activity.onPrevious();
+                activity.seekBackward();
                 break;
 
             // 播放
             case R.id.btn_play_layout:
-                activity.togglePlayPause();
+                activity.playPause();
                 break;
 
             // 下一条视频
             case R.id.btn_next_layout:
-                activity.onNext();
+                activity.seekForward();
                 break;
         }
     }

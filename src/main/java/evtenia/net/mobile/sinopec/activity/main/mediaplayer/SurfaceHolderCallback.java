@@ -34,7 +34,7 @@ final class SurfaceHolderCallback implements SurfaceHolder.Callback {
         if (activity.retryCount > 0) {
             activity.startPlayback(activity.retryCount);
             // 取消恢复
-            activity.cancelResume();
+            activity.pendingResume = false;
         }
         // 开始播放
         activity.startPlayback(0);
@@ -54,7 +54,7 @@ final class SurfaceHolderCallback implements SurfaceHolder.Callback {
             if (activity.mediaPlayer!=null && activity.mediaPlayer.isPlaying()) {
                 activity.mediaPlayer.stop();
                 activity.mediaPlayer.release();
-                activity.resetPlayer();
+                activity.mediaPlayer = null;
             }
         } catch (Exception e) {
 

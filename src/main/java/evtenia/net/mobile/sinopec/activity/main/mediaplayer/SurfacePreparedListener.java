@@ -43,7 +43,7 @@ final class SurfacePreparedListener implements MediaPlayer.OnPreparedListener {
 		activity.scheduleHideControls();
 
 		activity.startElapsedTimer();
-		activity.showControls();
+		activity.showProgress();
 		activity.layoutHandler.sendEmptyMessage(0);
 
 		// 把播放界面Logo布局可视性更改为 Gone - 隐藏

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import evtenia.net.protocol.mls.message.request.RequestFactory.CourseRequest;
+import evtenia.net.proto.mobile.message.request.CourseQueryProtos.CourseQuery;
 import evtenia.net.proto.CourseItemResponse.CourseItem;
-import evtenia.net.protocol.mls.message.response.CourseListResponse.CourseListResult;
+import evtenia.net.proto.mobile.message.response.ListResponseProto.CourseListResponse;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
@@ -143,7 +143,7 @@ public class LearnningActivity extends BaseActivity implements
                 .findViewById(R.id.loadingView);
         this.searchEdit = (EditText) this.findViewById(R.id.search_et);
         this.listView = (XListView) this.findViewById(R.id.learnningListView);
-        this.listView.a(new RefreshListener(this));
+        this.listView.setXListViewListener(new RefreshListener(this));
         this.listView.setOnScrollListener(new ScrollListener(this));
         this.adapter = new MyCourseAdapter(this);
         this.listView.setAdapter(this.adapter);
@@ -152,15 +152,15 @@ public class LearnningActivity extends BaseActivity implements
         if (MlsApplication.debugMode) {
             Toast.makeText(this, R.string.offline_login_state,
                     android.widget.Toast.LENGTH_LONG).show();
-            this.listView.c(false);
-            this.listView.a(false);
-            this.listView.b(false);
+            this.listView.setPullRefreshEnable(false);
+            this.listView.setPullLoadEnable(false);
+            this.listView.setAutoLoadEnable(false);
 
         } else {
-            this.listView.c(true);
-            this.listView.a(true);
-            this.listView.b(true);
-            this.listView.a(refreshView, new RetryClickListener(
+            this.listView.setPullRefreshEnable(true);
+            this.listView.setPullLoadEnable(true);
+            this.listView.setAutoLoadEnable(true);
+            this.listView.setErrorView(refreshView, new RetryClickListener(
                     this));
         }
     }
@@ -192,8 +192,8 @@ public class LearnningActivity extends BaseActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent intent) {
-        // Results are ignored in offline mode. A listed course is removed when its j() equals the
-        // returned course's j() and its non-null i() differs.
+        // Results are ignored in offline mode. A listed course is removed when its course id equals the
+        // returned course's and its non-null selected flag differs.
         if (intent != null && !MlsApplication.debugMode) {
             boolean update = false;
             // Removal waits for a second loop because removing from the list inside its own
@@ -203,8 +203,8 @@ public class LearnningActivity extends BaseActivity implements
             Course course = (Course) intent
                     .getSerializableExtra("currentCourse");
             for (Course c : this.courses) {
-                if (course.j().equals(c.j())) {
-                    if (c.i() != null && !course.i().equals(c.i())) {
+                if (course.getCourseId().equals(c.getCourseId())) {
+                    if (c.getSelectedFlag() != null && !course.getSelectedFlag().equals(c.getSelectedFlag())) {
                         update = true;
                         deletedCourses.add(c);
                     }
@@ -234,22 +234,22 @@ public class LearnningActivity extends BaseActivity implements
             if (MlsApplication.debugMode) {
                 loadOfflineCourses(k);
             } else {
-                CourseRequest.CourseRequestBuilder b = CourseRequest.x();
+                CourseQuery.CourseQueryBuilder b = CourseQuery.newBuilder();
                 // The first page starts at 1. Later pages start one past what the adapter holds:
                 // with 20 courses shown, 21 is sent.
                 if (1 == pageIndex) {
-                    b.d(pageIndex);
+                    b.setStartIndex(pageIndex);
                 } else {
-                    b.d(this.adapter.getCount() + 1);
+                    b.setStartIndex(this.adapter.getCount() + 1);
                 }
                 // AppConfig.clientVersion must be a decimal integer string or parseInt throws
                 // here.
-                b.a(Integer.parseInt(AppConfig.clientVersion));
-                b.a(k);
-                b.b(2);
+                b.setClientVersion(Integer.parseInt(AppConfig.clientVersion));
+                b.setKeyword(k);
+                b.setType(2);
                 this.dataRequest = new NetworkRequest(
                         AppConfig.myCourseUrl);
-                this.dataRequest.setBody(b.k().c());
+                this.dataRequest.setBody(b.build().toByteArray());
                 this.dataRequest.setListener(this);
                 this.dataRequest.startInBackground();
             }
@@ -274,9 +274,9 @@ public class LearnningActivity extends BaseActivity implements
 
     final void updateRefreshTime() {
         // True once every course is shown, for example 40 shown of a totalCount of 40.
-        listView.d(this.adapter.getCount() >= this.totalCount);
+        listView.setAllLoaded(this.adapter.getCount() >= this.totalCount);
         this.lastRefreshTime = new Date();
-        this.listView.a(DateFormatter.a(
+        this.listView.setRefreshTime(DateFormatter.format(
                 this.lastRefreshTime));
     }
 
@@ -298,7 +298,7 @@ public class LearnningActivity extends BaseActivity implements
             this.dataRequest.cancel();
         }
 
-        this.adapter.elective = false;
+        this.adapter.isElective = false;
         this.pageIndex = 1;
         this.totalCount = 0;
         this.handler.removeMessages(0);
@@ -318,7 +318,7 @@ public class LearnningActivity extends BaseActivity implements
 
     /**
      * Replaces the list with finished downloads matching k, keeping only the first course for each
-     * j() value as compared with ==.
+     * course id as compared with ==.
      */
     public final void loadOfflineCourses(String k) {
         List<Course> courses = null;
@@ -331,7 +331,7 @@ public class LearnningActivity extends BaseActivity implements
             for (Course course : courses) {
                 boolean foundCourse = false;
                 for (Course tmpCourse : this.courses) {
-                    if (course.j() == tmpCourse.j()) {
+                    if (course.getCourseId() == tmpCourse.getCourseId()) {
                         foundCourse = true;
                         break;
                     }
@@ -345,7 +345,7 @@ public class LearnningActivity extends BaseActivity implements
             this.loadingView.setVisibility(View.INVISIBLE);
 
             updateRefreshTime();
-            this.listView.a();
+            this.listView.stopLoading();
             this.loading = false;
         } catch (Exception e) {
             e.printStackTrace();
@@ -386,9 +386,9 @@ public class LearnningActivity extends BaseActivity implements
         if (response == null) {
             Logger.logError("\u8bfe\u7a0b\u8bfb\u53d6\u5931\u8d25\uff01\uff01\uff01");
         } else {
-            CourseListResult clr = null;
+            CourseListResponse clr = null;
             try {
-                clr = CourseListResult.a(response);
+                clr = CourseListResponse.parseFrom(response);
             } catch (com.a.a.s e) {
                 e.printStackTrace();
                 Logger.logError("\u8bfe\u7a0b\u8bfb\u53d6\u5931\u8d25\uff01\uff01\uff01");
@@ -399,45 +399,41 @@ public class LearnningActivity extends BaseActivity implements
                 // The list holds only the courses from this reply.
                 this.courses.clear();
                 // Only status 1 counts as success. Any other value is handled like an empty page.
-                if (clr.j().j() == 1) {
-                    this.totalCount = clr.m();
-                    List<CourseItem> items = clr.k();
+                if (clr.getHeader().getCode() == 1) {
+                    this.totalCount = clr.getTotalCount();
+                    List<CourseItem> items = clr.getItemsList();
                     Logger.logError("\u5728\u5b66total\uff1a" + this.totalCount);
                     if (items != null && !items.isEmpty()) {
                         for (CourseItem citem : items) {
                             Course course = new Course();
-                            course.d(TimeUtils.formatTimeAgo(citem.ak()));
-                            course.x(citem.ae());
-                            course.c(citem.aa()?1:0);
-                            Logger.logDebug("iselectives-------------------"+citem.aa());
-                            course.g(citem.C());
+                            course.setStartTime(TimeUtils.formatTimeAgo(citem.getTimestamp()));
+                            course.setTitle(citem.getName());
+                            course.setCompleted(citem.isCompleted()?1:0);
+                            Logger.logDebug("iselectives-------------------"+citem.isCompleted());
+                            course.setCode(citem.getCode());
                             // Server-relative paths are prefixed with AppConfig.serverUrl.
-                            course.h(AppConfig.serverUrl + citem.n());
-                            course.y(AppConfig.serverUrl + citem.Y());
-                            course.a(AppConfig.serverUrl + citem.n());
-                            course.a(Long.valueOf(citem.j()));
-                            course.r(citem.O() + "");
-                            course.s(citem.Q() + "");
-                            course.v(citem.p());
-                            course.m(String.valueOf(citem.E()));
-                            course.c(citem.ag());
-                            course.b(citem.ai());
-                            course.c(citem.ao());
-                            String l = citem.G()+"";
+                            course.setImagePath(AppConfig.serverUrl + citem.getImagePath());
+                            course.setUrl(AppConfig.serverUrl + citem.getFilePath());
+                            course.setImageUrl(AppConfig.serverUrl + citem.getImagePath());
+                            course.setCourseId(Long.valueOf(citem.getId()));
+                            course.setStudyCount(citem.getStudyCount() + "");
+                            course.setDescribe(citem.getDescription());
+                            course.setDuration(String.valueOf(citem.getDuration()));
+                            course.setLearningState(String.valueOf(citem.getLearnState()));
+                            String l = citem.getPercent()+"";
                             if (l.isEmpty()) {
                                 l = "0";
                             }
-                            course.n(l);
-                            String strSorce = citem.w() + "";
+                            course.setPercent(l);
+                            String strSorce = citem.getProgress() + "";
                             if (!strSorce.isEmpty()) {
-                                course.i(strSorce);
+                                course.setProgress(strSorce);
                             }
-                            course.o(citem.K() + "");
-                            course.q(citem.W());
-                            course.f(citem.I() ? "1" : "0");
-                            course.y();
-                            course.b(citem.S());
-                            course.t(citem.S() + "");
+                            course.setSequence(citem.getSequence() + "");
+                            course.setTeacher(citem.getTeacher());
+                            course.setElective(citem.isElective() ? "1" : "0");
+                            course.setLessonCount(String.valueOf(citem.getLessonCount()));
+                            course.setPeriod(citem.getLessonCount() + "");
                             this.courses.add(course);
                         }
                         // Advances only when items arrived. Later request starts come from the

@@ -14,12 +14,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import evtenia.net.protocol.mls.message.request.SubmitRequestFactory.SubmitRequest;
-import evtenia.net.protocol.mls.message.request.SubmitRequestFactory.SubmitRequest.SubmitRequestBuilder;
-import evtenia.net.protocol.mls.message.request.UploadRequestFactory.ScormRequest;
-import evtenia.net.protocol.mls.message.request.UploadRequestFactory.ScormRequest.LessonRecord;
-import evtenia.net.protocol.mls.message.request.UploadRequestFactory.ScormRequest.LessonRecord.LessonRecordBuilder;
-import evtenia.net.protocol.mls.message.request.UploadRequestFactory.ScormRequest.ScormRequestBuilder;
+import evtenia.net.proto.mobile.message.request.SubmitMessages.SubmitRequest;
+import evtenia.net.proto.mobile.message.request.UploadRequestFactory.ScormRequest;
+import evtenia.net.proto.mobile.message.request.UploadRequestFactory.ScormRequest.LessonRecord;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
@@ -27,7 +24,7 @@ import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.DataWebViewAcitvity;
 import evtenia.net.mobile.sinopec.activity.main.about.aboutActivity;
 import evtenia.net.mobile.sinopec.activity.main.downLoad.MobileDownLoadActivity;
-import evtenia.net.mobile.sinopec.model.local.LocalCourse;
+import evtenia.net.mobile.sinopec.model.course.LocalCourse;
 import evtenia.net.mobile.sinopec.database.DownloadDatabaseHelper;
 import evtenia.net.mobile.sinopec.database.PerformanceDao;
 import evtenia.net.mobile.sinopec.model.lesson.Lesson;
@@ -114,47 +111,47 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
                         List<ScormRequest> scormRequests = new ArrayList<ScormRequest>();
                         // One ScormRequest is built per LocalCourse from listOfflineRecords,
                         // holding the lesson records that listOfflineRecordsByCourse returns for
-                        // r.e().
+                        // its course id.
                         for (LocalCourse r : courses) {
                             List<LessonRecord> lessonRecords = new ArrayList<LessonRecord>();
                             List<LocalCourse> rs = this.dataManager
-                                    .listOfflineRecordsByCourse(r.e());
+                                    .listOfflineRecordsByCourse(r.getCourseId());
 
                             for (LocalCourse item : rs) {
-                                LessonRecordBuilder lessonRecordBuilder = LessonRecord
-                                        .L();
-                                lessonRecordBuilder.a(item.a());
-                                lessonRecordBuilder.a(item.c());
-                                lessonRecordBuilder.b(item.d());
-                                lessonRecordBuilder.c(item.b());
-                                // When i() is null the builder receives "D" instead.
-                                if (item.i() != null) {
-                                    lessonRecordBuilder.b(item.i());
+                                LessonRecord.Builder lessonRecordBuilder = LessonRecord
+                                        .newBuilder();
+                                lessonRecordBuilder.setLessonId(item.getChapterId());
+                                lessonRecordBuilder.setStartTime(item.getTimestamp());
+                                lessonRecordBuilder.setEndTime(item.getTimestamp() + item.getTime());
+                                lessonRecordBuilder.setStatus(item.getStatus());
+                                // When the lesson type is null the builder receives "D" instead.
+                                if (item.getLessonType() != null) {
+                                    lessonRecordBuilder.setLessonType(item.getLessonType());
                                 } else {
-                                    lessonRecordBuilder.b("D");
+                                    lessonRecordBuilder.setLessonType("D");
                                 }
-                                lessonRecords.add(lessonRecordBuilder.k());
+                                lessonRecords.add(lessonRecordBuilder.build());
                             }
-                            ScormRequestBuilder scormRequestBuilder = ScormRequest
-                                    .v();
-                            scormRequestBuilder.a(lessonRecords);
-                            scormRequestBuilder.a(r.e());
-                            scormRequestBuilder.b(Long.valueOf(r.f()));
-                            scormRequests.add(scormRequestBuilder.k());
+                            ScormRequest.Builder scormRequestBuilder = ScormRequest
+                                    .newBuilder();
+                            scormRequestBuilder.addAllLessons(lessonRecords);
+                            scormRequestBuilder.setCourseId(r.getCourseId());
+                            scormRequestBuilder.setTotalTime(Long.valueOf(r.getTime()));
+                            scormRequests.add(scormRequestBuilder.build());
                         }
 
                         // All courses go in a single SubmitRequest, together with the current
                         // user's start and end times.
-                        SubmitRequestBuilder submitRequestBuilder = SubmitRequest
-                                .v();
-                        submitRequestBuilder.a(scormRequests);
-                        submitRequestBuilder.b(user.getEndTime());
-                        submitRequestBuilder.a(user.getStartTime());
+                        SubmitRequest.Builder submitRequestBuilder = SubmitRequest
+                                .newBuilder();
+                        submitRequestBuilder.addAllScorms(scormRequests);
+                        submitRequestBuilder.setEndTime(user.getEndTime());
+                        submitRequestBuilder.setStartTime(user.getStartTime());
                         SubmitRequest submitRequest = submitRequestBuilder
-                                .k();
+                                .build();
                         this.uploadTask = new NetworkRequest(
                                 AppConfig.updateDownProgressUrl);
-                        this.uploadTask.setBody(submitRequest.c());
+                        this.uploadTask.setBody(submitRequest.toByteArray());
                         this.uploadTask.setListener(new ResultCallback(
                                 this));
                         this.uploadTask.startInBackground();

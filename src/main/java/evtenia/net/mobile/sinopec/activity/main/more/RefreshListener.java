@@ -15,11 +15,11 @@ final class RefreshListener implements XListView.OnXListViewListener {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         activity. adapter.loadingMore = false;
         activity. pageIndex = 1;
         if (TextUtils.isEmpty(activity. keyword)
-                || !activity. adapter.elective) {
+                || !activity. adapter.isElective) {
             activity. loadCourses("");
         } else {
             activity. loadCourses(activity. keyword);
@@ -27,7 +27,7 @@ final class RefreshListener implements XListView.OnXListViewListener {
     }
 
     @Override
-    public final void b() {
+    public final void onLoadMore() {
         // Once every course is shown (count at least totalCount), paging resets to page 1 before
         // loading.
         if (activity. adapter.getCount() >= activity. totalCount) {
@@ -35,7 +35,7 @@ final class RefreshListener implements XListView.OnXListViewListener {
             activity. adapter.loadingMore = false;
         }
         if (TextUtils.isEmpty(activity. keyword)
-                || !activity. adapter.elective) {
+                || !activity. adapter.isElective) {
             activity. loadCourses("");
         } else {
             activity. loadCourses(activity. keyword);
@@ -43,9 +43,9 @@ final class RefreshListener implements XListView.OnXListViewListener {
     }
 
     @Override
-    public final void c() {
+    public final void onUpdateRefreshTime() {
         activity. lastRefreshTime = new Date();
-        activity.listView.a(DateFormatter.a(
+        activity.listView.setRefreshTime(DateFormatter.format(
                 activity.lastRefreshTime));
     }
 }

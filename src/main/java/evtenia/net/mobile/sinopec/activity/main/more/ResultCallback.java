@@ -18,12 +18,12 @@ final class ResultCallback implements ResponseCallback {
     public final void onFinish(byte[] result) {
         try {
             if (result != null) {
-                ExamResponseProtos.ResponseParser response = ExamResponseProtos.ResponseParser.parse(result);
+                ExamResponseProtos.ResponseParser response = ExamResponseProtos.ResponseParser.parseFrom(result);
 
                 // Only response code 1 reloads the data. Other codes, a null result and a parse
                 // failure all leave the activity unchanged.
                 if (response.getHeader().getCode() == 1) {
-                    activity.dataManager.reload();
+                    activity.dataManager.resetOfflineCounters();
                 }
             }
         } catch (Exception e) {

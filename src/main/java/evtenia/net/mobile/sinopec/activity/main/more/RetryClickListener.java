@@ -17,7 +17,7 @@ final class RetryClickListener implements View.OnClickListener{
         activity. pageIndex = 1;
         activity.adapter.loadingMore = false;
         if (TextUtils.isEmpty(activity. keyword)
-                || !activity.adapter.elective) {
+                || !activity.adapter.isElective) {
             activity. loadCourses("");
         } else {
             activity. loadCourses(activity. keyword);

@@ -13,7 +13,7 @@ final class ScrollListener implements AbsListView.OnScrollListener {
     public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // True when the list is at its top and shows all rows but one, for example 5 of 6.
         if (firstVisibleItem == 0 && visibleItemCount == totalItemCount - 1) {
-            activity.listView.a(false, true);
+            activity.listView.setPullLoadEnable(true);
         }
     }
 

@@ -20,7 +20,7 @@ final class SearchClearClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // In search mode a click leaves the search and restores the list state saved when it
         // began; otherwise it acts as back.
-        if (activity.adapter.searchMode) {
+        if (activity.adapter.isElective) {
             activity.searchEdit.setVisibility(View.INVISIBLE);
             if (!TextUtils.isEmpty(activity.searchEdit.getText().toString())) {
                 activity.searchEdit.setText("");
@@ -45,7 +45,7 @@ final class SearchClearClickListener implements View.OnClickListener {
             }
 
             activity.keyword = "";
-            activity.adapter.searchMode = false;
+            activity.adapter.isElective = false;
             // 恢复搜索前保存的状态
             activity.pageIndex = activity.savedPageIndex;
             // Each saved slot goes back to -1, the value that marks it as empty.
@@ -54,7 +54,7 @@ final class SearchClearClickListener implements View.OnClickListener {
             activity.savedTotalCount = -1;
             activity.loadState = activity.savedLoadState;
             activity.savedLoadState = -1;
-            activity.adapter.reset();
+            activity.adapter.selectList();
             activity.adapter.notifyDataSetChanged();
             activity.noOfflineCoursesView.setVisibility(View.GONE);
 

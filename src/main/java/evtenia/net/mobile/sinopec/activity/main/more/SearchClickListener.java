@@ -51,7 +51,7 @@ final class SearchClickListener implements View.OnClickListener {
                 activity. savedLoadState = activity. loadState;
             }
 
-            activity. adapter.elective = true;
+            activity. adapter.isElective = true;
 
             // The shown list is emptied so search results do not mix with browsed courses.
             if (activity. adapter.getCount() > 0) {
@@ -92,7 +92,7 @@ final class SearchClickListener implements View.OnClickListener {
             activity. loadingView.setVisibility(View.VISIBLE);
 
             // The keyword is trimmed and kept, so refresh, load-more and retry reuse it while
-            // adapter.elective is true.
+            // adapter.isElective is true.
             activity. keyword = activity. searchEdit
                     .getText().toString().trim();
             activity. loadCourses(activity. keyword);

@@ -10,7 +10,7 @@ import evtenia.net.mobile.sinopec.activity.main.onlinesurveys.SurveyListAdapter;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.mobile.common.messages.ClassListProtos;
-import evtenia.net.proto.mobile.common.messages.CourseProtos.CourseInfo;
+import evtenia.net.proto.CourseInfoProto.CourseInfo;
 import evtenia.net.proto.HeaderProto;
 
 final class ClassListCallback implements ResponseCallback {
@@ -39,7 +39,7 @@ final class ClassListCallback implements ResponseCallback {
                 if (pp.getCode() == 1) {
                     int totalResult = classListResponse.getTotal();
                     System.out.println("返回评测的总条数---->" + totalResult);
-                    List<CourseInfo> items = classListResponse.getItems();
+                    List<CourseInfo> items = classListResponse.getItemsList();
                     activity.examItemList.clear();
                     for (CourseInfo item : items) {
                         Course c = new Course();
@@ -48,9 +48,9 @@ final class ClassListCallback implements ResponseCallback {
                         c.setSubtitle(item.getSubtitle());
                         c.setCoverUrl(item.getCoverUrl());
                         c.setTeacher(item.getTeacher());
-                        c.setDuration(item.getDuration());
+                        c.setDuration(String.valueOf(item.getDuration()));
                         c.setCategory(item.getCategory());
-                        c.setDifficulty(item.getDifficulty());
+                        c.setDifficulty(String.valueOf(item.getDifficulty()));
                         c.setSummary(item.getSummary());
                         c.setTags(item.getTags());
                         c.setLessonUrl(item.getLessonUrl() + "");

@@ -29,7 +29,7 @@ final class DetailTabCheckListener implements RadioGroup.OnCheckedChangeListener
 				this.activity.timetableListView.setVisibility(View.VISIBLE);
 				// The timetable and test tabs start a request for trainClass's id on every
 				// selection. The course, data and archive tabs only check what is already loaded.
-				MyClassDetailActivity.access$100(this.activity, this.activity.trainClass.getId());
+				this.activity.loadTimetable(this.activity.trainClass.getUserId());
 				return;
 			case R.id.course_myclass_detail_radio_button:
 				this.activity.timetableListView.setVisibility(View.GONE);
@@ -66,7 +66,7 @@ final class DetailTabCheckListener implements RadioGroup.OnCheckedChangeListener
 				this.activity.informationListView.setVisibility(View.GONE);
 				this.activity.archiveLayout.setVisibility(View.GONE);
 				this.activity.examineListView.setVisibility(View.VISIBLE);
-				this.activity.loadCourses(this.activity.trainClass.getId());
+				this.activity.loadCourses(this.activity.trainClass.getUserId());
 				return;
 			case R.id.archive_myclass_detail_radio_button:
 				this.activity.timetableListView.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ final class DownloadProgressHandler extends Handler {
                 Toast.makeText(activity, "解密文件失败", 0).show();
             } else {
                 MyClassDetailActivity.decryptedFilePath = path;
-                MyClassDetailActivity.openAttachment(activity, path);
+                activity.openAttachment(path);
             }
         }
         super.handleMessage(msg);

@@ -16,12 +16,12 @@ final class ExamCheckCallback implements ResponseCallback {
 
     @Override
     public final void onCancel() {
-        activity.hideLoadingView();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onError() {
-        activity.hideLoadingView();
+        activity.dismissDialogs();
         Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT)
                 .show();
     }
@@ -33,9 +33,9 @@ final class ExamCheckCallback implements ResponseCallback {
                 ExamResponseProtos.ResponseParser pp = ExamResponseProtos.ResponseParser.parseFrom(data);
                 HeaderProto.ResponseHeader rh = pp.getHeader();
                 if (rh.getCode() == 1) {
-                    MyClassDetailActivity.startExam(activity, activity.selectedExamItem);
+                    activity.requestExamQuestions(activity.selectedExamItem);
                 } else {
-                    activity.hideLoadingView();
+                    activity.dismissDialogs();
                     if (rh.getCode() == 2) {
                         Toast.makeText(activity, "未到考试时间", Toast.LENGTH_SHORT)
                                 .show();
@@ -55,7 +55,7 @@ final class ExamCheckCallback implements ResponseCallback {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                activity.hideLoadingView();
+                activity.dismissDialogs();
             }
         }
     }

@@ -21,24 +21,24 @@ final class ExamStartCallback implements ResponseCallback {
 
     @Override
     public final void onCancel() {
-        activity.hideLoadingView();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onError() {
-        activity.hideLoadingView();
+        activity.dismissDialogs();
         Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void onFinish(byte[] data) {
         if (data != null) {
-            activity.hideLoadingView();
+            activity.dismissDialogs();
             try {
                 ExamResponseProtos.ResponseParser pp = ExamResponseProtos.ResponseParser.parseFrom(data);
                 HeaderProto.ResponseHeader rh = pp.getHeader();
                 if (rh.getCode() == 1) {
-                    MyClassDetailActivity.resetExamState(activity);
+                    activity.isReturnFromQuestionListView = true;
                     Intent intent = new Intent(activity, ExamineCommonActivity.class);
                     intent.putExtra("texam", exam);
                     intent.putExtra("uId", activity.currentUserId);
@@ -70,7 +70,7 @@ final class ExamStartCallback implements ResponseCallback {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                activity.hideLoadingView();
+                activity.dismissDialogs();
             }
         }
     }

@@ -49,7 +49,7 @@ final class ListRefreshListener implements XListView.OnXListViewListener {
 	}
 
 	@Override
-	public final void onRefreshTimeUpdate() {
+	public final void onUpdateRefreshTime() {
 		activity.lastRefreshTime = new Date();
 		activity.listView.setRefreshTime(DateFormatter
 				.format(activity.lastRefreshTime));

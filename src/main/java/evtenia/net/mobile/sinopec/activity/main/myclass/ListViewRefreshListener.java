@@ -20,9 +20,9 @@ final class ListViewRefreshListener implements OnXListViewListener {
         activity.page = 1;
         if (!TextUtils.isEmpty(activity.keyword)
                 && activity.adapter.managementView) {
-            MyManagementClassActivity.loadData(activity,activity.keyword);
+            activity.loadData(activity.keyword);
         } else {
-            MyManagementClassActivity.loadData(activity,"");
+            activity.loadData("");
         }
     }
 
@@ -34,14 +34,14 @@ final class ListViewRefreshListener implements OnXListViewListener {
         }
         if (!TextUtils.isEmpty(activity.keyword)
                 && activity.adapter.managementView) {
-            MyManagementClassActivity.loadData(activity,activity.keyword);
+            activity.loadData(activity.keyword);
         } else {
-            MyManagementClassActivity.loadData(activity,"");
+            activity.loadData("");
         }
     }
 
     @Override
-    public void updateRefreshTime() {
+    public void onUpdateRefreshTime() {
         activity.lastRefreshDate = new Date();
         activity.listView.setRefreshTime(DateFormatter.format(activity.lastRefreshDate));
     }

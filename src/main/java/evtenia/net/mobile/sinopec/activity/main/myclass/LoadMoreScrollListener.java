@@ -14,7 +14,7 @@ final class LoadMoreScrollListener implements AbsListView.OnScrollListener {
                          int visibleItemCount, int totalItemCount) {
         if (firstVisibleItem == 0
                 && visibleItemCount == totalItemCount - 1) {
-            activity.listView.setLoadState(false, true);
+            activity.listView.setPullLoadEnable(true);
         }
     }
 

@@ -71,6 +71,14 @@ public class MyClassActivity extends BaseActivity implements ResponseCallback {
     }    
     
    
+    /**
+     * A refresh or reload starts again from the first page, so the next reply replaces the rows.
+     */
+    void resetPage() {
+        pageIndex = 1;
+        totalCount = 0;
+    }
+
     @Override
     public void onCancel() {
     	loading = false;
@@ -82,7 +90,7 @@ public class MyClassActivity extends BaseActivity implements ResponseCallback {
         super.onCreate(savedInstanceState);
       
         adapter = new MyClassAdapter(this, items);
-        listView.attachAdapter(adapter);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new MyClassItemClickListener(this));
         listView.setLoadMoreListener(new MyClassLoadMoreListener(this));
         listView.setRefreshListener(new MyClassRefreshListener(this));
@@ -120,17 +128,17 @@ public class MyClassActivity extends BaseActivity implements ResponseCallback {
 				List<ClassInfoBuilder> list = ret.getTrainClassList();				
 				for (ClassInfoBuilder temp : list) {
 					LoginInfo course = new LoginInfo();					               
-                    course.setUserId(temp.getUserId());
-                    course.setUserName(temp.getUserName());
-                    course.setMobile(temp.getMobile());
-                    course.setEmail(temp.getEmail());
-                    course.setScore(temp.getScore());
-                    course.setAddress(temp.getAddress());
-                    course.setCity(temp.getCity());
-                    course.setProvince(temp.getProvince());
-                    course.setRetryCount(temp.getRetryCount());
-                    course.setSessionKey(temp.getSessionKey());
-                    course.setLoggedIn(temp.isLoggedIn());
+                    course.setUserId(temp.getId());
+                    course.setUserName(temp.getName());
+                    course.setMobile(temp.getStDate());
+                    course.setEmail(temp.getEDate());
+                    course.setScore(temp.getClassScore());
+                    course.setAddress(temp.getTrainAddress());
+                    course.setCity(temp.getChargePerson());
+                    course.setProvince(temp.getChargePhone());
+                    course.setRetryCount(temp.getTotalUsers());
+                    course.setSessionKey(temp.getSignCode());
+                    course.setLoggedIn(temp.getIsSign() == 1);
 					items.add(course);
 				}	
 				// pageIndex advances only when rows arrived, so an empty reply asks for the same

@@ -39,7 +39,6 @@ import evtenia.net.mobile.sinopec.activity.main.onlinesurveys.SurveyListAdapter;
 import evtenia.net.mobile.sinopec.model.booking.Booking;
 import evtenia.net.mobile.sinopec.bean.contact.ContactInfo;
 import evtenia.net.mobile.sinopec.model.course.Course;
-import evtenia.net.mobile.sinopec.model.exam.ExamItem;
 import evtenia.net.mobile.sinopec.bean.login.LoginInfo;
 import evtenia.net.mobile.sinopec.bean.course.CourseInfo;
 import evtenia.net.mobile.sinopec.model.track.TrackInfo;
@@ -55,7 +54,7 @@ import evtenia.net.proto.ClassInfoProto;
 import evtenia.net.proto.mobile.api.response.ConditionProto.ConditionItem;
 import evtenia.net.proto.CourseItemResponse.CourseItem;
 import evtenia.net.proto.HeaderProto;
-import evtenia.net.proto.mobile.api.response.InfoItemProto.InfoItem;
+import evtenia.net.proto.InfoItemProto.InfoItem;
 import evtenia.net.proto.StrategyProto.StrategyInfo;
 
 /**
@@ -74,7 +73,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 
 	private List<TrackInfo> studentList = new ArrayList<TrackInfo>();
 	/** 考试列表 */
-	List<ExamItem> examItemList = new ArrayList<ExamItem>();
+	List<Course> examItemList = new ArrayList<Course>();
 	
 	List<ContactInfo> timetableList = new ArrayList<ContactInfo>();
 	
@@ -84,7 +83,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 	public boolean isLoading = false;
 	private NetworkRequest requestTask = null;
 	private Course currentCourse = new Course();
-	ExamItem selectedExamItem;
+	Course selectedExamItem;
 	
 	private int  pageIndex = 0;
 	Long	currentUserId;
@@ -129,7 +128,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 	ListView examineListView;
 	ListView timetableListView;
 	
-	private CourseClassifyAdapter courseAdapter;
+	CourseClassifyAdapter courseAdapter;
 	private StudentListAdapter studentAdapter;
 	private FileListAdapter informationAdapter;
 	SurveyListAdapter surveyLoader;
@@ -153,7 +152,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 		isManagementClass = getIntent().getBooleanExtra("isMyManagementClass", false);
 		// The current user must already be set on the application. Its id is used in exam
 		// requests.
-		currentUserId = ((MlsApplication)getApplication()).getCurrentUser().getUserId();
+		currentUserId = ((MlsApplication)getApplication()).getCurrentUser().getStartTime();
 		
 		detailLayout = (LinearLayout)findViewById(R.id.detailLL);
 		// 4 is View.INVISIBLE. The layout keeps its space but stays hidden until a detail response
@@ -321,6 +320,26 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 	}
 
 	/**
+	 * 载入课程表数据
+	 * @param id 班级id
+	 */
+	final void loadTimetable(long id){
+		
+		try {
+			ClassRequest.ClassRequestBuilder classRequestBuilder = ClassRequest.newBuilder();
+			classRequestBuilder.setId(id);
+			final ClassRequest classRequest = classRequestBuilder.build();
+			
+			NetworkRequest request = new NetworkRequest(AppConfig.classTimetableUrl);
+			request.setBody(classRequest.toByteArray());
+			request.setListener(new TimetableCallback(this));
+			request.startAsync(this);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
 	 * 请求班级课程列表（每页条数为0）
 	 * @param id
 	 */
@@ -348,24 +367,24 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 	 * 请求考试的题目
 	 * @param examItem
 	 */
-	void requestExamQuestions(ExamItem examItem){
+	void requestExamQuestions(Course examItem){
 		
 		try {
 			ClassRequest.ClassRequestBuilder classRequestBuilder = ClassRequest.newBuilder();
 			classRequestBuilder.setId(examItem.getCourseId().longValue());
 			// The user id is narrowed to int, so a value beyond the int range wraps.
 			classRequestBuilder.setUserId(currentUserId.intValue());
-			classRequestBuilder.setType(examItem.getSubtitle());
+			classRequestBuilder.setSubtitle(examItem.getSubtitle());
 			final ClassRequest classRequest = classRequestBuilder.build();
 			
-			NetworkRequest request = new NetworkRequest(AppConfig.examJoinUrl);
+			NetworkRequest request = new NetworkRequest(AppConfig.generateExamUrl);
 			request.setBody(classRequest.toByteArray());
-			request.setListener(new ExamJoinCallback(this, examItem));
+			request.setListener(new ExamStartCallback(this, examItem));
 			request.startAsync(this);
 		} catch (Exception e) {
 			e.printStackTrace();
 			// This closes a progress dialog that the caller may have opened before the request.
-			dismissProgressDialog();
+			dismissDialogs();
 		}
 	}
 
@@ -461,24 +480,24 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 				// Only header code 1 fills the page. Any other code shows the retry view.
 				if (header.getCode() == 1) {
 					// 培训班信息
-					ClassInfoProto.ClassInfoBuilder classInfoBuilder = responseBuilder.getClassInfo();
+					ClassInfoProto.ClassInfoBuilder classInfoBuilder = responseBuilder.getTrainClass();
 					trainClass.setUserId(classInfoBuilder.getId());
 					trainClass.setUserName(classInfoBuilder.getName());
-					trainClass.setMobile(classInfoBuilder.getMobile());
-					trainClass.setEmail(classInfoBuilder.getEmail());
-					trainClass.setScore(classInfoBuilder.getScore());
-					trainClass.setAddress(classInfoBuilder.getAddress());
-					trainClass.setCity(classInfoBuilder.getPrincipal());
+					trainClass.setMobile(classInfoBuilder.getStDate());
+					trainClass.setEmail(classInfoBuilder.getEDate());
+					trainClass.setScore(classInfoBuilder.getClassScore());
+					trainClass.setAddress(classInfoBuilder.getTrainAddress());
+					trainClass.setCity(classInfoBuilder.getChargePerson());
 					trainClass.setProvince(classInfoBuilder.getChargePhone());
 					
-					trainClass.setLoggedIn(classInfoBuilder.getLoggedIn());
+					trainClass.setLoggedIn(classInfoBuilder.getIsSign() == 1);
 					
-					trainClass.setSessionKey(classInfoBuilder.getSessionKey());
-					trainClass.setRetryCount(classInfoBuilder.getRetryCount());
-					trainClass.setNickname(classInfoBuilder.getDescription());
+					trainClass.setSessionKey(classInfoBuilder.getSignCode());
+					trainClass.setRetryCount(classInfoBuilder.getTotalUsers());
+					trainClass.setNickname(classInfoBuilder.getDecribe());
 					
 					titleText.setText(classInfoBuilder.getName());
-					describeText.setText(classInfoBuilder.getDescription());
+					describeText.setText(classInfoBuilder.getDecribe());
 					
 					// 班级简介
 					if(!"".equals(trainClass.getAddress())){
@@ -499,18 +518,18 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 					List<CourseItem> courseResultList = responseBuilder.getCourseList();
 					for (CourseItem item : courseResultList) {
 						Course course = new Course();
-						course.setExamTitle(item.getExamTitle());
+						course.setTitle(item.getExamTitle());
 						course.setAnswerState(item.isAnswered()?1:0);
-						course.setExamId(item.getExamId());
+						course.setCourseId(item.getExamId());
 						// The stored URL is the server URL followed by the item's resource path.
-						course.setResourceUrl(AppConfig.serverUrl + item.getResourcePath());
+						course.setImageUrl(AppConfig.serverUrl + item.getResourcePath());
 						course.setCourseId(Long.valueOf(item.getCourseId()));
-						course.setCourseTitle(item.getCourseTitle());
+						course.setTitle(item.getCourseTitle());
 						course.setClassId(String.valueOf(trainClass.getUserId()));
-						course.setStudyHours(String.valueOf(item.getStudyHours()));
-						course.setChapters(item.getChapters());
-						course.setSubChapters(item.getSubChapters());
-						course.setChapters(item.getChapterItems());
+						course.setPeriod(String.valueOf(item.getStudyHours()));
+						course.setLessonCount(String.valueOf(item.getChapters()));
+						course.setLessonCount(String.valueOf(item.getSubChapters()));
+						course.setLessonCount(String.valueOf(item.getChapterItems()));
 						
 						// An empty exam score is stored as "0".
 						String courseScore = "0";
@@ -525,10 +544,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 							course.setClassId(String.valueOf(item.getClassId()));
 						}
 						course.setExamScore(courseScore);
-						course.setClassNumber(String.valueOf(item.getClassNumber()));
-						course.setExamType(item.getExamType());
-						course.setPaperId(String.valueOf(item.getPaperId()));
-						course.setResumeQuestionId(String.valueOf(item.getResumeQuestionId()));
+						course.setSubtitle(String.valueOf(item.getExamType()));
 						/** 是否有资料 */
 						String hasMaterial = "0";
 						// Material presence is stored as "1" or "0".
@@ -536,8 +552,6 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 							hasMaterial = "1";
 						}
 						course.setHasMaterial(hasMaterial);
-						course.initTimePoint();
-						course.setExamTimeLimit(item.getExamTimeLimit());
 						courseList.add(course);
 					}
 					if (courseResultList != null && courseResultList.size() > 0) {
@@ -546,14 +560,14 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 					}
 					
 					infoList.clear();
-					List<InfoItem> infoResultList = responseBuilder.getInfoList();
+					List<InfoItem> infoResultList = responseBuilder.getDataList();
 					for (InfoItem item : infoResultList) {
 						Booking info = new Booking();
 						info.setTimestamp(item.getTimestamp());
 						info.setTitle(item.getTitle());
 						info.setAuthor(item.getAuthor());
 						info.setCategory(item.getAuthor());
-						info.setStatus(item.getStatus());
+						info.setStatus(String.valueOf(item.getStatus()));
 						info.setRemark(item.getRemark());
 						info.setLocation(item.getLocation());
 						info.setCode(item.getCode());
@@ -565,13 +579,13 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 					}
 					
 					// 考核策略
-					StrategyInfo strategyProto = responseBuilder.getStrategy();
+					StrategyInfo strategyProto = responseBuilder.getScoreStrategy();
 					if(strategyProto!=null){
 						// A strategy is bound only when it has at least one condition. Otherwise
 						// the strategy views keep their previous text.
-						if(strategyProto.getChapters().size()!=0){
+						if(strategyProto.getConditionsList().size()!=0){
 							strategy=new CourseInfo();
-							strategy.setChapters(strategyProto.getChapters());
+							strategy.setChapters(strategyProto.getConditionsList());
 							strategy.setCourseId(strategyProto.getCourseId());
 							strategy.setCoverUrl(strategyProto.getCoverUrl());
 							strategy.setTitle(strategyProto.getTitle());
@@ -639,7 +653,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 					return;
 				}
 				
-				selectedExamItem = (ExamItem)parent.getItemAtPosition(position);
+				selectedExamItem = (Course)parent.getItemAtPosition(position);
 				
 				String type = selectedExamItem.getSubtitle().toString();
 				
@@ -648,7 +662,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 				// return.
 				if("3".equals(type)){
 					
-					showProgressDialog(R.string.course_loading_wait);
+					showLoadingDialog(R.string.course_loading_wait);
 					
 					long examId = selectedExamItem.getCourseId(); 
 					
@@ -816,7 +830,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 	 * 打开附件
 	 * @param filePath
 	 */
-	private void openAttachment(String filePath){
+	void openAttachment(String filePath){
 		
 		try{
 			// The extension is taken from the last dot and lowercased, so "a.B.PDF" gives ".pdf".

@@ -41,6 +41,8 @@ public class MyClassFragementActivity extends BaseFragmentActivity implements Vi
     private UnderLineLayout underLine;
     private TextView signUpText;//已报名
     private TextView notSignText;//未报名
+    /** Set while the pager is dragged; search taps are ignored meanwhile. */
+    boolean dragging;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +69,7 @@ public class MyClassFragementActivity extends BaseFragmentActivity implements Vi
         List<View> viewList = new ArrayList<View>(2);
         viewList.add(signUpText);
         viewList.add(notSignText);
-        setupTabs(viewList);
+        setClickableViews(viewList);
 
         // 换算中间的分割线
         Paint p = new Paint();
@@ -105,7 +107,7 @@ public class MyClassFragementActivity extends BaseFragmentActivity implements Vi
         viewPager.setCurrentItem(0);
         viewPager.setOnPageChangeListener(this);
 
-       setupPager(viewPager);
+       setViewPager(viewPager);
     }
     
     @Override

@@ -20,7 +20,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XList
 import evtenia.net.mobile.sinopec.activity.main.myclass.adapter.UnjoinedClassAdapter;
 import evtenia.net.mobile.sinopec.bean.login.LoginInfo;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
-import evtenia.net.proto.mobile.message.request.TrainClassRequestProto;
+import evtenia.net.proto.mobile.message.request.CourseQueryProtos;
 import evtenia.net.proto.ClassInfoProto;
 import evtenia.net.proto.TrainStatsProto;
 
@@ -129,22 +129,22 @@ public final class MyClassListFragment extends BaseLoadingFragment {
                     if (trainClassList != null && trainClassList.size() > 0) {
                         for (ClassInfoProto.ClassInfoBuilder builder : trainClassList) {
                             LoginInfo item = new LoginInfo();
-                            item.setUserId(builder.getUserId());
-                            item.setUserName(builder.getUserName());
-                            item.setMobile(builder.getMobile());
-                            item.setEmail(builder.getEmail());
-                            item.setScore(builder.getScore());
-                            item.setAddress(builder.getAddress());
-                            item.setCity(builder.getCity());
-                            item.setProvince(builder.getProvince());
-                            item.setRetryCount(builder.getRetryCount());
-                            item.setSessionKey(builder.getSessionKey());
-                            item.setLoggedIn(builder.getLoggedIn());
+                            item.setUserId(builder.getId());
+                            item.setUserName(builder.getName());
+                            item.setMobile(builder.getStDate());
+                            item.setEmail(builder.getEDate());
+                            item.setScore(builder.getClassScore());
+                            item.setAddress(builder.getTrainAddress());
+                            item.setCity(builder.getChargePerson());
+                            item.setProvince(builder.getChargePhone());
+                            item.setRetryCount(builder.getTotalUsers());
+                            item.setSessionKey(builder.getSignCode());
+                            item.setLoggedIn(builder.getIsSign() == 1);
                             // An empty avatar URL or device ID is stored as the placeholder "无".
-                            item.setAvatarUrl("".equals(builder.getAvatarUrl()) ? "无" : builder.getAvatarUrl());
-                            item.setDeviceId("".equals(builder.getDeviceId()) ? "无" : builder.getDeviceId());
-                            item.setCompanyName(builder.getCompanyName());
-                            item.setDepartmentName(builder.getDepartmentName());
+                            item.setAvatarUrl("".equals(builder.getSponsor()) ? "无" : builder.getSponsor());
+                            item.setDeviceId("".equals(builder.getOrganizer()) ? "无" : builder.getOrganizer());
+                            item.setCompanyName(builder.getSiteName());
+                            item.setDepartmentName(builder.getApprovalStatus());
                             this.items.add(item);
                         }
                         // pageIndex advances only when rows arrived. Once it is past 1,
@@ -190,7 +190,7 @@ public final class MyClassListFragment extends BaseLoadingFragment {
     final void updateRefreshTime() {
         // Loading is marked complete once the adapter holds at least totalCount rows. A totalCount
         // of 0 always counts as complete.
-        listView.setLoadComplete(adapter.getCount() >= totalCount);
+        listView.setAllLoaded(adapter.getCount() >= totalCount);
         lastRefreshDate = new Date();
         listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
     }
@@ -268,7 +268,7 @@ public final class MyClassListFragment extends BaseLoadingFragment {
             requesting = true;
             try {
                 requesting = true;
-                TrainClassRequestProto.RequestProto.RequestBuilder builder = TrainClassRequestProto.RequestProto.newBuilder();
+                CourseQueryProtos.CourseQuery.CourseQueryBuilder builder = CourseQueryProtos.CourseQuery.newBuilder();
                 // Page 1 always starts at index 1. Later pages continue after the rows already
                 // shown, e.g. 20 rows shown gives startIndex 21.
                 if (1 == pageIndex) {
@@ -280,8 +280,8 @@ public final class MyClassListFragment extends BaseLoadingFragment {
                 // then clears requesting so later requests still run.
                 builder.setClientVersion(Integer.parseInt(AppConfig.clientVersion));
                 builder.setKeyword(keyword);
-                builder.setClassType(1);
-                TrainClassRequestProto.RequestProto requestProto = builder.build();
+                builder.setType(1);
+                CourseQueryProtos.CourseQuery requestProto = builder.build();
                 request = new NetworkRequest(AppConfig.trainClassListUrl);
                 request.setBody(requestProto.toByteArray());
                 request.setListener(this);

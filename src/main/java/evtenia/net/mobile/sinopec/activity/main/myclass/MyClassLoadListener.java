@@ -20,9 +20,9 @@ final class MyClassLoadListener implements XListView.OnXListViewListener {
 	@Override
 	public final void onRefresh() {
 		this.fragment.adapter.replaceOnUpdate = false;
-		// A refresh calls cleanList before requesting. The keyword is sent only when it is
+		// A refresh restarts at page 1 before requesting. The keyword is sent only when it is
 		// non-empty and the adapter is in management view.
-		this.fragment.cleanList();
+		this.fragment.pageIndex = 1;
 		if (!TextUtils.isEmpty(this.fragment.searchKeyword) && this.fragment.adapter.managementView) {
 			this.fragment.requestData(this.fragment.searchKeyword);
 		} else {
@@ -32,10 +32,10 @@ final class MyClassLoadListener implements XListView.OnXListViewListener {
 
 	@Override
 	public final void onLoadMore() {
-		// When the adapter already holds totalCount rows, cleanList runs and replaceOnUpdate is
+		// When the adapter already holds totalCount rows, paging restarts at page 1 and replaceOnUpdate is
 		// cleared before the next request.
 		if (this.fragment.adapter.getCount() >= this.fragment.totalCount) {
-			this.fragment.cleanList();
+			this.fragment.pageIndex = 1;
 			this.fragment.adapter.replaceOnUpdate = false;
 		}
 		if (!TextUtils.isEmpty(this.fragment.searchKeyword) && this.fragment.adapter.managementView) {

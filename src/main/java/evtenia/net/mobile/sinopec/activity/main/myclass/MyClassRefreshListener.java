@@ -15,7 +15,7 @@ final class MyClassRefreshListener implements RollToRefreshListView.OnRefreshLis
         // Ignored while loading. Otherwise it requests with the client version and the current
         // search text.
         if (!this.activity.loading) {
-            MyClassActivity.access$500(this.activity);
+            this.activity.resetPage();
             MyClassActivity myClassActivity = this.activity;
             String valueOf = String.valueOf(this.activity.pageIndex);
             myClassActivity.requestPage(AppConfig.clientVersion, this.activity.searchText);

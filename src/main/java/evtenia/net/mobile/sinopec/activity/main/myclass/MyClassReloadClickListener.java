@@ -15,7 +15,7 @@ final class MyClassReloadClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Clicks during a load are ignored. Otherwise it requests with the current search text.
 		if (!this.activity.loading) {
-			MyClassActivity.access$500(this.activity);
+			this.activity.resetPage();
 			MyClassActivity myClassActivity = this.activity;
 			String valueOf = String.valueOf(this.activity.pageIndex);
 			myClassActivity.requestPage(AppConfig.clientVersion, this.activity.searchText);

@@ -12,11 +12,11 @@ final class MyClassRetryListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// Retry shows loading, hides the error and calls cleanList, then requests again using the
+		// Retry shows loading, hides the error and restarts at page 1, then requests again using the
 		// same keyword rule as refresh.
 		this.fragment.loadingView.setVisibility(View.VISIBLE);
 		this.fragment.errorView.setVisibility(View.INVISIBLE);
-		this.fragment.cleanList();
+		this.fragment.pageIndex = 1;
 		this.fragment.adapter.replaceOnUpdate = false;
 		if (!TextUtils.isEmpty(this.fragment.searchKeyword) && this.fragment.adapter.managementView) {
 			this.fragment.requestData(this.fragment.searchKeyword);

@@ -120,14 +120,14 @@ public class MyManagementClassActivity extends BaseActivity implements ResponseC
         listView.setPullRefreshEnable(true);
         listView.setPullLoadEnable(true);
         listView.setAutoLoadEnable(true);
-        listView.setEmptyView(refreshView, new SearchOpenListener(this));
+        listView.setErrorView(refreshView, new SearchOpenListener(this));
     }
     
     /**
      * Requests the next page in the background. While a load is running it refuses with a toast.
      * loading is cleared by onFinish or by an exception during setup.
      */
-    private void loadData(String keyword) {
+    void loadData(String keyword) {
         if (loading) {
             ToastUtils.showToast("正在读取数据请稍等...");
             return;
@@ -252,20 +252,20 @@ public class MyManagementClassActivity extends BaseActivity implements ResponseC
                         for (ClassInfoBuilder temp : list) {
                             LoginInfo course = new LoginInfo();
                             
-                            course.setUserId(temp.getUserId());
-                            course.setUserName(temp.getUserName());
-                            course.setMobile(temp.getMobile());
-                            course.setEmail(temp.getEmail());
-                            course.setScore(temp.getScore());
-                            course.setAddress(temp.getAddress());
-                            course.setCity(temp.getCity());
-                            course.setProvince(temp.getProvince());
-                            course.setRetryCount(temp.getRetryCount());
-                            course.setSessionKey(temp.getSessionKey());
-                            course.setLoggedIn(temp.isLoggedIn());
+                            course.setUserId(temp.getId());
+                            course.setUserName(temp.getName());
+                            course.setMobile(temp.getStDate());
+                            course.setEmail(temp.getEDate());
+                            course.setScore(temp.getClassScore());
+                            course.setAddress(temp.getTrainAddress());
+                            course.setCity(temp.getChargePerson());
+                            course.setProvince(temp.getChargePhone());
+                            course.setRetryCount(temp.getTotalUsers());
+                            course.setSessionKey(temp.getSignCode());
+                            course.setLoggedIn(temp.getIsSign() == 1);
                             // An empty avatar url or device id is stored as 无.
-                            course.setAvatarUrl("".equals(temp.getAvatarUrl())?"无":temp.getAvatarUrl());
-                            course.setDeviceId("".equals(temp.getDeviceId())?"无":temp.getDeviceId());
+                            course.setAvatarUrl("".equals(temp.getSponsor())?"无":temp.getSponsor());
+                            course.setDeviceId("".equals(temp.getOrganizer())?"无":temp.getOrganizer());
                             items.add(course);
                             
                         }
@@ -317,7 +317,7 @@ public class MyManagementClassActivity extends BaseActivity implements ResponseC
      * With totalCount 0, any count counts as complete.
      */
     final void updateFooter() {
-        listView.setLoadComplete(adapter.getCount() >= totalCount);
+        listView.setAllLoaded(adapter.getCount() >= totalCount);
         lastRefreshDate=new Date();
         listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
     }

@@ -20,7 +20,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XList
 import evtenia.net.mobile.sinopec.activity.main.myclass.adapter.ClassListAdapter;
 import evtenia.net.mobile.sinopec.bean.login.LoginInfo;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
-import evtenia.net.proto.api.message.request.trainclass.RequestProto;
+import evtenia.net.proto.mobile.message.request.CourseQueryProtos.CourseQuery;
 import evtenia.net.proto.ClassInfoProto.ClassInfoBuilder;
 import evtenia.net.proto.TrainStatsProto.TrainStats;
 
@@ -61,28 +61,28 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	 * The requesting flag allows one request at a time; a call made while one is pending does
 	 * nothing. With 10 rows shown, the next start is 11. A failure while building clears the flag.
 	 */
-	private void requestData(String keyword) {
+	void requestData(String keyword) {
 		if (!requesting) {
 			requesting = true;
 			try {
 				requesting = true;
-				RequestProto.RequestBuilder builder = RequestProto
+				CourseQuery.CourseQueryBuilder builder = CourseQuery
 						.newBuilder();
 				if (1 == pageIndex) {
-					builder.setStart(1);
+					builder.setStartIndex(1);
 				} else {
-					builder.setStart(adapter.getCount() + 1);
+					builder.setStartIndex(adapter.getCount() + 1);
 				}
 				builder.setClientVersion(Integer.parseInt(AppConfig.clientVersion));
 				builder.setKeyword(keyword);
-				builder.c(0);
+				builder.setType(0);
 
-				RequestProto query = builder.build();
+				CourseQuery query = builder.build();
 				request = new NetworkRequest(
 						AppConfig.trainClassListUrl);
 				request.setBody(query.toByteArray());
 				request.setListener(this);
-				request.start();
+				request.startInBackground();
 			} catch (Exception ex) {
 				requesting = false;
 				ex.printStackTrace();
@@ -143,7 +143,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	}
 
 	@Override
-	public final View a(LayoutInflater layoutInflater,
+	public final View onCreateView(LayoutInflater layoutInflater,
 			ViewGroup container, Bundle savedInstanceState) {
 
 		// The inflated view is reused across view recreation. It must be detached from its old
@@ -162,10 +162,10 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 			listView = (XListView) contentView
 					.findViewById(R.id.notice_system_listView);
 
-			listView.c(true);
-			listView.a(true);
-			listView.b(true);
-			listView.setListener(new MyClassLoadListener(
+			listView.setPullRefreshEnable(true);
+			listView.setPullLoadEnable(true);
+			listView.setAutoLoadEnable(true);
+			listView.setXListViewListener(new MyClassLoadListener(
 					this));
 			listView.setErrorView(errorView, new MyClassRetryListener(
 					this));
@@ -200,8 +200,8 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	}
 
 	@Override
-	public final void b(Bundle savedInstanceState) {
-		super.b(savedInstanceState);
+	public final void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
 		// If the management flag is set, it is cleared and the current list is restored. Otherwise
 		// an unfiltered load runs, but only when the list is empty.
@@ -216,9 +216,9 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	}
 
 	@Override
-	public final void n() {
+	public final void onDestroyView() {
 
-		super.n();
+		super.onDestroyView();
 
 		totalCount = 0;
 
@@ -263,7 +263,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 				items.clear();
 				TrainStats response = TrainStats
 						.parseFrom(data);
-				if (response.getHeader().getStatus() == 1) {
+				if (response.getHeader().getCode() == 1) {
 					totalCount = response.getTotal();
 					List<ClassInfoBuilder> itemList = response
 							.getTrainClassList();
@@ -271,24 +271,22 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 					if (itemList != null && itemList.size() > 0) {
 						for (ClassInfoBuilder user : itemList) {
 							LoginInfo info = new LoginInfo();
-							info.a(user.j());
-							info.a(user.l());
-							info.b(user.n());
-							info.c(user.p());
-							info.a(user.u());
-							info.d(user.w());
-							info.e(user.y());
-							info.f(user.A());
-							info.a(user
-									.C());
-							info.g(user.E());
-							info.a(user
-									.G());
+							info.setUserId(user.getId());
+							info.setUserName(user.getName());
+							info.setMobile(user.getStDate());
+							info.setEmail(user.getEDate());
+							info.setScore(user.getClassScore());
+							info.setAddress(user.getTrainAddress());
+							info.setCity(user.getChargePerson());
+							info.setProvince(user.getChargePhone());
+							info.setRetryCount(user.getTotalUsers());
+							info.setSessionKey(user.getSignCode());
+							info.setLoggedIn(user.getIsSign() == 1);
 							// An empty value in these two fields is shown as "无".
-							info.i("".equals(user.K()) ? "无"
-									: user.K());
-							info.j("".equals(user.M()) ? "无"
-									: user.M());
+							info.setAvatarUrl("".equals(user.getSponsor()) ? "无"
+									: user.getSponsor());
+							info.setDeviceId("".equals(user.getOrganizer()) ? "无"
+									: user.getOrganizer());
 							items.add(info);
 						}
 						

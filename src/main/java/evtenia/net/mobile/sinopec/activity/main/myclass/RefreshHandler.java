@@ -16,6 +16,6 @@ final class RefreshHandler extends Handler {
         activity.adapter.setItems(activity.items);
         activity.loadingView.setVisibility(View.INVISIBLE);
         activity.updateFooter();
-        MyManagementClassActivity.finishRefresh(activity);
+        activity.loading = false;
     }
 }

@@ -7,8 +7,8 @@ import evtenia.net.mobile.sinopec.utils.Logger;
 
 /**
  * In management view this leaves search mode. It hides the field, cancels the task, and restores
- * the page, total and state from their saved copies; each saved value is read before its
- * restoreSaved* call runs. Outside management view the tap closes the activity.
+ * the page, total and state from their saved copies; each saved value is read before its slot
+ * is reset to -1. Outside management view the tap closes the activity.
  */
 final class SearchCancelListener implements View.OnClickListener {
 	SearchCancelListener(MyManagementClassActivity activity) {
@@ -39,11 +39,11 @@ final class SearchCancelListener implements View.OnClickListener {
 			activity.keyword = "";
 			activity.adapter.managementView = false;
 			activity.page = activity.savedPage;
-			activity.restoreSavedPage();
+			activity.savedPage = -1;
 			activity.totalCount = activity.savedTotal;
-			activity.restoreSavedTotal();
+			activity.savedTotal = -1;
 			activity.state = activity.savedState;
-			activity.restoreSavedState();
+			activity.savedState = -1;
 
 			activity.adapter.updateCurrentList();
 			activity.adapter.notifyDataSetChanged();

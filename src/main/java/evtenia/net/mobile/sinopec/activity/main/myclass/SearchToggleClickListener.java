@@ -17,7 +17,7 @@ final class SearchToggleClickListener implements View.OnClickListener {
         if (activity.fragments != null){
             BaseLoadingFragment baseFragment = (BaseLoadingFragment) activity.fragments.get(activity.viewPager.getCurrentItem());
             if(baseFragment instanceof FragmentCallback){
-                if(!baseFragment.isRequesting()&&!activity.isSearching){
+                if(!baseFragment.isRequesting()&&!activity.dragging){
                     if (!baseFragment.isViewCreated()) {
                         activity.backLayout.setVisibility(View.VISIBLE);
                         activity.searchEdit.setVisibility(View.VISIBLE);

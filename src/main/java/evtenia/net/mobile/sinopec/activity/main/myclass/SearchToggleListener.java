@@ -25,7 +25,7 @@ final class SearchToggleListener implements View.OnClickListener {
 			if (!activity.searchEdit.getText().toString().trim().isEmpty()) {
 				activity.searchEdit.setText("");
 			}
-			activity.showSearchBar();
+			activity.enterSearchMode();
 		} else {
 			activity.inputMethodManager.hideSoftInputFromWindow(
 					activity.searchEdit.getWindowToken(), 0);

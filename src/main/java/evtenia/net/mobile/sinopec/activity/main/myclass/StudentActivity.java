@@ -100,7 +100,7 @@ public class StudentActivity extends BaseActivity implements
 	@Override
 	public void onCancel() {
 		
-		b();
+		listView.stopLoading();
 	}
 
 	@Override
@@ -129,10 +129,10 @@ public class StudentActivity extends BaseActivity implements
 		adapter=new StudentListAdapter(this, items);
 		listView.setAdapter(adapter);
 		
-		listView.c(true);
-		listView.a(true);
-		listView.b(true);
-		listView.setListener(new ListRefreshListener(this));
+		listView.setPullRefreshEnable(true);
+		listView.setPullLoadEnable(true);
+		listView.setAutoLoadEnable(true);
+		listView.setXListViewListener(new ListRefreshListener(this));
 		
 	}
 
@@ -142,7 +142,7 @@ public class StudentActivity extends BaseActivity implements
 	public void onError() {
 		loading = false;
 		showErrorView();
-		b();
+		listView.stopLoading();
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class StudentActivity extends BaseActivity implements
 			Summary response = Summary
 					.parseFrom(data);
 			ResponseHeader header = response.getHeader();
-			if (header.getStatus() == 1) {
+			if (header.getCode() == 1) {
 				if (pageIndex == 1) {
 					items.clear();
 					adapter.clear();
@@ -168,16 +168,13 @@ public class StudentActivity extends BaseActivity implements
 				totalCount = response.getTotal();
 				for (User user : response.getUserList()) {
 					TrackInfo info = new TrackInfo();
-					info.a(user.j());
-					info.a(user.l());
-					info.b(user.n());
-					info.b(user.p());
-					info.c(user.u());
-					info.c(user.w());
-					info.d(user.y());
-					info.d(user.A());
-					info.e(user.S());
-					info.f(user.U());
+					// The row shows path as the name, lyricUrl as the company and header as the phone.
+					info.setSongId(user.getUserId());
+					info.setPath(user.getRealName());
+					info.setTitle(user.getUserName());
+					info.setLyricUrl(user.getDepartment());
+					info.setArtist(user.getEmail());
+					info.setHeader(user.getPhone());
 					items.add(info);
 				}
 				
@@ -210,17 +207,17 @@ public class StudentActivity extends BaseActivity implements
 				
 				
 			} else {
-				header.getStatus();
+				header.getCode();
 				showErrorView();
 			}
-			b();
+			listView.stopLoading();
 			return;
 		} catch (Exception ex) {
 			showErrorView();
 			ex.printStackTrace();
 		}
 	}
-		b();
+		listView.stopLoading();
 		
 	}
 

@@ -44,18 +44,18 @@ final class TimetableCallback implements ResponseCallback {
 				if (header.getCode() == 1) {
 					int totalCount = timetable.getTotal();
 					System.out.println("返回评测的总条数---->" + totalCount);
-					List<CommentProto.Comment> list = timetable.getTimetableList();
+					List<CommentProto.Item> list = timetable.getTimetableList();
 					// The list is cleared only on success, so a failed response keeps the previous
 					// rows.
 					this.activity.timetableList.clear();
-					for (CommentProto.Comment entry : list) {
+					for (CommentProto.Item entry : list) {
 						ContactInfo ti = new ContactInfo();
-						ti.setName(entry.getName());
-						ti.setPhone(entry.getPhone());
-						// An empty email is shown as "--".
-						ti.setEmail("".equals(entry.getEmail()) ? "--" : entry.getEmail());
-						ti.setCompany(entry.getCompany());
-						ti.setAddress(entry.getAddress());
+						ti.setName(entry.getType());
+						ti.setPhone(entry.getStime());
+						// An empty end time is shown as "--".
+						ti.setEmail("".equals(entry.getEdtime()) ? "--" : entry.getEdtime());
+						ti.setCompany(entry.getTitle());
+						ti.setAddress(entry.getTrainTeacher());
 						this.activity.timetableList.add(ti);
 					}
 					// For an empty result, the no-timetable text appears only while the timetable

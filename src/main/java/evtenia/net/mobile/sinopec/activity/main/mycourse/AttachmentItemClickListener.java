@@ -58,10 +58,10 @@ final class AttachmentItemClickListener implements AdapterView.OnItemClickListen
 						// The decrypted path is stored statically on MyCourseDetailActivity before
 						// the file is opened.
 						MyCourseDetailActivity.tempFilePath = tmpFilePath;
-						MyCourseDetailActivity.openFile(detailActivity, tmpFilePath);
+						detailActivity.openCourseFile(tmpFilePath);
 					}
 				} else {
-					detailActivity.downloadFile(currentCourse.getAuthor(),
+					detailActivity.startProxyDownload(currentCourse.getAuthor(),
 							tempFilePath);
 				}
 			}

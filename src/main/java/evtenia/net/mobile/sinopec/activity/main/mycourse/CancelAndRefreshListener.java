@@ -16,6 +16,6 @@ final class CancelAndRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         dialog.cancel();
-        activity.courseService.reload(activity.currentCourse.getPublishDate());
+        activity.loadCourseDetail(activity.currentCourse.getCourseId());
     }
 }

@@ -27,8 +27,8 @@ final class CourseItemClickListener implements AdapterView.OnItemClickListener {
         Bundle data = new Bundle();
         // Positions count one leading row before the first course, so course i sits at position i
         // + 1. Position 0 would throw here.
-        activity.selectedCourse = (Course) activity.courses.get(position - 1);
-        data.putSerializable("currentCourse", activity.selectedCourse);
+        activity.currentCourse = (Course) activity.courses.get(position - 1);
+        data.putSerializable("currentCourse", activity.currentCourse);
         data.putInt("type", 0);
         intent.putExtras(data);
         intent.setClass(activity, MyCourseDetailActivity.class);

@@ -25,12 +25,12 @@ final class DecryptResultHandler extends Handler {
         } else {
             activity.progressDialog.setProgress(activity.progressDialog.getMax());
             activity.progressDialog.cancel();
-            String path = FileCopyUtils.makeTempCopy(activity.dialogMessage, "mobileilearning123");
+            String path = FileCopyUtils.makeTempCopy(activity.proxyFileName, "mobileilearning123");
             if ("".equals(path)) {
                 Toast.makeText(activity, "解密文件失败", Toast.LENGTH_SHORT).show();
             } else {
                 MyCourseDetailActivity.tempFilePath = path;
-                activity.openDecryptedFile(path);
+                activity.openCourseFile(path);
             }
         }
         super.handleMessage(msg);

@@ -22,36 +22,36 @@ final class DownloadClickListener implements View.OnClickListener {
                 // course is elected.
                 if (activity.currentCourse.getDownloadUrl() == null
                         || "".equals(activity.currentCourse.getDownloadUrl())) {
-                    if (activity.currentCourse.getChoiceType() == 0
+                    if ("0".equals(activity.currentCourse.getChoiceType())
                             || "1".equals(activity.currentCourse.getElective())) {
-                        activity.showMessage("此课程暂时无法下载，请明天再试!");
+                        activity.showToast("此课程暂时无法下载，请明天再试!");
                     } else {
-                        activity.showMessage("请先选课后再下载课程!");
+                        activity.showToast("请先选课后再下载课程!");
                     }
                     return;
                 }
                 // Even with a URL, an unelected course whose choiceType is not 0 cannot be
                 // downloaded.
                 if ("0".equals(activity.currentCourse.getElective())
-                        && 0 != activity.currentCourse.getChoiceType()) {
-                    activity.showMessage("请先选课后再下载课程!");
+                        && !"0".equals(activity.currentCourse.getChoiceType())) {
+                    activity.showToast("请先选课后再下载课程!");
                     return;
                 }
 
-                activity.downloadCourse();
+                activity.startDownloadService();
             } else if ("N".equalsIgnoreCase(activity.currentCourse.getDownloadFlag())
                     && (activity.currentCourse.getDownloadUrl() == null || ""
                             .equals(activity.currentCourse.getDownloadUrl()))) {
-                if (0 == activity.currentCourse.getChoiceType()
+                if ("0".equals(activity.currentCourse.getChoiceType())
                         || "1".equals(activity.currentCourse.getElective())) {
-                    activity.showMessage("此课程暂不提供下载!");
+                    activity.showToast("此课程暂不提供下载!");
                 } else {
-                    activity.showMessage("请先选课后再下载课程!");
+                    activity.showToast("请先选课后再下载课程!");
                 }
                 return;
             }
         } else {
-            activity.showMessage("此课程未注册，暂不能下载!");
+            activity.showToast("此课程未注册，暂不能下载!");
         }
     }
 }

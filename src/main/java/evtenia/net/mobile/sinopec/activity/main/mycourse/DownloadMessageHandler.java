@@ -36,16 +36,16 @@ final class DownloadMessageHandler extends Handler {
                 MyCourseDetailActivity.downloadFilePath = path;
                 try {
                     if (".pdf".equals(suffix)) {
-                        Intent filedownloadIntent = FileIntentFactory.createPdfIntent(path);
+                        Intent filedownloadIntent = FileIntentFactory.getPdfFileIntent(path);
                         activity.startActivity(filedownloadIntent);
                     } else if (".doc".equals(suffix) || ".docx".equals(suffix.toLowerCase())) {
-                        Intent filedownloadIntent = FileIntentFactory.createWordIntent(path);
+                        Intent filedownloadIntent = FileIntentFactory.getWordFileIntent(path);
                         activity.startActivity(filedownloadIntent);
                     } else if (".xls".equals(suffix) || ".xlsx".equals(suffix.toLowerCase())) {
-                        Intent filedownloadIntent = FileIntentFactory.createExcelIntent(path);
+                        Intent filedownloadIntent = FileIntentFactory.getExcelFileIntent(path);
                         activity.startActivity(filedownloadIntent);
                     } else if (".ppt".equals(suffix) || ".pptx".equals(suffix.toLowerCase())) {
-                        Intent filedownloadIntent = FileIntentFactory.createPptIntent(path);
+                        Intent filedownloadIntent = FileIntentFactory.getPptFileIntent(path);
                         activity.startActivity(filedownloadIntent);
                     }
                 } catch (Exception e) {

@@ -22,7 +22,7 @@ final class EvaluateButtonListener implements View.OnClickListener {
 		Intent intent = new Intent(detailActivity,
 				EvaluateCourseActivity.class);
 		intent.putExtra("courseTitle", detailActivity.currentCourse.getTitle());
-		intent.putExtra("courseId", detailActivity.currentCourse.getId());
+		intent.putExtra("courseId", detailActivity.currentCourse.getCourseId());
 		detailActivity.startActivity(intent);
 	}
 }

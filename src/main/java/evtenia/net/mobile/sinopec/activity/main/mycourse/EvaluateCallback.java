@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
-import evtenia.net.proto.mobile.message.response.EvaluateResponseProto.Level;
-import evtenia.net.proto.mobile.message.response.ResponseHeaderProto.ResponseHeader;
+import evtenia.net.proto.LevelProto.Level;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
 
 /**
  * Handles the evaluation submit result. The loading view is hidden on every outcome, including
@@ -45,7 +45,7 @@ final class EvaluateCallback implements ResponseCallback {
                 // Code 1 clears the rating and text, then reloads the evaluations. Code 0 keeps
                 // the input so it can be sent again. Code 2 and any other code clear the input,
                 // and only code 2 shows a toast.
-                if (resultHeader.getResultCode() == 1) {
+                if (resultHeader.getCode() == 1) {
                     activity.evaluateLevel = 0;
                     // Child 0 is skipped. With 6 children, children 1 to 5 are reset to the empty
                     // icon.
@@ -54,10 +54,10 @@ final class EvaluateCallback implements ResponseCallback {
                     }
                     activity.evaluateEditText.setText("");
                     Toast.makeText(activity, "评价成功!", Toast.LENGTH_LONG).show();
-                    activity.refreshEvaluation(activity.currentCourse.getId());
-                } else if (resultHeader.getResultCode() == 0) {
+                    activity.loadCourseDetail(activity.currentCourse.getCourseId());
+                } else if (resultHeader.getCode() == 0) {
                     Toast.makeText(activity, "评价失败!", Toast.LENGTH_LONG).show();
-                } else if (resultHeader.getResultCode() == 2) {
+                } else if (resultHeader.getCode() == 2) {
                     activity.evaluateLevel = 0;
                     for (int j = 0; j < activity.evaluateLevelLayout.getChildCount() - 1; j++) {
                         activity.evaluateLevelLayout.getChildAt(j + 1).setBackgroundResource(R.drawable.my_course_end_pj_13);

@@ -20,37 +20,37 @@ final class ExamResultCallback implements ResponseCallback {
 
     @Override
     public final void onCancel() {
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onError() {
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onFinish(byte[] data) {
         if (data != null) {
-            activity.hideLoading();
+            activity.dismissDialogs();
             try {
-                ExamResponseProtos.ResponseProto rep = ExamResponseProtos.ResponseProto.parse(data);
+                ExamResponseProtos.ResponseParser rep = ExamResponseProtos.ResponseParser.parseFrom(data);
                 HeaderProto.ResponseHeader header = rep.getHeader();
-                if (header.getResultCode() == 1) {
-                    activity.findExamRecord();
+                if (header.getCode() == 1) {
+                    activity.markNeedsReload();
                     Intent intent = new Intent(activity, ExamineCommonActivity.class);
                     intent.putExtra("texam", exam);
                     intent.putExtra("uId", activity.currentUserId);
                     intent.putExtra("stateFlag", "class");
                     activity.startActivity(intent);
-                } else if (header.getResultCode() == 0) {
+                } else if (header.getCode() == 0) {
                     Toast.makeText(activity, "操作失败!", Toast.LENGTH_SHORT).show();
-                } else if (header.getResultCode() == 2) {
+                } else if (header.getCode() == 2) {
                     Toast.makeText(activity, "不能连接到请求文件服务器!", Toast.LENGTH_SHORT).show();
-                } else if (header.getResultCode() == 3) {
+                } else if (header.getCode() == 3) {
                     Toast.makeText(activity, "请求文件服务器异常!", Toast.LENGTH_SHORT).show();
-                } else if (header.getResultCode() == 4) {
+                } else if (header.getCode() == 4) {
                     Toast.makeText(activity, "文件不存在!", Toast.LENGTH_SHORT).show();
-                } else if (header.getResultCode() == 10) {
+                } else if (header.getCode() == 10) {
                     Toast.makeText(activity, "连接超时!", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(activity, "操作失败!", Toast.LENGTH_SHORT).show();

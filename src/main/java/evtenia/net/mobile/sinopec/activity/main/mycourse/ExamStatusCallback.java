@@ -19,26 +19,26 @@ final class ExamStatusCallback implements ResponseCallback {
 
     @Override
     public final void onError() {
-        activity.hideLoading();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onFinish(byte[] data) {
         if (data != null) {
             try {
-                ExamResponseProtos.ResponseProto rep = ExamResponseProtos.ResponseProto.parse(data);
+                ExamResponseProtos.ResponseParser rep = ExamResponseProtos.ResponseParser.parseFrom(data);
                 HeaderProto.ResponseHeader header = rep.getHeader();
-                if (header.getResultCode() == 1) {
-                    activity.checkExamRecordAndOpen(activity.examRecord);
+                if (header.getCode() == 1) {
+                    activity.startStrategyTask(activity.examRecord);
                 } else {
-                    activity.hideLoading();
-                    if (header.getResultCode() == 2) {
+                    activity.dismissDialogs();
+                    if (header.getCode() == 2) {
                         Toast.makeText(activity, "未到考试时间", Toast.LENGTH_SHORT).show();
-                    } else if (header.getResultCode() == 3) {
+                    } else if (header.getCode() == 3) {
                         Toast.makeText(activity, "已过允许进入截止考试时间", Toast.LENGTH_SHORT).show();
-                    } else if (header.getResultCode() == 4) {
+                    } else if (header.getCode() == 4) {
                         Toast.makeText(activity, "超过考试次数", Toast.LENGTH_SHORT).show();
-                    } else if (header.getResultCode() == 10) {
+                    } else if (header.getCode() == 10) {
                         Toast.makeText(activity, "连接超时", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(activity, "网络连接错误", Toast.LENGTH_SHORT).show();
@@ -46,7 +46,7 @@ final class ExamStatusCallback implements ResponseCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                activity.hideLoading();
+                activity.dismissDialogs();
             }
         }
     }

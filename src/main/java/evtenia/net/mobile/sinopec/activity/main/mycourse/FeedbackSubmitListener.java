@@ -20,16 +20,16 @@ final class FeedbackSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if ("0".equals(activity.currentCourse.getLessonUrl())) {
+        if ("0".equals(activity.currentCourse.getSelectedFlag())) {
             if (editText.getText().toString().equals("")) {
                 ToastUtils.showToast(R.string.feedback_isNull);
                 return;
             }
             activity.loadingView.setVisibility(View.VISIBLE);
-            activity.submitSelection(activity.currentCourse.getPublishDate(), 1, editText.getText().toString());
+            activity.submitSelection(activity.currentCourse.getCourseId(), 1, editText.getText().toString());
         } else {
             activity.loadingView.setVisibility(View.VISIBLE);
-            activity.submitSelection(activity.currentCourse.getPublishDate(), 0, editText.getText().toString());
+            activity.submitSelection(activity.currentCourse.getCourseId(), 0, editText.getText().toString());
         }
         dialog.cancel();
     }

@@ -24,7 +24,7 @@ final class ListRefreshListener implements XListView.OnXListViewListener {
         fragment.adapter.loadingMore = false;
         // Refresh always restarts from the first page.
         fragment.pageIndex6 = 1;
-        if (!TextUtils.isEmpty(fragment.searchKeyword) && fragment.adapter.elective) {
+        if (!TextUtils.isEmpty(fragment.searchKeyword) && fragment.adapter.isElective) {
             fragment.loadCourses(fragment.searchKeyword);
         } else {
             fragment.loadCourses("");
@@ -40,7 +40,7 @@ final class ListRefreshListener implements XListView.OnXListViewListener {
             fragment.pageIndex6 = 1;
             fragment.adapter.loadingMore = false;
         }
-        if (!TextUtils.isEmpty(fragment.searchKeyword) && fragment.adapter.elective) {
+        if (!TextUtils.isEmpty(fragment.searchKeyword) && fragment.adapter.isElective) {
             fragment.loadCourses(fragment.searchKeyword);
         } else {
             fragment.loadCourses("");
@@ -48,7 +48,7 @@ final class ListRefreshListener implements XListView.OnXListViewListener {
     }
 
     @Override
-    public final void onRefreshTime() {
+    public final void onUpdateRefreshTime() {
         fragment.lastRefreshDate = new Date();
         fragment.listView.setRefreshTime(DateFormatter.format(fragment.lastRefreshDate));
     }

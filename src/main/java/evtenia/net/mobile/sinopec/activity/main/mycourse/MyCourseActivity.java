@@ -19,9 +19,9 @@ import evtenia.net.mobile.sinopec.database.DaoManager;
 import evtenia.net.mobile.sinopec.database.DatabaseDao;
 import evtenia.net.mobile.sinopec.database.DownloadDao;
 import evtenia.net.mobile.sinopec.database.DownloadDatabaseHelper;
-import evtenia.net.mobile.sinopec.database.DownloadRecordDao;
+import evtenia.net.mobile.sinopec.database.DbHolderOne;
 import evtenia.net.mobile.sinopec.database.EnrollDao;
-import evtenia.net.mobile.sinopec.database.SyncRecordDao;
+import evtenia.net.mobile.sinopec.database.DbHolderTwo;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
@@ -46,12 +46,12 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 	Course currentCourse;
 	DaoManager courseLoader;
 	public DaoBundle favouriteService;
-	public DownloadRecordDao downloadService;
+	public DbHolderOne downloadService;
 	public DatabaseDao noteService;
 	public DownloadDao courseService;
 	MlsApplication app;
 	String searchKeyword;
-	private SyncRecordDao syncService;
+	private DbHolderTwo syncService;
 	private EnrollDao progressService;
 	List<Course> courses = new ArrayList<Course>();
 	private boolean showNoResultToast = false;
@@ -87,8 +87,8 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 				new DownloadDatabaseHelper(this),
 				(MlsApplication) this.getApplication());
 		this.favouriteService = new DaoBundle(this.app.getDbHelper(), this.app);
-		this.downloadService = new DownloadRecordDao(this.app.getDbHelper(), this.app);
-		this.syncService = new SyncRecordDao(this.app.getDbHelper(), this.app);
+		this.downloadService = new DbHolderOne(this.app.getDbHelper(), this.app);
+		this.syncService = new DbHolderTwo(this.app.getDbHelper(), this.app);
 		this.noteService = new DatabaseDao(this.app.getDbHelper());
 		this.courseService = new DownloadDao(this.app.getDbHelper(), this.app);
 		this.progressService = new EnrollDao(this.app.getDbHelper(), this.app);
@@ -96,12 +96,12 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 		courseListView = (RollToRefreshListView) this.findViewById(R.id.mycourse_listview);
 		// 绑定触底加载事件
 		courseListView.setLoadMoreListener(new MyCourseRefreshListener(this));
-		courseListView.setRefreshListener(new MyCoursePullListener(this));
+		courseListView.setRefreshListener(new MyCourseRefreshListener2(this));
 		// 绑定底部栏点击事件
 		courseListView.setFooterClickListener(new RefreshClickListener(this));
 		courseListView.setOnItemClickListener(new CourseItemClickListener(this));
 		courseAdapter = new CourseAdapter(this, courses, courseListView);
-		courseListView.bindAdapter(courseAdapter);
+		courseListView.setAdapter(courseAdapter);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 					.parseFrom(response);
 			ResponseHeader header = courseResponse.getHeader();
 
-			if (header.getResultCode() == 1) {
+			if (header.getCode() == 1) {
 				// On the first page the adapter and total are reset before this page's items are
 				// appended.
 				if (pageCursor == 1) {
@@ -144,15 +144,14 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 					course.setImageUrl(AppConfig.serverUrl
 							+ courseItem.getImagePath());
 					course.setCourseId(Long.valueOf(courseItem.getCourseId()));
-					course.setAuthor(courseItem.getAuthor());
+					course.setTrainTeacher(courseItem.getAuthor());
 					// The score is cast to int before formatting, so any fraction is dropped.
-					course.setScore(String.valueOf((int) courseItem.getScore()));
+					course.setScore((int) courseItem.getScore());
 					course.setPeriod(String.valueOf(courseItem.getPeriod()));
 					course.setDownloadable(courseItem.isDownloadable() ? "1"
 							: "0");
 					course.setCategory(courseItem.getCategory());
-					course.setHours(String.valueOf(courseItem.getHours()));
-					course.setPrice(String.valueOf(courseItem.getPrice()));
+					course.setPeriod(String.valueOf(courseItem.getHours()));
 					// An empty cover URL leaves the course's cover unset rather than storing an
 					// empty string.
 					if (!"".equals(courseItem.getCoverUrl())) {
@@ -165,7 +164,6 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 					course.setSelected(courseItem.isSelected() ? "1" : "0");
 					course.setSubtitle(courseItem.getSubtitle());
 					course.setPlace(courseItem.getPlace());
-					course.finishBuild();
 					courses.add(course);
 				}
 
@@ -184,7 +182,7 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 				courseListView.updateFooterStatus();
 
 			} else {
-				header.getResultCode();
+				header.getCode();
 				courseListView.showLoadFailed();
 			}
 		} catch (Exception e) {
@@ -338,7 +336,7 @@ public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 					.getSerializableExtra("currentCourse");
 			boolean refresh = false;
 			for (Course course : courses) {
-				if (course.getId().equals(clickCourse.getId())
+				if (course.getCourseId().equals(clickCourse.getCourseId())
 						&& (clickCourse.getLessonCount() != null)) {
 					course.setPeriod(clickCourse.getLessonCount());
 					refresh = true;

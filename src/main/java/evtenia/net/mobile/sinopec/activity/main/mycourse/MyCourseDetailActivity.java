@@ -30,8 +30,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -53,10 +53,10 @@ import evtenia.net.api.proto.message.request.ClassMessages.ClassRequest.ClassReq
 import evtenia.net.api.proto.message.request.CourseQueryMessages.CourseQuery;
 import evtenia.net.api.proto.message.request.CourseQueryMessages.CourseQuery.CourseQueryBuilder;
 import evtenia.net.api.proto.message.response.ChapterProto.ChapterItem;
-import evtenia.net.api.proto.message.response.ConditionProto.ConditionItem;
-import evtenia.net.api.proto.message.response.EvaluateProto.EvaluateItem;
+import evtenia.net.proto.mobile.api.response.ConditionProto.ConditionItem;
+import evtenia.net.proto.AttachmentProto.Attachment;
 import evtenia.net.proto.HeaderProto.ResponseHeader;
-import evtenia.net.api.proto.message.response.LearnRecordProto.LearnRecordResponse;
+import evtenia.net.proto.ProgressProto.Progress;
 import evtenia.net.proto.SettingsProto.Settings;
 import evtenia.net.proto.StrategyProto.StrategyInfo;
 import evtenia.net.mobile.sinopec.AppConfig;
@@ -71,12 +71,11 @@ import evtenia.net.mobile.sinopec.activity.main.onlinesurveys.SurveyListAdapter;
 import evtenia.net.mobile.sinopec.database.ChapterDao;
 import evtenia.net.mobile.sinopec.database.EnrollDao;
 import evtenia.net.mobile.sinopec.database.PerformanceDao;
-import evtenia.net.mobile.sinopec.model.chapter.Chapter;
-import evtenia.net.mobile.sinopec.model.chapter.LocalCourse;
+import evtenia.net.mobile.sinopec.model.course.Chapter;
+import evtenia.net.mobile.sinopec.model.course.LocalCourse;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.model.evaluate.Evaluate;
-import evtenia.net.mobile.sinopec.model.exam.Exam;
-import evtenia.net.mobile.sinopec.model.file.CourseFile;
+import evtenia.net.mobile.sinopec.model.booking.Booking;
 import evtenia.net.mobile.sinopec.bean.course.CourseInfo;
 import evtenia.net.mobile.sinopec.bean.tree.TreeElement;
 import evtenia.net.mobile.sinopec.service.PhoneNetReceiver;
@@ -171,28 +170,28 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 	RelativeLayout evaluateLayout;
 	/** 评论列表 */
 	List<Evaluate> evaluateList = new ArrayList<Evaluate>();
-	List<CourseFile> dataList = new ArrayList<CourseFile>();
+	List<Booking> dataList = new ArrayList<Booking>();
 
 	/** sd卡跟目录 */
 	private String sdcardRoot;
 	private NetworkRequest requestTask = null; // 网络请求任务
 	private NetworkRequest secondRequestTask = null;
-	List<Exam> examList = new ArrayList<Exam>();
-	Exam examRecord;
+	List<Course> examList = new ArrayList<Course>();
+	Course examRecord;
 	boolean isRegistered;
-	private com.b.a.b.a.c displayListener = new FadeInImageListener();
+	private com.nostra13.universalimageloader.core.listener.ImageLoadingListener displayListener = new FadeInImageListener();
 	/** 加载远程图片工具类 **/
-	d_2 imageLoader;
+	ImageLoader imageLoader;
 	private MlsApplication app;
 	Long currentUserId;
 	/** 课程图片配置 **/
-	c_2 imageOptions;
+	DisplayImageOptions imageOptions;
 	private LayoutInflater inflater;
 	boolean needsReload = false;
 	private KeyboardListenRelativeLayout keyboardLayout;
 	private LinearLayout detailLayout;
 	private static final class FadeInImageListener extends
-			com.b.a.b.a.i {
+			com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener {
 		// 已显示过的图片地址
 		static final List<String> viewedUrls = Collections
 				.synchronizedList(new LinkedList<String>());
@@ -203,12 +202,12 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		 * ignored.
 		 */
 		@Override
-		public final void a(String imageUri, View view, Bitmap Bitmap) {
+		public final void onLoadingComplete(String imageUri, View view, Bitmap Bitmap) {
 			if (Bitmap != null) {
 				final ImageView imageView = (ImageView) view;
 				boolean firstDisplay = !viewedUrls.contains(imageUri);
 				if (firstDisplay) {
-					com.b.a.b.c.b.a(imageView, 500);
+					com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer.animate(imageView, 500);
 					viewedUrls.add(imageUri);
 				}
 			}
@@ -240,7 +239,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 					+ "/MobileLearning/cache/" + fileName);
 			// Downloading needs Wi-Fi. On mobile data the receiver is still registered, but no
 			// service is started.
-			if (!PhoneNetReceiver.isWifiConnected) {
+			if (!PhoneNetReceiver.wifiConnected) {
 				ToastUtils.showToast("请链接wifi网络！");
 			} else {
 				Intent serviceIntent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
@@ -279,7 +278,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 	 */
 	private void showCourseDetail(long courseId, Course currentCourse) {
 		if(refreshButton == null){
-			Logger.log("refreshBtn == n ull");
+			Logger.logDebug("refreshBtn == n ull");
 		}
 		localCourseStore.loadEnrollDetail(currentCourse);
 		refreshButton.setVisibility(View.GONE);
@@ -414,7 +413,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			builder.setCourseId(courseId);
 			builder.setValue(currentUserId.intValue());
 			ClassRequest request = builder.build();
-			NetworkRequest networkRequest = new NetworkRequest(AppConfig.URL_COURSE_ARCHIVE);
+			NetworkRequest networkRequest = new NetworkRequest(AppConfig.examCheckUrl);
 			networkRequest.setBody(request.toByteArray());
 			networkRequest.setListener(new ExamStatusCallback(this));
 			networkRequest.startAsync(this);
@@ -434,17 +433,17 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			// extension is lower-cased, so ".PDF" matches ".pdf".
 			String extension = filePath.substring(filePath.lastIndexOf(".")).toLowerCase();
 			if (".pdf".equals(extension)) {
-				startActivity(FileIntentFactory.getPdfIntent(filePath));
+				startActivity(FileIntentFactory.getPdfFileIntent(filePath));
 			} else if (".doc".equals(extension) || ".docx".equals(extension)) {
-				startActivity(FileIntentFactory.getWordIntent(filePath));
+				startActivity(FileIntentFactory.getWordFileIntent(filePath));
 			} else if (".xls".equals(extension) || ".xlsx".equals(extension)) {
-				startActivity(FileIntentFactory.getExcelIntent(filePath));
+				startActivity(FileIntentFactory.getExcelFileIntent(filePath));
 			} else if (".ppt".equals(extension) || ".pptx".equals(extension)) {
-				startActivity(FileIntentFactory.getPptIntent(filePath));
+				startActivity(FileIntentFactory.getPptFileIntent(filePath));
 			} else if (".txt".equals(extension)) {
-				startActivity(FileIntentFactory.getTextIntent(filePath));
+				startActivity(FileIntentFactory.getTextFileIntent(filePath));
 			} else if (".chm".equals(extension) || ".CHM".equals(extension.toLowerCase())) {
-				startActivity(FileIntentFactory.getChmIntent(filePath));
+				startActivity(FileIntentFactory.getChmFileIntent(filePath));
 			} else {
 				Toast.makeText(this, "抱歉暂不支持此课件类型", Toast.LENGTH_SHORT).show();
 			}
@@ -454,19 +453,19 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		}
 	}
 
-	void startStrategyTask(Exam exam) {
+	void startStrategyTask(Course exam) {
 		try {
 			ClassRequestBuilder builder = ClassRequest.newBuilder();
-			builder.setCourseId(exam.getId().longValue());
+			builder.setCourseId(exam.getCourseId().longValue());
 			builder.setValue(currentUserId.intValue());
 			builder.setContent(exam.getCode());
 			ClassRequest request = builder.build();
-			NetworkRequest request2 = new NetworkRequest(AppConfig.URL_GET_GOTOEXAMING);
+			NetworkRequest request2 = new NetworkRequest(AppConfig.generateExamUrl);
 			request2.setBody(request.toByteArray());
 			request2.setListener(new ExamResultCallback(this, exam));
 			request2.startAsync(this);
 		} catch (Exception e) {
-			dismissLoading();
+			dismissDialogs();
 			e.printStackTrace();
 		}
 	}
@@ -512,7 +511,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				conditionNameView.setText(condition.getName() + ":");
 				conditionTotalValueView.setText(condition.getCurrentValue()
 						+ "/" + condition.getTotalValue());
-				String percent = condition.getPercentText();
+				String percent = condition.getPercent();
 				// "%" is appended only when the text lacks one. A null percent is set as is.
 				if (percent != null && !"".equals(percent) && percent.indexOf("%")==-1) {
 					percentView.setText(percent + "%");
@@ -554,7 +553,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			courseQuery.setMode(3);
 			courseQuery.setSize(2);
 			CourseQuery data = courseQuery.build();
-			NetworkRequest request = new NetworkRequest(AppConfig.URL_GET_FEEDBACK_LIST);
+			NetworkRequest request = new NetworkRequest(AppConfig.examListUrl);
 			request.setBody(data.toByteArray());
 			request.setListener(new CourseListCallback(MyCourseDetailActivity.this));
 			request.startAsync(MyCourseDetailActivity.this);
@@ -655,7 +654,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		}
 		// 设置图片
 		final ImageView imageView = (ImageView) findViewById(R.id.mycourse_detail_imge);
-		imageLoader.a(currentCourse.getUrl(), imageView, imageOptions, displayListener);
+		imageLoader.displayImage(currentCourse.getUrl(), imageView, imageOptions, displayListener);
 		if (isMyManagement) { /** 我的管理过来 **/
 			this.examineListView.setSelector(android.R.color.transparent);
 		}
@@ -764,7 +763,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 						.getClassId()));
 				ApiCall apiCall = apiCallBuilder.build();
 				NetworkRequest networkRequest = new NetworkRequest(
-						AppConfig.URL_VIDEO_LEARNING_RECORD);
+						AppConfig.updateProgressUrl);
 				networkRequest.setBody(apiCall.toByteArray());
 				networkRequest.setListener(new LearnRecordCallback(this,"video"));
 				networkRequest.startAsync(this);
@@ -795,7 +794,6 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 	/**
 	 * 加载课程章节信息
 	 */
-	@Override
 	public final void loadCourseDetail(long courseId) {
 		try {
 			loadingView.setVisibility(View.VISIBLE);
@@ -817,7 +815,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			}
 			chapterRequest = builder.build();
 			NetworkRequest networkRequest = new NetworkRequest(
-					AppConfig.URL_GET_OFFLINE_COURSE);
+					AppConfig.courseDetailUrl);
 			networkRequest.setBody(chapterRequest.toByteArray());
 			networkRequest.setListener(this);
 			networkRequest.startAsync(this);
@@ -841,7 +839,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				b.setClassId(Long.valueOf(currentCourse.getClassId()).longValue());
 			}
 			ClassRequest request = b.build();
-			NetworkRequest r = new NetworkRequest(AppConfig.URL_GET_SELECT_COURSE);
+			NetworkRequest r = new NetworkRequest(AppConfig.takeCourseUrl);
 			r.setBody(request.toByteArray());
 			r.setListener(new SelectCourseCallback(this, flag));
 			r.startAsync(this);
@@ -908,7 +906,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			// catch below hides the loading view without sending anything.
 			apiCallBuilder.setClassId(Integer.parseInt(recordItemCode));
 			ApiCall apiCall = apiCallBuilder.build();
-			NetworkRequest networkRequest = new NetworkRequest(AppConfig.URL_VIDEO_LEARNING_RECORD);
+			NetworkRequest networkRequest = new NetworkRequest(AppConfig.updateProgressUrl);
 			networkRequest.setBody(apiCall.toByteArray());
 			networkRequest.setListener(new LearnRecordCallback(this, "other"));
 			networkRequest.startAsync(this);
@@ -985,7 +983,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		LocalCourse record = new LocalCourse();
 		record.setCourseId(currentCourse.getCourseId());
 		record.setUserId(userId);
-		record.setLearnTime(learnTime);
+		record.setTime(learnTime);
 		// A timestamp of 0 is stored as -1, which is the same marker saveOfflineRecord always
 		// uses.
 		record.setTimestamp(timestamp == 0 ? -1 : timestamp);
@@ -1005,9 +1003,9 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		// more.
 		record.setUserId(MyCourseDetailActivity.recordItemId);
 		if (MyCourseDetailActivity.elapsedSeconds > 0) {
-			record.setLearnTime(MyCourseDetailActivity.elapsedSeconds);
+			record.setTime(MyCourseDetailActivity.elapsedSeconds);
 		} else {
-			record.setLearnTime(0);
+			record.setTime(0);
 		}
 		record.setTimestamp(-1);
 		record.setItemCode(recordItemCode);
@@ -1159,7 +1157,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				builder.setContent(evaluateText);
 				ClassRequest courseRequest = builder.build();
 				NetworkRequest request = new NetworkRequest(
-						AppConfig.URL_POST_FEEDBACK);
+						AppConfig.evaluateUrl);
 				request.setBody(courseRequest.toByteArray());
 				request.setListener(new EvaluateCallback(this));
 				request.startAsync(this);
@@ -1192,11 +1190,11 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		isClass = intent.getIntExtra("isclass", 1);
 		fromSource = intent.getStringExtra("frome");
 		this.app = (MlsApplication) this.getApplication();
-		currentUserId = this.app.getCurrentUser().getUserId();
+		currentUserId = this.app.getCurrentUser().getStartTime();
 		// 加载远程图片工具类
-		imageLoader = d_2.a();
-		imageOptions = new c_2.a().a().b().c().d().e()
-				.a(new com.b.a.b.c.d()).f();
+		imageLoader = ImageLoader.getInstance();
+		imageOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
+				.displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer()).build();
 		inflater = LayoutInflater.from(MyCourseDetailActivity.this);
 		app = (MlsApplication) getApplication();
 		localCourseStore = new EnrollDao(app.getDbHelper(), app);
@@ -1204,7 +1202,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		chapterStore = new ChapterDao(app.getDbHelper());
 		loadingView = (RelativeLayout) findViewById(R.id.loadingView);
 		errorLayout = (RelativeLayout) findViewById(R.id.error_hand_lyt);
-		errorLayout.setOnClickListener(new ErrorRetryClickListener(this));
+		errorLayout.setOnClickListener(new DetailButtonClickListener(this));
 
 		initViews();
 		backView.setOnClickListener(this);// 返回
@@ -1335,7 +1333,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			// Status 1 is the only success. Every other status, 10 included, shows the error page.
 			// Any parse or field exception is caught below and leaves the page as it was, with the
 			// spinner already hidden.
-			if (header.getStatus() == 1) {
+			if (header.getCode() == 1) {
 				List<ChapterItem> chapterList = settings.getPages();
 				currentCourse.setEndTime(settings.getName());
 				int progress = 0;
@@ -1372,19 +1370,17 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				}
 				currentCourse.setTitle(settings.getTitle());
 				currentCourse.setSelectState(String.valueOf(settings.getTimestamp()));
-				currentCourse.setDefaultChapterId(Long.valueOf(settings.getUpdatedAt()));
+				currentCourse.setDefaultChapterId(Long.valueOf(settings.getLastModified()));
 				currentCourse.setUrl(settings.getPath());
-				currentCourse.setLocked(settings.getLocked());
 				currentCourse.setLearnTimes(settings.getCount() + "");
-				currentCourse.setStudyStatus(settings.getStrategyStatus());
+				currentCourse.setLearningState(settings.getSource());
 				currentCourse.setRegion(settings.getRegion());
 				currentCourse.setFeedback(settings.getComment());
-				currentCourse.setSubmitFlag(settings.getActive());
-				currentCourse.setCredit(settings.getOwner());
+				currentCourse.setCredit(Float.parseFloat(settings.getOwner()));
 				currentCourse.setTotalCredit(settings.getLabel());
 
 				if (1 == currentCourse.getRequiredFlag()
-						&& currentCourse.isStudying()) {
+						&& settings.isLocked()) {
 					selectCourseButton.setText("选修");
 					selectCourseButton.setEnabled(false);
 					currentCourse.setSelectedFlag("1");
@@ -1418,7 +1414,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 					startTimeText.setText((currentCourse.getStartTime())+ " 结束: "
 									+ (currentCourse.getEndTime()));
 				}
-				Logger.log(currentCourse.getStartTime()+" 结束: "+currentCourse.getEndTime());
+				Logger.logDebug(currentCourse.getStartTime()+" 结束: "+currentCourse.getEndTime());
 				learnTimesText.setText(settings.getCount() + "");
 				periodText.setText(currentCourse.getPeriod());
 				targetText.setText(("".equals(settings.getTitle()) ? "无" : settings.getTitle()));
@@ -1430,15 +1426,15 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				// as 8. So odd ratios are not kept exactly.
 				int rating = Math.round(settings.getRatio() / 2.0F);
 				setStarLevel(rating, levelLayout);
-				currentCourse.setScore(String.valueOf(rating * 2));
+				currentCourse.setScore(rating * 2);
 				currentCourse.setLocale(settings.getLocale());
 				// isRegistered must be set before saveChapters, because the new tree adapter and
 				// the select button check in onClick read it.
 				isRegistered = settings.isLocked();
 				saveChapters(chapterList);
 				evaluateList.clear();
-				List<EvaluateItem> evaluateItems = settings.getAttachments();
-				for (EvaluateItem ei : evaluateItems) {
+				List<Attachment> evaluateItems = settings.getAttachments();
+				for (Attachment ei : evaluateItems) {
 					Evaluate e = new Evaluate();
 					e.setEvaluateId(Long.valueOf(ei.getId()));
 					e.setContent(ei.getContent());
@@ -1490,13 +1486,13 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				} else {
 					noInfoText.setVisibility(View.VISIBLE);
 				}
-				StrategyInfo strategy = settings.getStrategyInfo();
+				StrategyInfo strategy = settings.getConfig();
 				// Assessment data is filled in only when the server sends at least one condition.
 				// Otherwise strategyInfo keeps its earlier value, which may be null, and the
 				// archive tab reports no data.
-				if (null != strategy&& strategy.getConditions().size()!=0) {
+				if (null != strategy&& strategy.getConditionsList().size()!=0) {
 					strategyInfo = new CourseInfo();
-					strategyInfo.setChapters(strategy.getConditions());
+					strategyInfo.setChapters(strategy.getConditionsList());
 					strategyInfo.setCourseId(strategy.getCourseId());
 					strategyInfo.setCoverUrl(strategy.getCoverUrl());
 					strategyInfo.setTitle(strategy.getTitle());
@@ -1555,7 +1551,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 						currentCourse.getEarnedCredit(), currentCourse.getCourseId());
 				detailLayout.setVisibility(View.VISIBLE);
 				loadingView.setVisibility(View.GONE);
-			} else if (header.getStatus() == 10) {
+			} else if (header.getCode() == 10) {
 				showErrorView();
 			} else {
 				showErrorView();
@@ -1671,9 +1667,9 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				if (MyCourseDetailActivity.this.loadingView.getVisibility() == View.VISIBLE) {
 					MyCourseDetailActivity.this.loadingView.setVisibility(View.INVISIBLE);
 				}
-				LearnRecordResponse response = LearnRecordResponse.parseFrom(data);
+				Progress response = Progress.parseFrom(data);
 				ResponseHeader header = response.getHeader();
-				if (header.getStatus() == 1) {
+				if (header.getCode() == 1) {
 					if (updateProgress) {
 						TextView progressView = (TextView) activity.findViewById(R.id.mydetail_progress_text);
 						ProgressBar bar = (ProgressBar) activity.findViewById(R.id.mydetail_progressbar);
@@ -1716,7 +1712,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 					// After a successful upload, the chapters are reloaded so the screen matches
 					// the server.
 					activity.loadCourseDetail(MyCourseDetailActivity.this.currentCourse.getCourseId());
-				} else if (header.getStatus() == 10) {
+				} else if (header.getCode() == 10) {
 					if (MyCourseDetailActivity.this.loadingView.getVisibility() == View.VISIBLE) {
 						MyCourseDetailActivity.this.loadingView.setVisibility(View.INVISIBLE);
 					}

@@ -69,7 +69,7 @@ final class MyCourseDetailTabListener implements RadioGroup.OnCheckedChangeListe
 				// When opened from downloads with no refresh needed, the evaluation list already
 				// held is shown directly. Otherwise showEvaluateTab handles it.
 				if ("download".equals(detailActivity.fromSource)) {
-					if (!detailActivity.needsRefresh) {
+					if (!detailActivity.needsReload) {
 						detailActivity.evaluateListView.setVisibility(0);
 						detailActivity.evaluateLayout.setVisibility(0);
 						if (detailActivity.evaluateList == null

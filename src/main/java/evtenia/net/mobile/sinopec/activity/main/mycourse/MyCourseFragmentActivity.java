@@ -21,6 +21,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseFragmentActivity;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.UnderLineLayout;
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.CoursePagerAdapter;
+import evtenia.net.mobile.sinopec.activity.main.myclass.MyClassListFragment;
 import evtenia.net.mobile.sinopec.view.CourseFilterPopup;
 
 /**
@@ -28,7 +29,7 @@ import evtenia.net.mobile.sinopec.view.CourseFilterPopup;
  * shared title bar with search and filter controls.
  */
 public class MyCourseFragmentActivity extends BaseFragmentActivity implements
-		android.support.v4.view.ViewPager.b {
+		android.support.v4.view.ViewPager.OnPageChangeListener {
 
 	LinearLayout firstShowLayout;
 	TextView middleTitle, conditionSelect;
@@ -44,6 +45,8 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 	// 标题栏所需的颜色变量
 	private int titleSelectedColor;
 	private int titleNormalColor;
+	// set while the pager is dragged, cleared when a page is selected
+	boolean pageDragging;
 
 	/**
 	 * Sets the load mode on the fragment on screen and searches with the trimmed text. The search
@@ -53,15 +56,15 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 	static void changeLoadMode(MyCourseFragmentActivity activity, int mode) {
 		BaseLoadingFragment fragment = activity.getCurrentFragment();
 		fragment.setLoadMode(mode);
-		if (!fragment.isLoading() && !activity.pageDragging && !fragment.isRefreshing()) {
-			fragment.search(activity.searchEdit.getText().toString().trim());
+		if (!fragment.isRequesting() && !activity.pageDragging && !fragment.isViewCreated()) {
+			fragment.onRequestStart(activity.searchEdit.getText().toString().trim());
 		}
 	}
 
 	// 根据当前选中的筛选条件设置加载模式
 	static void applySelectedCondition(MyCourseFragmentActivity activity, BaseLoadingFragment fragment) {
 		// Maps the condition label back to a load mode: all courses is 2, compulsory is 4, and
-		// anything else is 5. b_ maps the same modes back to labels, so the two must stay in step.
+		// anything else is 5. onPageSelected maps the same modes back to labels, so the two must stay in step.
 		String condition = activity.conditionSelect.getText().toString();
 		if (condition.equals(activity.getText(R.string.allcourses))) {
 			fragment.setLoadMode(2);
@@ -77,7 +80,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 		BaseLoadingFragment fragment = activity.getCurrentFragment();
 		// The flag is set before the guard, so it is set even when the click is otherwise ignored.
 		fragment.setLoadingFlag(true);
-		if (!fragment.isLoading() && !activity.pageDragging && !fragment.isRefreshing()) {
+		if (!fragment.isRequesting() && !activity.pageDragging && !fragment.isViewCreated()) {
 			activity.goBackLayout.setVisibility(View.VISIBLE);
 			activity.searchEdit.setVisibility(View.VISIBLE);
 			activity.moreButton.setVisibility(View.INVISIBLE);
@@ -90,10 +93,10 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 				if (!activity.searchEdit.getText().toString().trim().isEmpty()) {
 					activity.searchEdit.setText("");
 				}
-				fragment.onSearchStart();
+				fragment.cancelRequestWithTag();
 			} else {
 				activity.inputMethodManager.hideSoftInputFromWindow(activity.searchEdit.getWindowToken(), 0);
-				fragment.search(activity.searchEdit.getText().toString().trim());
+				fragment.onRequestStart(activity.searchEdit.getText().toString().trim());
 			}
 		}
 	}
@@ -134,7 +137,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 		list.add(courseTab);
 		list.add(trainCourseTab);
 
-		setTabViews(list);
+		setClickableViews(list);
 
 		Paint paint = new Paint();
 		paint.setTextSize(courseTab.getTextSize());
@@ -146,17 +149,17 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 		underLine.setCount(width);
 
 		fragments = new ArrayList<Fragment>();
-		MyCourseListFragment courseFragment = new MyCourseListFragment();
-		MyTrainCourseListFragment trainFragment = new MyTrainCourseListFragment();
+		MyCourseListFragment2 courseFragment = new MyCourseListFragment2();
+		MyClassListFragment trainFragment = new MyClassListFragment();
 		fragments.add(courseFragment);
 		fragments.add(trainFragment);
 
 		this.viewPager = ((ViewPager) findViewById(R.id.viewPager_vp));
-		this.pagerAdapter = new CoursePagerAdapter(d(), fragments);
-		this.viewPager.a(pagerAdapter);
-		this.viewPager.a(0);
-		this.viewPager.a(this);
-		bindViewPager(viewPager);
+		this.pagerAdapter = new CoursePagerAdapter(getSupportFragmentManager(), fragments);
+		this.viewPager.setAdapter(pagerAdapter);
+		this.viewPager.setCurrentItem(0);
+		this.viewPager.setOnPageChangeListener(this);
+		setViewPager(viewPager);
 
 	}
 
@@ -165,8 +168,8 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 	View.OnClickListener moreClickListener = new FilterClickListener(this);
 
 	@Override
-	public final void a_(int state) {
-		// Only state 1 sets pageDragging. b_ clears it when a page is selected.
+	public final void onPageScrollStateChanged(int state) {
+		// Only state 1 sets pageDragging. onPageSelected clears it when a page is selected.
 		if (1 == state) {
 			pageDragging = true;
 		}
@@ -179,7 +182,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 	final BaseLoadingFragment getCurrentFragment() {
 		if (fragments != null) {
 			BaseLoadingFragment fragment = (BaseLoadingFragment) fragments
-					.get(viewPager.a());
+					.get(viewPager.getCurrentItem());
 			if (fragment instanceof BaseFragmentActivity.FragmentCallback) {
 				return fragment;
 			}
@@ -188,7 +191,11 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 	}
 
 	@Override
-	public final void b_(int position) {
+	public final void onPageScrolled(int position, float offset, int offsetPixels) {
+	}
+
+	@Override
+	public final void onPageSelected(int position) {
 		// On a page change the search UI is reset: the box is hidden, emptied and made
 		// unfocusable, so the next search click opens it afresh.
 		this.pageDragging = false;
@@ -205,7 +212,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 				break;
 			case 5:
 				// 展示必修选修课程视图
-				if (viewPager.a() == 0) {
+				if (viewPager.getCurrentItem() == 0) {
 					this.conditionSelect.setText("自选");
 				} else {
 					this.conditionSelect.setText(R.string.elective_course);
@@ -234,7 +241,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 			this.courseTab.setTextColor(this.titleNormalColor);
 			this.trainCourseTab.setTextColor(this.titleSelectedColor);
 		}
-		this.viewPager.a(position);
+		this.viewPager.setCurrentItem(position);
 		this.underLine.select(position);
 
 	}
@@ -245,7 +252,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 		if (fragments != null) {
 			// Results are forwarded to the fragment now on screen, not to whichever one started
 			// the request.
-			fragments.get(viewPager.a()).a(requestCode, resultCode, data);
+			fragments.get(viewPager.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
 		}
 		super.onActivityResult(requestCode, resultCode, data);
 	}

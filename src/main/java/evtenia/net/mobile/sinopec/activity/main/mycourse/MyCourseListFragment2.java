@@ -28,7 +28,7 @@ import evtenia.net.mobile.sinopec.utils.TimeUtils;
 import evtenia.net.mobile.sinopec.utils.ToastUtils;
 import evtenia.net.proto.mobile.message.request.RequestFactory;
 import evtenia.net.proto.CourseItemResponse.CourseItem;
-import evtenia.net.proto.mobile.message.response.CourseListResponseProto.CourseListResponse;
+import evtenia.net.proto.mobile.message.response.ListResponseProto.CourseListResponse;
 
 /**
  * Lists the user's courses, read from the local DownloadDao in debug mode and otherwise fetched
@@ -64,7 +64,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
      */
     final void updateRefreshTime() {
         int count = adapter.getCount();
-        listView.setHasMore(count >= totalCount6);
+        listView.setAllLoaded(count >= totalCount6);
         lastRefreshDate = new Date();
         listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
     }
@@ -88,7 +88,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
         if (MlsApplication.debugMode) {
             try {
                 if (courseLoader == null) {
-                    courseLoader = new DownloadDao(getContext());
+                    courseLoader = new DownloadDao(context);
                 }
                 // The local rows are deduplicated by id, keeping the first of each. Two null ids
                 // count as the same course.
@@ -97,7 +97,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 for (Course course : tmp) {
                     boolean found = false;
                     for (Course c : courses) {
-                        if (course.getId() == null ? c.getId() == null : course.getId().equals(c.getId())) {
+                        if (course.getCourseId() == null ? c.getCourseId() == null : course.getCourseId().equals(c.getCourseId())) {
                             found = true;
                             break;
                         }
@@ -125,9 +125,9 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 // Page 1 is sent as 1. Later pages send the loaded row count plus one, so with 20
                 // rows already shown the request asks for 21.
                 if (1 == pageIndex6) {
-                    request2 = request2.page(1);
+                    request2 = request2.setPage(1);
                 } else {
-                    request2 = request2.page(adapter.getCount() + 1);
+                    request2 = request2.setPage(adapter.getCount() + 1);
                 }
                 // parseInt throws if clientVersion is not numeric. The catch below then clears
                 // requesting so later loads are not blocked.
@@ -140,11 +140,11 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 } else {
                     request2.setSearchType(this.loadMode);
                 }
-                Logger.logDebug("Type::" + request2.getType() + "mark::" + request2.getMark());
-                networkRequest = new NetworkRequest(AppConfig.myCourseUrl);
-                networkRequest.setBody(request2.getPayload().toByteArray());
-                networkRequest.setListener(this);
-                networkRequest.startInBackground();
+                Logger.logDebug("Type::" + request2.getSearchType() + "mark::" + request2.getKeyword());
+                request = new NetworkRequest(AppConfig.myCourseUrl);
+                request.setBody(request2.build().toByteArray());
+                request.setListener(this);
+                request.startInBackground();
             } catch (Exception e) {
                 // Without this reset, every later loadCourses call would stop at the busy toast.
                 requesting = false;
@@ -157,7 +157,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
     public final void cancelRequest() {
         super.cancelRequest();
         searchKeyword = "";
-        adapter.elective = false;
+        adapter.isElective = false;
         pageIndex6 = savedPageIndex;
         savedPageIndex = -1;
         totalCount6 = savedTotalCount;
@@ -182,7 +182,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
         if (savedFooterState == -1) {
             savedFooterState = footerState;
         }
-        adapter.elective = true;
+        adapter.isElective = true;
         if (adapter.getCount() > 0) {
             totalCount6 = 0;
             adapter.loadingMore = false;
@@ -200,16 +200,16 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 parent.removeView(rootLayout);
             }
         } else {
-            userId = ((MlsApplication) activity.getApplication()).getCurrentUser().getId();
+            userId = ((MlsApplication) activity.getApplication()).getCurrentUser().getStartTime();
             rootLayout = (RelativeLayout) inflater.inflate(R.layout.activity_notice_system_listview, container, false);
             rootLayout.addView(loadingView, centerParams);
             rootLayout.addView(errorView, errorLayoutParams);
             listView = (XListView) rootLayout.findViewById(R.id.notice_system_listView);
             listView.setPullRefreshEnable(true);
             listView.setPullLoadEnable(true);
-            listView.setAutoLoad(true);
-            listView.setOnXListViewListener(new ListRefreshListener(this));
-            listView.setEmptyView(errorView, new RetryClickListener(this));
+            listView.setAutoLoadEnable(true);
+            listView.setXListViewListener(new ListRefreshListener(this));
+            listView.setErrorView(errorView, new RetryClickListener(this));
             adapter = new MyCourseAdapter(activity);
             listView.setAdapter(adapter);
         }
@@ -225,7 +225,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
             // for-each loop would throw ConcurrentModificationException.
             List<Course> tmp = new ArrayList<Course>();
             for (Course course : courses) {
-                if (currentCourse.getId().equals(course.getId())) {
+                if (currentCourse.getCourseId().equals(course.getCourseId())) {
                     if (course.getElective() != null && !currentCourse.getElective().equals(course.getElective())) {
                         found = true;
                         tmp.add(course);
@@ -262,8 +262,8 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (adapter.elective) {
-            adapter.elective = false;
+        if (adapter.isElective) {
+            adapter.isElective = false;
             adapter.selectList();
             adapter.notifyDataSetChanged();
         } else if (adapter.getCount() == 0) {
@@ -317,30 +317,27 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 courses.clear();
                 // Only result code 1 takes the total and the rows. Every other outcome tags the
                 // error view with 2 and stops load-more.
-                if (courseListResponse.getHeader().getResultCode() == 1) {
+                if (courseListResponse.getHeader().getCode() == 1) {
                     totalCount6 = courseListResponse.getTotalCount();
-                    List<CourseItem> items = courseListResponse.getItems();
+                    List<CourseItem> items = courseListResponse.getItemsList();
                     Logger.logError("在学total：" + totalCount6);
                     if (items != null && !items.isEmpty()) {
                         for (CourseItem item : items) {
                             Course c = new Course();
-                            c.setStartTime(TimeUtils.parseDate(item.getStartTime()));
-                            c.setName(item.getName());
+                            c.setStartTime(item.getStartTime());
+                            c.setTitle(item.getName());
                             c.setCompleted(item.isCompleted() ? 1 : 0);
                             c.setCode(item.getCode());
                             // The server URL is prefixed to each path. An empty path yields the
                             // bare server URL.
                             c.setImagePath(AppConfig.serverUrl + item.getImagePath());
-                            c.setFilePath(AppConfig.serverUrl + item.getFilePath());
-                            c.setCoverPath(AppConfig.serverUrl + item.getImagePath());
-                            c.setId(item.getId());
+                            c.setUrl(AppConfig.serverUrl + item.getFilePath());
+                            c.setSmallImage(AppConfig.serverUrl + item.getImagePath());
+                            c.setCourseId(item.getId());
                             c.setStudyCount(item.getStudyCount() + "");
-                            c.setTotalCount(item.getTotalCount() + "");
-                            c.setDescription(item.getDescription());
+                            c.setDescribe(item.getDescription());
                             c.setDuration(item.getDuration() + "");
-                            c.setLearnState(item.getLearnState());
-                            c.setOrgName(item.getOrgName());
-                            c.setEvalFlag(item.getEvalFlag());
+                            c.setLearningState(String.valueOf(item.getLearnState()));
                             String percent;
                             percent = item.getPercent() + "";
                             // An empty percent is stored as "0".
@@ -354,9 +351,8 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                             c.setSequence(item.getSequence() + "");
                             c.setTeacher(item.getTeacher());
                             c.setElective(item.isElective() ? "1" : "0");
-                            c.refresh();
                             c.setLessonCount(item.getLessonCount());
-                            c.setLessonCountText(item.getLessonCount() + "");
+                            c.setPeriod(item.getLessonCount() + "");
                             courses.add(c);
                         }
                         // The page index advances only when rows arrived, so an empty page can be

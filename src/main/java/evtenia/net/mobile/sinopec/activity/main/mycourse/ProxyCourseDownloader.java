@@ -34,7 +34,7 @@ final class ProxyCourseDownloader extends Thread {
     @Override
     public final void run() {
         try {
-            URL urlget = new URL(activity.dialogTitle);
+            URL urlget = new URL(activity.proxyUrl);
             HttpURLConnection urlConnection1;
             if (NetworkConfig.useProxy && NetworkConfig.proxyHost != null) {
                 Proxy proxy = HttpHelper.createProxy(Proxy.Type.HTTP, NetworkConfig.proxyHost, NetworkConfig.proxyPort);
@@ -55,7 +55,7 @@ final class ProxyCourseDownloader extends Thread {
                 msg.what = 0;
                 msg.getData().putInt("fileLen", fileLen / 1024);
                 activity.downloadHandler.sendMessage(msg);
-                String tempPath = activity.dialogMessage.substring(0, activity.dialogMessage.lastIndexOf("/") + 1) + "temp" + activity.dialogMessage.substring(activity.dialogMessage.lastIndexOf("/") + 1);
+                String tempPath = activity.proxyFileName.substring(0, activity.proxyFileName.lastIndexOf("/") + 1) + "temp" + activity.proxyFileName.substring(activity.proxyFileName.lastIndexOf("/") + 1);
                 File tempFile = new File(tempPath);
                 if (FileUtils.fileExists(tempPath)) {
                     FileUtils.deletePath(tempPath);
@@ -82,7 +82,7 @@ final class ProxyCourseDownloader extends Thread {
                 bis.close();
                 bos.close();
                 if (activity.isDownloading) {
-                    File downloadFile = new File(activity.dialogMessage);
+                    File downloadFile = new File(activity.proxyFileName);
                     if (downloadFile.exists()) {
                         downloadFile.delete();
                     }

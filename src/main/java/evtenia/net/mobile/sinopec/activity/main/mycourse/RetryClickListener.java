@@ -20,7 +20,7 @@ final class RetryClickListener implements View.OnClickListener {
         fragment.errorView.setVisibility(View.INVISIBLE);
         fragment.pageIndex6 = 1;
         fragment.adapter.loadingMore = false;
-        if (!TextUtils.isEmpty(fragment.searchKeyword) && fragment.adapter.elective) {
+        if (!TextUtils.isEmpty(fragment.searchKeyword) && fragment.adapter.isElective) {
             fragment.loadCourses(fragment.searchKeyword);
         } else {
             fragment.loadCourses("");

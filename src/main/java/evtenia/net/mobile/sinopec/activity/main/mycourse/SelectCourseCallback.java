@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
-import evtenia.net.proto.mobile.message.response.ElectiveResponseProto.ResponseParser;
-import evtenia.net.proto.mobile.message.response.ResponseHeaderProto.ResponseHeader;
+import evtenia.net.proto.ExamResponseProtos.ResponseParser;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
 
 /**
  * Handles the select or drop course result. actionType 0 drops the course and any other value
@@ -49,10 +49,10 @@ final class SelectCourseCallback implements ResponseCallback {
             try {
                 ResponseParser elective = ResponseParser.parseFrom(data);
                 ResponseHeader header = elective.getHeader();
-                if (header.getResultCode() == 1) {
+                if (header.getCode() == 1) {
                     // On success the local selection is refreshed first. The stored elective flag
                     // is then written from currentCourse after this branch updates it.
-                    activity.refreshLocalCourseSelection();
+                    activity.markDataChanged();
                     String action;
                     if (this.actionType == 0) {
                         action = "取消";
@@ -77,10 +77,10 @@ final class SelectCourseCallback implements ResponseCallback {
                         }
 
                     }
-                    activity.localCourseStore.updateSelection(activity.currentCourse.getElective(),
-                            activity.currentCourse.getId());
+                    activity.localCourseStore.updateSelected(activity.currentCourse.getElective(),
+                            activity.currentCourse.getCourseId());
                     Toast.makeText(activity, action + "选课成功!", Toast.LENGTH_LONG).show();
-                } else if (header.getResultCode() == 0) {
+                } else if (header.getCode() == 0) {
                     // On code 0, elective is set to "0" for a drop and "1" for a join.
                     if (this.actionType == 0) {
                         activity.currentCourse.setElective("0");

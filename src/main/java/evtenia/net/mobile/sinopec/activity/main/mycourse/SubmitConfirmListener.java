@@ -18,7 +18,7 @@ final class SubmitConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         dialog.cancel();
-        activity.submitSelection(activity.currentCourse.getPublishDate(), 1, "");
+        activity.submitSelection(activity.currentCourse.getCourseId(), 1, "");
         if (reloadAfter) {
             activity.submitLearnTime(MyCourseDetailActivity.elapsedSeconds);
         } else {

@@ -47,6 +47,7 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 		noticeId = getIntent().getLongExtra("id", 0);
 		noticeType = getIntent().getIntExtra("type", 0);
 		webView = (WebView) findViewById(R.id.notice_webview);
+		retryButton = (Button) findViewById(R.id.notice_web_refresh);
 		retryButton.setOnClickListener(new RetryLoadClickListener(this));
 		loadNotice();
 	}
@@ -81,7 +82,7 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 	@Override
 	public void onFinish(byte[] data) {
 		this.loading = false;
-		dismissLoadingDialog();
+		dismissDialogs();
 		if (data != null) {
 			try {
 				NoticeDetailResponse.NoticeDetailResponseMessage response = NoticeDetailResponse.NoticeDetailResponseMessage.parseFrom(data);
@@ -90,13 +91,13 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 					NoticeInfo.NoticeDetail noticeInfo = response.getNotice();
 					if(noticeInfo != null){
 						this.noticeInfo = new OrderInfo();
-						this.noticeInfo.setOrderId(noticeInfo.getOrderId());
+						this.noticeInfo.setOrderId(noticeInfo.getId());
 						this.noticeInfo.setOrderNo(noticeInfo.getOrderNo());
-						this.noticeInfo.setCustomerName(noticeInfo.getCustomerName());
-						this.noticeInfo.setCustomerPhone(noticeInfo.getCustomerPhone());
-						this.noticeInfo.setAddress(noticeInfo.getAddress());
+						this.noticeInfo.setTitle(noticeInfo.getTitle());
+						this.noticeInfo.setPublisher(noticeInfo.getPublisher());
+						this.noticeInfo.setContent(noticeInfo.getContent());
 						this.noticeInfo.setStatus(noticeInfo.getStatus());
-						this.noticeInfo.setCreateTime(noticeInfo.getCreateTime());
+						this.noticeInfo.setCreateTime(noticeInfo.getPublishTime());
 						this.noticeInfo.setPayTime(noticeInfo.getPayTime());
 						this.noticeInfo.setRemark(noticeInfo.getRemark());
 						this.noticeInfo.setChannel(noticeInfo.getChannel());
@@ -128,15 +129,15 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 								+"</span></h3></strong><p/>"
 								+ "</div> "
 								+ "<div><span style=\"line-height:1;color:#999999;font-size:11pt;\">发布日期："
-								+htmlText(this.noticeInfo.getPublishDate())+"</span></div>";
+								+htmlText(this.noticeInfo.getCreateTime())+"</span></div>";
 						// Type 1 adds a source line. Type 2 adds category, source and publisher.
 						// Any other type adds none of them.
 						if(1 == noticeType){
-							html += "<div><span style=\"line-height:1.3;color:#999999;font-size:11pt;\">来源： "+ htmlText(this.noticeInfo.getSource()) +"</span><div><br/>";
+							html += "<div><span style=\"line-height:1.3;color:#999999;font-size:11pt;\">来源： "+ htmlText(this.noticeInfo.getPublisher()) +"</span><div><br/>";
 						}else if(2 == noticeType){
 							html += "<div><span style=\"line-height:1.3;color:#999999;font-size:11pt;\">类别："+ htmlText(this.noticeInfo.getCategory()) +"</span>";
 							html += "<div><span style=\"line-height:1.3;color:#999999;font-size:11pt;\">来源：</span><span style=\"line-height:1;color:#999999;font-size:11pt;\">"
-									+ htmlText(this.noticeInfo.getSource()) +"</span><div>";
+									+ htmlText(this.noticeInfo.getPublisher()) +"</span><div>";
 							html += "<div><span style=\"line-height:1.3;color:#999999;font-size:11pt;\">发布人："+ htmlText(this.noticeInfo.getPublisher()) +"</span><br/>";
 						}
 						// The content is appended without htmlText so its markup renders. Every

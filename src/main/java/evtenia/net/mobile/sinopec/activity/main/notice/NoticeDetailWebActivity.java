@@ -109,13 +109,13 @@ public class NoticeDetailWebActivity extends BaseActivity implements ResponseCal
 					NoticeInfo.NoticeDetail noticeInfo = response.getNotice();
 					if(noticeInfo != null){
 						this.noticeInfo = new OrderInfo();
-						this.noticeInfo.setOrderId(noticeInfo.getOrderId());
+						this.noticeInfo.setOrderId(noticeInfo.getId());
 						this.noticeInfo.setOrderNo(noticeInfo.getOrderNo());
-						this.noticeInfo.setCustomerName(noticeInfo.getCustomerName());
-						this.noticeInfo.setCustomerPhone(noticeInfo.getCustomerPhone());
-						this.noticeInfo.setAddress(noticeInfo.getAddress());
+						this.noticeInfo.setTitle(noticeInfo.getTitle());
+						this.noticeInfo.setPublisher(noticeInfo.getPublisher());
+						this.noticeInfo.setContent(noticeInfo.getContent());
 						this.noticeInfo.setStatus(noticeInfo.getStatus());
-						this.noticeInfo.setCreateTime(noticeInfo.getCreateTime());
+						this.noticeInfo.setCreateTime(noticeInfo.getPublishTime());
 						this.noticeInfo.setPayTime(noticeInfo.getPayTime());
 						this.noticeInfo.setRemark(noticeInfo.getRemark());
 						this.noticeInfo.setChannel(noticeInfo.getChannel());
@@ -143,10 +143,10 @@ public class NoticeDetailWebActivity extends BaseActivity implements ResponseCal
 								+"</span></strong><p/>"
 								+ "</div> <hr width="+(imagewidth-dp_24)+" height=1 />"
 								+ "<div><span style=\"line-height:1.5;color:#999999;font-size:10pt;\">发布日期：</span>"
-								+ "<span style=\"line-height:1.5;color:#999999;font-size:10pt;\">"+htmlText(this.noticeInfo.getPublishDate())+"</span>"
+								+ "<span style=\"line-height:1.5;color:#999999;font-size:10pt;\">"+htmlText(this.noticeInfo.getCreateTime())+"</span>"
 								+ "&nbsp;&nbsp;&nbsp;&nbsp;"
 								+ "<span style=\"line-height:1.5;color:#999999;font-size:10pt;\">发布来源：</span>"
-								+ "<span style=\"line-height:1.5;color:#999999;font-size:10pt;\">"+ htmlText(this.noticeInfo.getSource()) +"</span>"
+								+ "<span style=\"line-height:1.5;color:#999999;font-size:10pt;\">"+ htmlText(this.noticeInfo.getPublisher()) +"</span>"
 								+ "<div><br/>";
 						// The content is appended unescaped so its markup renders. The title, date
 						// and source are escaped.

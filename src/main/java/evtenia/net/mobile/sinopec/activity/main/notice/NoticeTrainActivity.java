@@ -43,7 +43,7 @@ public class NoticeTrainActivity extends BaseActivity implements ResponseCallbac
 		setContentView(R.layout.activity_notice_train);
 		listView = (RollToRefreshListView)findViewById(R.id.notice_train_listview);
 		adapter = new NoticeTrainAdapter(this , noticeList);
-		listView.bindAdapter(adapter);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new TrainItemClickListener(this));
 		listView.setLoadMoreListener(new TrainLoadMoreListener(this));
 		listView.setRefreshListener(new TrainPullRefreshListener(this));		
@@ -86,7 +86,7 @@ public class NoticeTrainActivity extends BaseActivity implements ResponseCallbac
 		this.loading = false;
 		if (data != null) {
 			try {
-				NoticeListResponse.NoticeListResponseMessage response = NoticeListResponse.NoticeListResponseMessage.parseFrom(data);
+				NoticeListResponse.Response response = NoticeListResponse.Response.parseFrom(data);
 				HeaderProto.ResponseHeader header = response.getHeader();
 				if(1 == header.getCode()){					
 					// On the first page, old items are cleared before the new items are appended.
@@ -95,18 +95,18 @@ public class NoticeTrainActivity extends BaseActivity implements ResponseCallbac
 						this.totalCount = 0;
 						adapter.notifyDataSetChanged();
 					}
-					totalCount = response.getTotalCount();					
+					totalCount = response.getTotal();					
 					this.listView.setTotalCount(totalCount);
-					List<NoticeInfo.NoticeDetail> temp_list = response.getNoticesList();
+					List<NoticeInfo.NoticeDetail> temp_list = response.getNoticeList();
 					for (NoticeInfo.NoticeDetail noticeInfo : temp_list) {
 						OrderInfo orderInfo = new OrderInfo();
-						orderInfo.setOrderId(noticeInfo.getOrderId());
+						orderInfo.setOrderId(noticeInfo.getId());
 						orderInfo.setOrderNo(noticeInfo.getOrderNo());
-						orderInfo.setCustomerName(noticeInfo.getCustomerName());
-						orderInfo.setCustomerPhone(noticeInfo.getCustomerPhone());
-						orderInfo.setAddress(noticeInfo.getAddress());
+						orderInfo.setTitle(noticeInfo.getTitle());
+						orderInfo.setPublisher(noticeInfo.getPublisher());
+						orderInfo.setContent(noticeInfo.getContent());
 						orderInfo.setStatus(noticeInfo.getStatus());
-						orderInfo.setCreateTime(noticeInfo.getCreateTime());
+						orderInfo.setCreateTime(noticeInfo.getPublishTime());
 						orderInfo.setPayTime(noticeInfo.getPayTime());
 						orderInfo.setRemark(noticeInfo.getRemark());
 						orderInfo.setChannel(noticeInfo.getChannel());						

@@ -68,8 +68,8 @@ public final class NoticeTrainAdapter extends ArrayAdapter<OrderInfo> {
 		}
 
 		OrderInfo order = this.items.get(position);
-		holder.titleView.setText(order.getCustomerName());
-		holder.dateView.setText(order.getCustomerPhone());
+		holder.titleView.setText(order.getTitle());
+		holder.dateView.setText(order.getCreateTime());
 		
 
 		return convertView;

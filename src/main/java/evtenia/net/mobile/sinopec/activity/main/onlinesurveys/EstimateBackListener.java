@@ -15,9 +15,9 @@ final class EstimateBackListener implements View.OnClickListener
 	{
 		// The list page asks before leaving and the detail page steps back inside the page. On any
 		// other page, back does nothing.
-		if (activity.isListPage)
+		if (activity.backEnabled)
 			activity.showExitDialog();
-		else if(activity.isDetailPage)
+		else if(activity.loaded)
 			activity.webView.loadUrl("javascript:goback()");
 	}
 

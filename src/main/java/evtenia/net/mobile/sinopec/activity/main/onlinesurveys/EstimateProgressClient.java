@@ -16,10 +16,10 @@ final class EstimateProgressClient extends DialogChromeClient
 	{
 		if (progress == 100)
 		{
-			activity.dismissProgress();
+			activity.dismissDialogs();
 			// The detail page gets the submit button, and every other page, including the list,
 			// gets refresh.
-			if (activity.isDetailPage)
+			if (activity.loaded)
 			{
 				activity.refreshButton.setVisibility(View.GONE);
 				activity.submitButton.setVisibility(View.VISIBLE);

@@ -29,15 +29,15 @@ final class EstimateWebViewClient extends OneapmWebViewClient
 		Log.d("loadUrl-------------------------->", url);
 		// Both flags are recomputed from each new URL, so leaving a page clears its flag.
 		if (-1 != url.indexOf("estimate_detail"))
-			activity.isDetailPage = true;
+			activity.loaded = true;
 		else
-			activity.isDetailPage = false;
+			activity.loaded = false;
 		if (-1 != url.indexOf("estimate_list"))
-			activity.isListPage = true;
+			activity.backEnabled = true;
 		else
-			activity.isListPage = false;
+			activity.backEnabled = false;
 		// Progress stays up until the chrome client reports full load.
-		activity.showProgress(R.string.course_loading_wait);
+		activity.showLoadingDialog(R.string.course_loading_wait);
 		view.loadUrl(url);
 		return true;
 	}

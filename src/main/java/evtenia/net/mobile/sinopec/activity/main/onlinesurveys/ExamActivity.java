@@ -107,7 +107,7 @@ public class ExamActivity extends BaseActivity {
 			tv.setText("课程测试");
 		}
 		userId = ((MlsApplication) this.getApplication()).getCurrentUser()
-				.getUserId();
+				.getStartTime();
 		
 		webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
 		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

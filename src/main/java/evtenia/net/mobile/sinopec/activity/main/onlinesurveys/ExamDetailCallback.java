@@ -3,7 +3,7 @@ package evtenia.net.mobile.sinopec.activity.main.onlinesurveys;
 import android.widget.Toast;
 
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
-import evtenia.net.proto.mobile.message.response.exam.ExamDetail;
+import evtenia.net.proto.ExamProto.ExamDetail;
 
 /**
  * Fills the exam detail views and fields of ExamineCommonActivity from an ExamDetail response. It
@@ -42,7 +42,7 @@ final class ExamDetailCallback implements ResponseCallback
             if (data != null)
             {
                 final ExamDetail msg = ExamDetail.parseFrom(data);
-                final int result = msg.getHeader().getResult();
+                final int result = msg.getHeader().getCode();
                 // Result 1 means success. Any other result only shows a failure toast and leaves
                 // the views as they were.
                 if(result == 1)
@@ -67,7 +67,7 @@ final class ExamDetailCallback implements ResponseCallback
                     host.firstName = msg.getFirstName();
                     host.examSeq = msg.getExamSeq();
                     host.quesNum = msg.getQuesNum();
-                    host.examSetting = msg.getExamSetting();
+                    host.viewExam = msg.getExamSetting();
                     host.viewScore = msg.getViewScore();
                 }
                 else 

@@ -16,7 +16,7 @@ final class ExamTimeoutTask extends TimerTask
 		activity.elapsedSeconds++;
 		// Fires only on exactly the tenth run, so progress is hidden once per navigation.
 		if (activity.elapsedSeconds == 10)
-			activity.dismissProgress();
+			activity.dismissDialogs();
 	}
 
 	final ExamActivity activity;

@@ -36,7 +36,7 @@ final class ExamWebViewClient extends OneapmWebViewClient
 			activity.started = true;
 		else
 			activity.started = false;
-		activity.showProgress(R.string.course_loading_wait);
+		activity.showLoadingDialog(R.string.course_loading_wait);
 		// Resetting the counter gives the new page ten timeout runs before progress is forced off.
 		activity.elapsedSeconds = 0;
 		

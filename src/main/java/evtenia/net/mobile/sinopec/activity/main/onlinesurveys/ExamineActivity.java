@@ -110,7 +110,7 @@ public class ExamineActivity extends BaseActivity {
 		this.viewScore = bundle.getString("vscore");
 		
 		this.examId = bundle.getLong("examId");
-		userId = ((MlsApplication) this.getApplication()).getCurrentUser().getUserId();
+		userId = ((MlsApplication) this.getApplication()).getCurrentUser().getStartTime();
 		
 		webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
 		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

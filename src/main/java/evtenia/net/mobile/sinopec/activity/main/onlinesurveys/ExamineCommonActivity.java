@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import evtenia.net.protocol.mobile.api.message.ClassMessages;
+import evtenia.net.proto.mobile.api.request.ClassMessages;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
@@ -75,7 +75,7 @@ public class ExamineCommonActivity extends BaseActivity implements View.OnClickL
 		super.onResume();
 		try {
 			ClassMessages.ClassRequest.ClassRequestBuilder builder = ClassMessages.ClassRequest.newBuilder();
-			builder.setExamId(exam.getCourseId().longValue());//测试ID
+			builder.setId(exam.getCourseId().longValue());//测试ID
 			builder.setUserId(userId.intValue());//用户ID
 			builder.setSubtitle(exam.getSubtitle());
 			ClassMessages.ClassRequest request = builder.build();

@@ -17,7 +17,7 @@ final class ExamineProgressClient extends DialogChromeClient
 		// On every page, whatever its URL, full load shows the submit area and hides refresh.
 		if (progress == 100)
 		{
-			activity.dismissProgress();
+			activity.dismissDialogs();
 			activity.refreshButton.setVisibility(View.GONE);
 			activity.submitLayout.setVisibility(View.VISIBLE);
 		}

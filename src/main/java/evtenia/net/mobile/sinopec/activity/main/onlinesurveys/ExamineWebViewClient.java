@@ -44,7 +44,7 @@ final class ExamineWebViewClient extends OneapmWebViewClient
 			activity.started = true;
 		else
 			activity.started = false;
-		activity.showProgress(R.string.course_loading_wait);
+		activity.showLoadingDialog(R.string.course_loading_wait);
 		// Restarts the ten-run timeout count for the new page.
 		activity.elapsedSeconds = 0;
 		

@@ -77,7 +77,7 @@ public class OnlinesurveysActivity extends BaseActivity {
 		
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setDownloadListener(new DownloadHandler());
-		webView.loadUrl("http://content.portal.example/ilean/Statistics.jsp?userid=" + MlsApplication.currentUser.getUserId());
+		webView.loadUrl("http://content.portal.example/ilean/Statistics.jsp?userid=" + MlsApplication.currentUser.getStartTime());
 		webView.requestFocus();
 		webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 		webView.setHorizontalScrollBarEnabled(false);

@@ -18,7 +18,7 @@ final class OnlinesurveysProgressClient extends WebChromeClient
 	public final void onProgressChanged(WebView view, int progress)
 	{
 		if (progress == 100)
-			activity.dismissProgress();
+			activity.dismissDialogs();
 	}
 
 	final OnlinesurveysActivity activity;

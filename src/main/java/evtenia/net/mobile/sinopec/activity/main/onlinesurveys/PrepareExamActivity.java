@@ -104,7 +104,7 @@ public class PrepareExamActivity extends BaseActivity {
 		}
 
 		MlsApplication mlsApplication = (MlsApplication) this.getApplication();
-		userId = mlsApplication.getCurrentUser().getUserId();
+		userId = mlsApplication.getCurrentUser().getStartTime();
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);

@@ -16,7 +16,7 @@ final class PrepareExamProgressClient extends DialogChromeClient
 	{
 		if (progress == 100)
 		{
-			activity.dismissProgress();
+			activity.dismissDialogs();
 			// After full load, the start_exam page shows the submit area and any other page shows
 			// the refresh button.
 			if (activity.submitting)

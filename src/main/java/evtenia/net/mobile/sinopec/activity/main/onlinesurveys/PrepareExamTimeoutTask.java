@@ -16,7 +16,7 @@ final class PrepareExamTimeoutTask extends TimerTask
 		activity.elapsedSeconds++;
 		// Progress is hidden once, on the tenth run since the last navigation.
 		if (activity.elapsedSeconds == 10)
-			activity.dismissProgress();
+			activity.dismissDialogs();
 	}
 
 	final PrepareExamActivity activity;

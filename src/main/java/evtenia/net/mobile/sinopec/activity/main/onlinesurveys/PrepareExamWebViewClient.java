@@ -37,7 +37,7 @@ final class PrepareExamWebViewClient extends OneapmWebViewClient
 			activity.initialized = true;
 		else
 			activity.initialized = false;
-		activity.showProgress(R.string.course_loading_wait);
+		activity.showLoadingDialog(R.string.course_loading_wait);
 		// Restarts the count the timeout task uses to force progress off.
 		activity.elapsedSeconds = 0;
 		

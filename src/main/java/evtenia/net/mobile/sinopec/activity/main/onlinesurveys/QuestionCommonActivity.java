@@ -172,10 +172,10 @@ public class QuestionCommonActivity extends BaseActivity implements
 			// sending, so neither onFinish nor onError is called.
 			builder.setType(Integer.valueOf(qtype).intValue());
 			SurveyRequest request = builder.build();
-			surveyLoader = new NetworkRequest(AppConfig.SURVEY_DETAIL_URL);
-			surveyLoader.setRequestData(request.toByteArray());
-			surveyLoader.setResponseCallback(this);
-			surveyLoader.sendRequest(this);
+			surveyLoader = new NetworkRequest(AppConfig.rootUrl);
+			surveyLoader.setBody(request.toByteArray());
+			surveyLoader.setListener(this);
+			surveyLoader.startAsync(this);
 		} catch (Exception e) {
 		}
 	}
@@ -260,16 +260,16 @@ public class QuestionCommonActivity extends BaseActivity implements
 
 			} catch (Exception e) {
 				Toast.makeText(this, "网络连接错误", Toast.LENGTH_SHORT).show();
-				dismissLoadingDialog();
+				dismissDialogs();
 			}
 		}
-		dismissLoadingDialog();
+		dismissDialogs();
 	}
 
 	@Override
 	public void onError() {
 		Toast.makeText(this, "网络连接错误", Toast.LENGTH_SHORT).show();
-		dismissLoadingDialog();
+		dismissDialogs();
 
 	}
 

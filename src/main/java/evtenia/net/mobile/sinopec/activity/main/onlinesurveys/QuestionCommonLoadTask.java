@@ -14,7 +14,7 @@ final class QuestionCommonLoadTask implements Runnable
 	public final void run()
 	{
 		// Progress is shown before loading starts so that it covers the whole load.
-		activity.showProgress(R.string.course_loading_wait);
+		activity.showLoadingDialog(R.string.course_loading_wait);
 		activity.loadSurvey();
 	}
 

@@ -428,10 +428,10 @@ public class QuestionDetailActivity extends BaseActivity implements
 			SubmitRequest submitRequest = requestBuilder.build();
 			// The activity is the callback, so the result arrives in onFinish, onError or
 			// onCancel.
-			activity.request = new NetworkRequest(AppConfig.SURVEY_SUBMIT_URL);
-			activity.request.setData(submitRequest.toByteArray());
-			activity.request.setCallback(activity);
-			activity.request.execute(activity);
+			activity.request = new NetworkRequest(AppConfig.surveyCommitUrl);
+			activity.request.setBody(submitRequest.toByteArray());
+			activity.request.setListener(activity);
+			activity.request.startAsync(activity);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -513,7 +513,7 @@ public class QuestionDetailActivity extends BaseActivity implements
 
 	@Override
 	public void onCancel() {
-		dismissLoading();
+		dismissDialogs();
 	}
 
 	@Override
@@ -671,7 +671,7 @@ public class QuestionDetailActivity extends BaseActivity implements
 		targetId = bundle.getString("qtargetId");
 		targetType = bundle.getString("qtargetType");
 		MlsApplication mlsApp = (MlsApplication) getApplication();
-		userId = mlsApp.getCurrentUser().getUserId();
+		userId = mlsApp.getCurrentUser().getStartTime();
 
 		if (questions != null) {
 			// questionCount stays 0 when no list was passed.
@@ -730,7 +730,7 @@ public class QuestionDetailActivity extends BaseActivity implements
 	@Override
 	public void onError() {
 		Toast.makeText(this, "网络连接错误", Toast.LENGTH_SHORT).show();
-		dismissLoading();
+		dismissDialogs();
 	}
 
 	@Override
@@ -739,7 +739,7 @@ public class QuestionDetailActivity extends BaseActivity implements
 			try {
 
 				ExamResponseProtos.ResponseParser respParser = ExamResponseProtos.ResponseParser
-						.parse(bytes);
+						.parseFrom(bytes);
 
 				// 获取接口调用返回状态
 				HeaderProto.ResponseHeader responseHeader = respParser
@@ -765,11 +765,11 @@ public class QuestionDetailActivity extends BaseActivity implements
 
 			} catch (Exception e) {
 				Toast.makeText(this, "网络连接错误", Toast.LENGTH_SHORT).show();
-				dismissLoading();
+				dismissDialogs();
 			}
 		}
 		// Reached on every path, including null bytes, so the loading indicator is always
 		// dismissed.
-		dismissLoading();
+		dismissDialogs();
 	}
 }

@@ -18,11 +18,11 @@ final class QuestionDetailMessageHandler extends Handler
 		switch (msg.what)
 		{
 		// Code 1 carries the edited text under "content", which must be present, and copies it
-		// into the answer filter. Other codes are ignored.
+		// into the current question's answer. Other codes are ignored.
 		case 1:
 			Bundle param = msg.getData();
 			CharSequence content = param.getCharSequence("content");
-			activity.contentFilter.setAnswerText(content.toString());
+			activity.currentSection.setCoverUrl(content.toString());
 			break;
 		}
 		super.handleMessage(msg);

@@ -14,8 +14,8 @@ final class QuestionDetailSubmitTask implements Runnable
 	public final void run()
 	{
 		// Progress is shown first so that it stays up while the answer is submitted.
-		activity.showProgress(R.string.survey_submit_answer);
-		activity.submitAnswer();
+		activity.showLoadingDialog(R.string.survey_submit_answer);
+		QuestionDetailActivity.submitAnswers(activity);
 	}
 
 	final QuestionDetailActivity activity;

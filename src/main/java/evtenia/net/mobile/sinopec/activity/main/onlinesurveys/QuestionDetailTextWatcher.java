@@ -28,12 +28,12 @@ final class QuestionDetailTextWatcher implements TextWatcher
 	 */
 	public final void onTextChanged(CharSequence s, int start, int before, int count)
 	{
-		Message msg = activity.messageHandler.obtainMessage();
+		Message msg = activity.handler.obtainMessage();
 		msg.what = 1;
 		Bundle param = new Bundle();
 		param.putCharSequence("content", s);
 		msg.setData(param);
-		activity.messageHandler.sendMessage(msg);
+		activity.handler.sendMessage(msg);
 	}
 
 	final QuestionDetailActivity activity;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.ServerConfig;
+import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.FaceGridAdapter;
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.GridPagerAdapter;
@@ -34,10 +34,10 @@ import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
-import evtenia.net.mobile.sinopec.utils.SpanUtils;
-import evtenia.net.proto.mobile.message.request.question.AddQuestionRequest;
-import evtenia.net.proto.ResponseHeader;
-import evtenia.net.proto.ResponseParser;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
+import evtenia.net.proto.mobile.message.request.addtopic.QuestionRequest;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
+import evtenia.net.proto.ExamResponseProtos.ResponseParser;
 
 /**
  * Screen for posting a question with emoji and photos. The screen is its own ResponseCallback for
@@ -79,9 +79,9 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
      */
     long trainId;
     
-    private View.OnLongClickListener longClickListener = new ContentLongClickListener(this);
-    private View.OnClickListener faceClickListener = new FaceClickListener(this);
-    private View.OnClickListener photoClickListener = new PhotoClickListener(this);
+    private View.OnLongClickListener longClickListener = new DeleteImageLongClickListener(this);
+    private View.OnClickListener faceClickListener = new ShowPanelClickListener(this);
+    private View.OnClickListener photoClickListener = new HideKeyboardClickListener(this);
     long userId;
     String userIdKey;
     
@@ -93,13 +93,13 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
     // 设置表情Grid的样式
     private void setupFaceGrid(GridView target, int[] drawables, String[] names) {
         target.setAdapter(new FaceGridAdapter(context, drawables, screenDensity));
-        target.setOnItemClickListener(new FaceItemClickListener(this, drawables, names));
+        target.setOnItemClickListener(new EmojiItemClickListener3(this, drawables, names));
     }
 
     // 在内容输入框中插入表情
     void insertFace(String name, Bitmap bitmap) {
         // Append always adds the face at the end of the text, not at the cursor.
-        SpannableString face = SpanUtils.createImageSpan(name, bitmap);
+        SpannableString face = MediaUtils.buildImageSpan(name, bitmap);
         contentEdit.append(face);
     }
 
@@ -112,7 +112,7 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
         pageDot3 = (ImageView) findViewById(R.id.page3_select);
 
         facePager = (ViewPager) findViewById(R.id.viewpager);
-        facePager.b(3);
+        facePager.setOffscreenPageLimit(3);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         faceGrids = new ArrayList<GridView>();
         // 初始化表情Grid
@@ -120,21 +120,21 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
             GridView pageGrid = (GridView) layoutInflater.inflate(R.layout.face_grid, null);
 
             if (i == 1) {
-                setupFaceGrid(pageGrid, FaceResources.faceIds1, FaceResources.faceNames1);
+                setupFaceGrid(pageGrid, FaceResources.page1Ids, FaceResources.page1Names);
             } else if (i == 2) {
-                setupFaceGrid(pageGrid, FaceResources.faceIds2, FaceResources.faceNames2);
+                setupFaceGrid(pageGrid, FaceResources.page2Ids, FaceResources.page2Names);
             } else if (i == 3) {
-                setupFaceGrid(pageGrid, FaceResources.faceIds3, FaceResources.faceNames3);
+                setupFaceGrid(pageGrid, FaceResources.page3Ids, FaceResources.page3Names);
             } else {
-                setupFaceGrid(pageGrid, FaceResources.faceIds4, FaceResources.faceNames4);
+                setupFaceGrid(pageGrid, FaceResources.page4Ids, FaceResources.page4Names);
             }
             
             faceGrids.add(pageGrid);
         }
 
         GridPagerAdapter facePagerAdapter = new GridPagerAdapter(faceGrids);
-        facePager.a(facePagerAdapter);
-        facePager.a(new PageIndicatorListener(this, pageDot0, pageDot1, pageDot2, pageDot3));
+        facePager.setAdapter(facePagerAdapter);
+        facePager.setOnPageChangeListener(new PageIndicatorListener(this, pageDot0, pageDot1, pageDot2, pageDot3));
     }
 
     // 弹出选择图片来源的对话框
@@ -147,7 +147,7 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
         // The dialog is cancelable, so the back key closes it without a choice.
         dialog.setCancelable(true);
         dialog.show();
-        albumButton.setOnClickListener(new AlbumButtonListener(this, dialog));
+        albumButton.setOnClickListener(new AlbumPickClickListener(this, dialog));
         pictureButton.setOnClickListener(new PictureButtonListener(this, dialog));
     }
 
@@ -182,30 +182,30 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
     void submitQuestion() {
         try {
             submitting = true;
-            AddQuestionRequest.Builder builder = AddQuestionRequest.newBuilder();
+            QuestionRequest.QuestionRequestBuilder builder = QuestionRequest.newBuilder();
             // trainId 0 sends the question to the user with type 3. Otherwise it goes to the
             // training with type 2.
             if (0L == trainId) {
-                builder.setTargetId(userId);
+                builder.setId(userId);
                 builder.setType(3);
             } else {
-                builder.setTargetId(trainId);
+                builder.setId(trainId);
                 builder.setType(2);
             }
             // Title and content are trimmed, and no empty check is made here.
             builder.setTitle(titleEdit.getText().toString().trim());
             builder.setContent(contentEdit.getText().toString().trim());
-            AddQuestionRequest request = builder.build();
-            uploader = new NetworkRequest(ServerConfig.ADD_QUESTION_URL);
-            uploader.setRequestData(request.toByteArray());
-            uploader.setCallback(this);
+            QuestionRequest request = builder.build();
+            uploader = new NetworkRequest(AppConfig.newTopicUrl);
+            uploader.setBody(request.toByteArray());
+            uploader.setListener(this);
             // The reply arrives in onFinish, onError or onCancel on this activity.
-            uploader.start(this);
+            uploader.startAsync(this);
         } catch (Exception e) {
             // If building or starting the request fails, the flag and progress dialog are cleared
             // and no message is shown.
             submitting = false;
-            dismissProgressDialog();
+            dismissDialogs();
         }
     }
 
@@ -231,9 +231,9 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
         // Any OK result starts an upload on a background thread, whatever the requestCode. The
         // requestCode is passed on to UploadThread.
         if (resultCode == RESULT_OK) {
-            UploadCallback uploadCallback = new UploadCallback(this);
-            showProgressDialog(R.string.topic_detail_uploading_wait);
-            new UploadThread(this, requestCode, data, uploadCallback).start();
+            UploadResultHandler2 uploadCallback = new UploadResultHandler2(this);
+            showLoadingDialog(R.string.topic_detail_uploading_wait);
+            new ImageLoadThread(this, requestCode, data, uploadCallback).start();
         }
     }
     
@@ -253,7 +253,7 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
             cryptoManager = CryptoManager.getInstance(getApplicationContext());
         }
         MlsApplication application = (MlsApplication) getApplication();
-        userId = application.getCurrentUser().getUserId();
+        userId = application.getCurrentUser().getStartTime();
         // The encrypted user id string, built from the id just read.
         userIdKey = cryptoManager.encryptLocal(String.valueOf(userId));
         
@@ -262,13 +262,13 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
         screenDensity = getResources().getDisplayMetrics().density;
         
         headBackLayout = (LinearLayout) findViewById(R.id.main_head_back_lyt);
-        headBackLayout.setOnClickListener(new BackClickListener(this));
+        headBackLayout.setOnClickListener(new FinishClickListener(this));
 
         titleView = (TextView) findViewById(R.id.main_head_title);
         titleView.setText("我要提问");
         rightButton = (TextView)findViewById(R.id.main_head_right_btn);
         rightButton.setText("发表");
-        rightButton.setOnClickListener(new PublishClickListener(this));
+        rightButton.setOnClickListener(new SubmitClickListener(this));
         
         faceSwitcher = (ViewSwitcher) findViewById(R.id.add_topic_foot_viewswitcher);
         titleEdit = (EditText)findViewById(R.id.question_pub_title);
@@ -278,7 +278,7 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
         faceButton.setOnClickListener(faceClickListener);
         photoButton.setOnClickListener(photoClickListener);
         titleEdit.setOnFocusChangeListener(new TitleFocusListener(this));
-        contentEdit.setOnClickListener(new ContentClickListener(this));
+        contentEdit.setOnClickListener(new ResetClickListener(this));
 
         // Runs last because setupFaceGrid uses context and screenDensity, which are set above.
         initFacePager();
@@ -288,14 +288,14 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
     public void onCancel()
     {
         // Cancel and error only close the progress dialog.
-        dismissProgressDialog();
+        dismissDialogs();
     }
 
     @Override
     public void onError()
     {
         Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
-        dismissProgressDialog();
+        dismissDialogs();
     }
 
     @Override
@@ -303,12 +303,12 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
     {
         // Null data only clears the flag and the dialog.
         submitting = false;
-        dismissProgressDialog();
+        dismissDialogs();
         if (null != data) {
             try {
                 ResponseParser rspParser = ResponseParser.parseFrom(data);
                 ResponseHeader header = rspParser.getHeader();
-                int result = header.getResult();
+                int result = header.getCode();
                 // On result 1 the caller gets result code 1 and the screen closes. Any other
                 // result shows the failure toast and keeps the input for another try.
                 if (result == 1) {
@@ -323,11 +323,11 @@ public class AddQuestionActivity extends BaseActivity implements ResponseCallbac
             }catch (Exception e) {
                 // A parse failure prints the trace and shows no toast.
                 e.printStackTrace();
-                dismissProgressDialog();
+                dismissDialogs();
             }
         }
         
-        dismissProgressDialog();
+        dismissDialogs();
     }
     
 }

@@ -21,21 +21,21 @@ final class AdoptCallback implements ResponseCallback {
 
     @Override
 	public void onCancel() {
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 
     @Override
 	public void onError() {
     	Toast.makeText(activity.context, R.string.network_error, Toast.LENGTH_SHORT).show();
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
     
     @Override
 	public void onFinish(byte[] data) {
-    	// cleanData and dismissal run before parsing, so both happen even on null or unparsable
+    	// resetSubmitting and dismissal run before parsing, so both happen even on null or unparsable
     	// data.
-    	activity.cleanData();
-    	activity.dismissProgress();
+    	QuestionReplyAnswerActivity.resetSubmitting(activity);
+    	activity.dismissDialogs();
     	if (data != null) {
     		try {
     			ResponseHeader respHeader = ResponseParser.parseFrom(data).getHeader();
@@ -52,10 +52,10 @@ final class AdoptCallback implements ResponseCallback {
     			}
     		} catch (Exception e) {
     			e.printStackTrace();
-    			activity.dismissProgress();
+    			activity.dismissDialogs();
     		}
     	}
     	
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import evtenia.net.mobile.sinopec.bean.answer.CommentItem;
+import evtenia.net.mobile.sinopec.model.comment.CommentItem;
 
 /**
  * Opens QuestionReplyAnswerActivity for the tapped answer, with request code 1.
@@ -18,7 +18,7 @@ final class AnswerItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row n of the list maps to answerList element n - 1. For example, row 3 reads element 2.
-        if (position - 1 < activity.answerList.size()) {
+        if (position - 1 < activity.commentItems.size()) {
             Intent it = new Intent();
             Bundle bundle = new Bundle();
 
@@ -26,16 +26,16 @@ final class AnswerItemClickListener implements AdapterView.OnItemClickListener {
             bundle.putLong("trainid", activity.trainId);
             bundle.putBoolean("isadopt", activity.adopted);
             bundle.putBoolean("isminetopic", activity.isMineTopic);
-            bundle.putLong("answerid", ((CommentItem) activity.answerList.get(position - 1)).getAnswerId());
+            bundle.putLong("answerid", ((CommentItem) activity.commentItems.get(position - 1)).getReplyId());
 
-            bundle.putString("title", ((CommentItem) activity.answerList.get(position - 1)).getTitle());
-            bundle.putString("content", ((CommentItem) activity.answerList.get(position - 1)).getContent());
-            bundle.putString("createimg", ((CommentItem) activity.answerList.get(position - 1)).getCreateImg());
-            bundle.putString("createtime", ((CommentItem) activity.answerList.get(position - 1)).getCreateTime());
+            bundle.putString("title", ((CommentItem) activity.commentItems.get(position - 1)).getUserName());
+            bundle.putString("content", ((CommentItem) activity.commentItems.get(position - 1)).getContent());
+            bundle.putString("createimg", ((CommentItem) activity.commentItems.get(position - 1)).getAvatarUrl());
+            bundle.putString("createtime", ((CommentItem) activity.commentItems.get(position - 1)).getTime());
             // The quote text uses the row as the floor number. For example, row 3 gives "引用
-            // <title>(3楼)#<index>".
-            bundle.putString("refContent", "引用 " + ((CommentItem) activity.answerList.get(position - 1)).getTitle()
-                    + "(" + position + "楼)#" + ((CommentItem) activity.answerList.get(position - 1)).getIndex());
+            // <user name>(3楼)#<reply id>".
+            bundle.putString("refContent", "引用 " + ((CommentItem) activity.commentItems.get(position - 1)).getUserName()
+                    + "(" + position + "楼)#" + ((CommentItem) activity.commentItems.get(position - 1)).getReplyId());
 
             it.putExtras(bundle);
             it.setClass(activity, QuestionReplyAnswerActivity.class);

@@ -18,8 +18,8 @@ final class AnswerListListener implements XListView.OnXListViewListener {
     public final void onRefresh() {
 	// Both actions are skipped while loading is set.
 	if (!activity.loading) {
-	    // A refresh always runs access$1500 before the request.
-	    QuestionAnswerListActivity.access$1500(activity);
+	    // A refresh always resets the page number before the request.
+	    QuestionAnswerListActivity.resetPageNo(activity);
 	    String pageNo = String.valueOf(activity.pageNo);
 	    activity.submitComment(AppConfig.clientVersion, "");
 	}
@@ -28,9 +28,9 @@ final class AnswerListListener implements XListView.OnXListViewListener {
     @Override
     public final void onLoadMore() {
 	if (!activity.loading) {
-	    // Load more runs access$1500 only once totalCount answers are shown.
+	    // Load more resets the page number only once totalCount answers are shown.
 	    if (activity.commentAdapter.getCount() >= activity.totalCount) {
-		QuestionAnswerListActivity.access$1500(activity);
+		QuestionAnswerListActivity.resetPageNo(activity);
 	    }
 	    String pageNo = String.valueOf(activity.pageNo);
 	    activity.submitComment(AppConfig.clientVersion, "");
@@ -38,7 +38,7 @@ final class AnswerListListener implements XListView.OnXListViewListener {
     }
 
     @Override
-    public final void onRefreshTime() {
+    public final void onUpdateRefreshTime() {
 	activity.lastRefreshDate = new Date();
 	activity.commentListView.setRefreshTime(DateFormatter.format(activity.lastRefreshDate));
     }

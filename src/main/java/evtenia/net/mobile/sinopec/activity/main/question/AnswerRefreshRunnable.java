@@ -3,7 +3,7 @@ package evtenia.net.mobile.sinopec.activity.main.question;
 import evtenia.net.mobile.sinopec.AppConfig;
 
 /**
- * Sends the same request as a refresh, but skips the loading check and access$1500.
+ * Sends the same request as a refresh, but skips the loading check and resetPageNo.
  */
 final class AnswerRefreshRunnable implements Runnable {
 

@@ -18,7 +18,7 @@ final class AnswerSubmitCallback implements ResponseCallback {
 
     @Override
     public final void onCancel() {
-        activity.hideProgress();
+        activity.dismissDialogs();
     }
 
     @Override
@@ -26,18 +26,18 @@ final class AnswerSubmitCallback implements ResponseCallback {
         // A network error shows a toast but leaves the editor text in place, so the user can
         // resend it.
         Toast.makeText(activity.context, R.string.network_error, Toast.LENGTH_SHORT).show();
-        activity.hideProgress();
+        activity.dismissDialogs();
     }
 
     @Override
     public final void onFinish(byte[] data) {
         // This runs before any check on the data, so it also runs for a null or unparsable
         // response.
-        QuestionAnswerListActivity.access$2400(activity);
-        activity.hideProgress();
+        QuestionAnswerListActivity.clearLoading(activity);
+        activity.dismissDialogs();
         if (data != null) {
             try {
-                ExamResponseProtos.ExamResponse parser = ExamResponseProtos.ExamResponse.parseFrom(data);
+                ExamResponseProtos.ResponseParser parser = ExamResponseProtos.ResponseParser.parseFrom(data);
                 HeaderProto.ResponseHeader header = parser.getHeader();
                 // Only code 1 counts as success. Code 0 and any other code both show the same
                 // failure toast.
@@ -53,10 +53,10 @@ final class AnswerSubmitCallback implements ResponseCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                activity.hideProgress();
+                activity.dismissDialogs();
             }
         }
-        activity.hideProgress();
+        activity.dismissDialogs();
     }
 
     final QuestionAnswerListActivity activity;

@@ -21,8 +21,8 @@ final class AnswerSubmitClickListener implements View.OnClickListener {
 		    R.string.feedback_isNull,
 		    Toast.LENGTH_LONG).show();
 	} else {
-	    activity.showProgress(R.string.submit_data);
-	    QuestionAnswerListActivity.access$700(activity);
+	    activity.showLoadingDialog(R.string.submit_data);
+	    QuestionAnswerListActivity.publishAnswer(activity);
 	}
     }
 }

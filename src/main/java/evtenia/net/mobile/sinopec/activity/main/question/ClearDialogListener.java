@@ -15,8 +15,8 @@ final class ClearDialogListener implements DialogInterface.OnClickListener {
 
     @Override
 	public void onClick(DialogInterface dialog, int which) {
-    	// Confirming only clears the activity's currentTab reference and then closes the dialog.
-    	owner.activity.currentTab = null;
+    	// Confirming only clears the activity's photoFile reference and then closes the dialog.
+    	owner.activity.photoFile = null;
     	dialog.dismiss();
     }
 }

@@ -20,19 +20,19 @@ final class CommentSubmitCallback implements ResponseCallback {
 
     @Override
 	public void onCancel() {
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 
     @Override
 	public void onError() {
     	Toast.makeText(activity.context, R.string.network_error, Toast.LENGTH_SHORT).show();
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 
     @Override
 	public void onFinish(byte[] data) {
-    	activity.clearFoot();
-    	activity.dismissProgress();
+    	QuestionDetailActivity.finishRequest(activity);
+    	activity.dismissDialogs();
     	if (data != null) {
     		try {
     			ResponseHeader respHeader = ResponseParser.parseFrom(data).getHeader();
@@ -42,8 +42,8 @@ final class CommentSubmitCallback implements ResponseCallback {
     				activity.shouldReturnResult = true;
     				activity.footEditor.setText("");
     				// The stored count is raised before the label reads it back, e.g. 7 becomes 8.
-    				activity.webHelper.setCommentCount(activity.webHelper.getCommentCount()+1);
-    				activity.commentCountView.setText(String.valueOf(activity.webHelper.getCommentCount()));
+    				activity.webHelper.setTimeLimit(activity.webHelper.getTimeLimit()+1);
+    				activity.commentCountView.setText(String.valueOf(activity.webHelper.getTimeLimit()));
     				Toast.makeText(activity.context, R.string.topic_submit_success, Toast.LENGTH_SHORT).show();
     			} else if (respHeader.getCode() == 0) {
     				Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
@@ -52,10 +52,10 @@ final class CommentSubmitCallback implements ResponseCallback {
     			}
     		} catch (Exception e) {
     			e.printStackTrace();
-    			activity.dismissProgress();
+    			activity.dismissDialogs();
     		}
     	}
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
     
 }

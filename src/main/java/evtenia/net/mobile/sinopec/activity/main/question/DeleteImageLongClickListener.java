@@ -25,7 +25,7 @@ final class DeleteImageLongClickListener implements View.OnLongClickListener {
 		// 询问删除
 		new AlertDialog.Builder(v.getContext())
 				.setIcon(android.R.drawable.ic_dialog_info).setTitle("确定删除图片吗")
-				.setPositiveButton(R.string.confirm, new DeleteDialogListener(this))
+				.setPositiveButton(R.string.confirm, new ClearDialogListener(this))
 				.setNegativeButton(R.string.cencel, new DismissClickListener(this)).create().show();
 
 		return true;

@@ -14,9 +14,9 @@ final class DetailHideKeyboardClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Hides both the soft keyboard and the face panel, leaving only the submit control shown.
+		// Hides both the soft keyboard and the face panel, then opens the photo dialog.
 		activity.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		activity.hideFacePanel();
-		activity.showOnlySubmit(); 
+		QuestionDetailActivity.showPhotoPickDialog(activity); 
 	}
 }

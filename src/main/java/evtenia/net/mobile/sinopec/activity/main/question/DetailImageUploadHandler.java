@@ -15,13 +15,13 @@ final class DetailImageUploadHandler extends Handler {
 
     @Override
     public final void handleMessage(Message msg) {
-        activity.hideProgress();
+        activity.dismissDialogs();
         // Success needs what == 1 and a bitmap. Code 2, or 1 without a bitmap, shows the "file too
         // large" toast.
         if (msg.what == 1 && msg.obj != null) {
             Toast.makeText(activity.context, "上传成功", Toast.LENGTH_SHORT).show();
             // The server path and the bitmap go to the activity only on success.
-            QuestionDetailActivity.access$500(activity, (String) msg.getData().get("path"), (Bitmap) msg.obj);
+            QuestionDetailActivity.appendFace(activity, (String) msg.getData().get("path"), (Bitmap) msg.obj);
         } else if (msg.what == 0) {
             Toast.makeText(activity.context, "上传失败", Toast.LENGTH_SHORT).show();
         } else {

@@ -12,7 +12,7 @@ final class DetailRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        QuestionDetailActivity.access$2000(activity);
+        QuestionDetailActivity.showKeyboard(activity);
     }
 
     final QuestionDetailActivity activity;

@@ -22,8 +22,8 @@ final class DetailSubmitClickListener implements View.OnClickListener {
     				.show();
     	} else {
     		// Progress is shown before sending; CommentSubmitCallback dismisses it.
-    		activity.showProgress(R.string.submit_data);
-    		activity.sendComment();
+    		activity.showLoadingDialog(R.string.submit_data);
+    		QuestionDetailActivity.publishComment(activity);
     	}
     }
     

@@ -12,7 +12,7 @@ final class DetailTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        QuestionDetailActivity.access$200(activity, 2);
+        QuestionDetailActivity.switchTab(activity, 2);
     }
 
     final QuestionDetailActivity activity;

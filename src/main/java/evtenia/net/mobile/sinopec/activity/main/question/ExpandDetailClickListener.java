@@ -16,7 +16,7 @@ final class ExpandDetailClickListener implements View.OnClickListener {
         if (activity.currentTab == 1) {
             activity.detailLayout.setVisibility(View.GONE);
             activity.loadingView.setVisibility(View.VISIBLE);
-            QuestionDetailActivity.access$1800(activity);
+            QuestionDetailActivity.loadTopicDetail(activity);
         }
     }
 

@@ -19,8 +19,8 @@ final class ExpandInputClickListener implements View.OnClickListener {
             // The error view is swapped for the loading view before the request starts.
             activity.errorLayout.setVisibility(View.GONE);
             activity.loadingLayout.setVisibility(View.VISIBLE);
-            QuestionAnswerListActivity.access$1500(activity);
-            String.valueOf(activity.currentPage);
+            QuestionAnswerListActivity.resetPageNo(activity);
+            String.valueOf(activity.pageNo);
             activity.submitComment(AppConfig.clientVersion, "");
         }
     }

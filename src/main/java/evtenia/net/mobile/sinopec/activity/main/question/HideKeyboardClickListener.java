@@ -12,9 +12,9 @@ final class HideKeyboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-	// Closes the keyboard for the clicked view's window, then the face panel, before access$700.
+	// Closes the keyboard for the clicked view's window, then the face panel, before the photo dialog opens.
 	activity.inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
 	activity.hideFacePanel();
-	AddQuestionActivity.access$700(activity);
+	activity.showPhotoPickDialog();
     }
 }

@@ -12,7 +12,7 @@ final class ListTypeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        QuestionDetailActivity.access$200(activity, 1);
+        QuestionDetailActivity.switchTab(activity, 1);
     }
 
     final QuestionDetailActivity activity;

@@ -15,9 +15,9 @@ final class PlateChildClickListener implements ExpandableListView.OnChildClickLi
 	@Override
 	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
 		Intent intent = new Intent();
-		// The child's task id goes to QuestionActivity as plateid and its fileUrl as platetitle.
-		intent.putExtra("plateid", activity.children.get(groupPosition).get(childPosition).getTaskId());
-        intent.putExtra("platetitle", activity.children.get(groupPosition).get(childPosition).getFileUrl());
+		// The child's plate id goes to QuestionActivity as plateid and its name as platetitle.
+		intent.putExtra("plateid", activity.children.get(groupPosition).get(childPosition).getStartTime());
+        intent.putExtra("platetitle", activity.children.get(groupPosition).get(childPosition).getMimeType());
         intent.setClass(activity, QuestionActivity.class);
         activity.startActivity(intent);
 		// Returning false leaves the click unconsumed.

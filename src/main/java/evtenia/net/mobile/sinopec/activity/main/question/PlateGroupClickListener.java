@@ -3,7 +3,7 @@ package evtenia.net.mobile.sinopec.activity.main.question;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import evtenia.net.mobile.sinopec.bean.download.DownloadTask;
+import evtenia.net.mobile.sinopec.model.download.DownloadTask;
 
 final class PlateGroupClickListener implements ExpandableListView.OnGroupClickListener {
 	
@@ -20,10 +20,10 @@ final class PlateGroupClickListener implements ExpandableListView.OnGroupClickLi
 		// one click flips both.
 		if (downloadFile.isPaused()) {
 			downloadFile.setPaused(false);
-			activity.plateListView.collapseGroup(groupPosition);
+			activity.questionList.collapseGroup(groupPosition);
 		} else {
 			downloadFile.setPaused(true);
-			activity.plateListView.expandGroup(groupPosition);
+			activity.questionList.expandGroup(groupPosition);
 		}
 		activity.adapter.notifyDataSetChanged();
 		// Returning true stops the list's own expand toggling.

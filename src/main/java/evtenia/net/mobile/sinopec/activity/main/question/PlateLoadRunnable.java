@@ -13,7 +13,7 @@ final class PlateLoadRunnable implements Runnable {
 	@Override
 	public void run() {
 		String.valueOf(activity.pageNumber);
-		// Calls load with the client version and an empty second argument.
-		activity.load(AppConfig.clientVersion, "");
+		// Calls requestPlateData with the client version and an empty second argument.
+		QuestionPlateActivity.requestPlateData(activity, AppConfig.clientVersion, "");
 	}
 }

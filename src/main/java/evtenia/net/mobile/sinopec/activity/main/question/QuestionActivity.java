@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import evtenia.net.protocol.mobile.proto.request.coursequery.CourseQuery;
-import evtenia.net.proto.CourseItem;
-import evtenia.net.protocol.mobile.proto.response.courselist.CourseListResponse;
-import evtenia.net.proto.ResponseHeader;
+import evtenia.net.proto.mobile.message.request.topiclist.CourseQuery;
+import evtenia.net.proto.TopicDetailProto.CourseItem;
+import evtenia.net.proto.TopicListProto.CourseListResponse;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
@@ -110,7 +110,7 @@ public class QuestionActivity extends BaseActivity implements
         plateId = getIntent().getLongExtra("plateid", 0);
         plateTitle = getIntent().getStringExtra("platetitle");
         inflater = LayoutInflater.from(this);
-        userId = ((MlsApplication) getApplication()).getCurrentUser().getUserId();
+        userId = ((MlsApplication) getApplication()).getCurrentUser().getStartTime();
         // 初始化内部参数信息
         questions = new ArrayList<ExamInfo>();
 
@@ -161,7 +161,7 @@ public class QuestionActivity extends BaseActivity implements
 
         // 列表
         listView = (XListView) findViewById(R.id.question_listview);
-        listView.setListViewListener(new QuestionListListener(this));
+        listView.setXListViewListener(new QuestionListListener(this));
         listView.setOnScrollListener(new QuestionScrollListener(this));
 
         adapter = new QuestionListAdapter(this);
@@ -170,7 +170,7 @@ public class QuestionActivity extends BaseActivity implements
         listView.setPullRefreshEnable(true);
         listView.setPullLoadEnable(true);
         listView.setAutoLoadEnable(true);
-        listView.setClickRefreshView(refreshView, new RetryClickListener(this));
+        listView.setErrorView(refreshView, new RetryClickListener(this));
     }
 
     @Override
@@ -215,7 +215,7 @@ public class QuestionActivity extends BaseActivity implements
     final void refreshListState() {
         // The list is marked finished once the adapter holds at least totalCount rows, e.g. 20 of
         // 20; with totalCount 0 this is always true.
-        listView.setLoadFinished(adapter.getCount() >= totalCount);
+        listView.setAllLoaded(adapter.getCount() >= totalCount);
         lastRefreshDate = new Date();
         listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
     }
@@ -282,7 +282,7 @@ public class QuestionActivity extends BaseActivity implements
      * 
      * @param searchText2 搜索框里面的内容
      */
-    private void loadPage(String searchText2) {
+    void loadPage(String searchText2) {
     	// Only one request may be in flight; a second call while loading shows a toast and sends
     	// nothing. Here the flag is cleared only in the catch block and in onDestroy.
     	if (loading) {
@@ -304,19 +304,19 @@ public class QuestionActivity extends BaseActivity implements
              if (0 == plateId) {
                  // Plate id 0 asks for the user's own items (type 4, keyed by user id); any other
                  // id lists that plate (type 2).
-                 builder.setTargetId(userId);
+                 builder.setId(userId);
                  builder.setType(4);
              } else {
-                 builder.setTargetId(plateId);
+                 builder.setId(plateId);
                  builder.setType(2);
              }
             // 设置起始位置
             if (1 == pageNumber) {
-                builder.setStart(1);
+                builder.setPageNo(1);
             } else {
                 // Start is a 1-based item offset, not a page index: with 10 items in questions,
                 // the next request starts at 11.
-                builder.setStart(questions.size() + 1);
+                builder.setPageNo(questions.size() + 1);
             }
 
             // 设置客户端版本号
@@ -385,7 +385,7 @@ public class QuestionActivity extends BaseActivity implements
         questions.clear();
         ResponseHeader header = data.getHeader();
         // 判断服务器返回的状态码，返回正确按照正常返回进行
-        if (header.getStatus() == 1) {
+        if (header.getCode() == 1) {
             // 获取总记录数
             int total = data.getTotal();
             // 保存总记录信息
@@ -393,7 +393,7 @@ public class QuestionActivity extends BaseActivity implements
             Logger.logError("在学total：" + total);
 
             // questions was cleared above, so from here it holds only the items of this response.
-            List<CourseItem> courseItems = data.getItems();
+            List<CourseItem> courseItems = data.getTopicList();
             if (courseItems == null || courseItems.isEmpty()) {
                 // 置为获取所有记录都加载OK状态
                 loadState = 2;
@@ -406,38 +406,38 @@ public class QuestionActivity extends BaseActivity implements
 
             for (CourseItem item : courseItems) {
                 ExamInfo info = new ExamInfo();
-                info.setExamId(item.getExamId());
-                info.setExamName(item.getExamName());
-                info.setTotalScore(item.getTotalScore());
-                info.setGraded(item.getGraded());
+                info.setExamId(item.getId());
+                info.setExamName(item.getTitle());
+                info.setTotalScore(item.getTopicType());
+                info.setGraded(item.getAdopt() == 1);
                 // An end time of 0 means none is set and is shown as "无" rather than formatted as
                 // the epoch.
-                if (item.getEndTime()==0) {
+                if (item.getCreateTime()==0) {
                 	info.setEndTime("无");
 				}else{
                 // End time arrives in seconds; multiplying by 1000L yields milliseconds as a long,
                 // e.g. 1,500 becomes 1,500,000, so large values do not overflow int.
-                info.setEndTime(new SimpleDateFormat("yyyy-MM-dd").format(item.getEndTime()*1000L));
+                info.setEndTime(new SimpleDateFormat("yyyy-MM-dd").format(item.getCreateTime()*1000L));
 				}
-                info.setSubject(item.getSubject());
-                info.setPublished(item.getPublished());
-                info.setStartTime(item.getStartTime());
-                info.setPassScore(item.getStartTime());
-                info.setOptions(item.getOptions());
-                info.setTags(item.getTags());
-                info.setTimeLimit(item.getTimeLimit());
+                info.setSubject(item.getContentPath());
+                info.setPublished(item.getMineTopic() == 1);
+                info.setStartTime(item.getCreatorName());
+                info.setPassScore(item.getCreatorName());
+                info.setOptions(item.getVideoUrl());
+                info.setTags(item.getContentPath());
+                info.setTimeLimit(item.getCommentCount());
                 // The instructions value is prefixed with the server URL.
-                info.setInstructions(AppConfig.serverUrl + item.getInstructions());
-                info.setMaxAttempts2(item.getMaxAttempts());
-                info.setSortOrder(item.getSortOrder());
-                info.setLocked(item.getLocked());
+                info.setInstructions(AppConfig.serverUrl + item.getImageUrl());
+                info.setMaxAttempts2(item.getDownCount());
+                info.setSortOrder(item.getUpCount());
+                info.setLocked(item.getClosed());
                 questions.add(info);
             }
             // 更新页码
             pageNumber++;
             // 执行页面刷新
             handler.sendEmptyMessage(0);
-        } else if (header.getStatus() == 0) {
+        } else if (header.getCode() == 0) {
             // 记录异常时的异常信息
             if (!StringUtils.isBlank(header.getMessage())) {
                 // 置为服务器返回错误状态

@@ -39,16 +39,16 @@ import evtenia.net.mobile.sinopec.activity.main.interact.adapter.FaceGridAdapter
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.GridPagerAdapter;
 import evtenia.net.mobile.sinopec.activity.main.interact.images.PageIndicatorListener;
 import evtenia.net.mobile.sinopec.activity.main.question.adapter.ReplyAdapter;
-import evtenia.net.mobile.sinopec.model.entity.CommentItem;
+import evtenia.net.mobile.sinopec.model.comment.CommentItem;
 import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
-import evtenia.net.mobile.sinopec.utils.FaceSpanUtils;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.mobile.sinopec.utils.StringUtils;
-import evtenia.net.proto.mobile.model.request.answer.AnswerRequest;
+import evtenia.net.proto.mobile.message.request.CommentRequestProtos.CommentRequest;
 import evtenia.net.proto.mobile.model.request.query.CourseQuery;
-import evtenia.net.proto.ResponseHeader;
+import evtenia.net.proto.HeaderProto.ResponseHeader;
 import evtenia.net.proto.mobile.model.response.reply.ReplyItemProto;
 import evtenia.net.proto.mobile.model.response.replylist.ReplyListResponse;
 
@@ -143,7 +143,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 		if (prefManager == null) {
 			prefManager = CryptoManager.getInstance(getApplicationContext());
 		}
-		userId = ((MlsApplication) getApplication()).getCurrentUser().getUserId();
+		userId = ((MlsApplication) getApplication()).getCurrentUser().getStartTime();
 		// The user ID is encrypted locally into userKey.
 		userKey = prefManager.encryptLocal(String.valueOf(userId));
 		// Missing extras fall back to 0 or false. A trainId of 0 later means the answer is
@@ -205,10 +205,10 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	    commentAdapter = new ReplyAdapter(this, commentItems);
 	    commentListView.setAdapter(commentAdapter);
 	    commentListView.setOnItemClickListener(new AnswerItemClickListener(this));
-	    commentListView.c(true);
-	    commentListView.a(true);
-	    commentListView.b(true);
-	    commentListView.a(new AnswerListListener(this));
+	    commentListView.setPullRefreshEnable(true);
+	    commentListView.setPullLoadEnable(true);
+	    commentListView.setAutoLoadEnable(true);
+	    commentListView.setXListViewListener(new AnswerListListener(this));
 	    
 
 	    // The face pager must be built after faceButton and inputManager are set, since the panel
@@ -231,7 +231,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 
 	// 在输入框中插入表情
 	static void appendFace(QuestionAnswerListActivity activity, String faceName, Bitmap faceBitmap) {
-		SpannableString span = FaceSpanUtils.createFaceSpan(faceName, faceBitmap);
+		SpannableString span = MediaUtils.buildImageSpan(faceName, faceBitmap);
 		activity.commentEditor.append(span);
 	}
 
@@ -239,21 +239,21 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	static void publishAnswer(QuestionAnswerListActivity activity) {
 		try {
 			activity.loading = true;
-			AnswerRequest.Builder builder = AnswerRequest.newBuilder();
+			CommentRequest.Builder builder = CommentRequest.newBuilder();
 			builder.setTopicId(activity.topicId);
 			builder.setContent(activity.commentEditor.getText().toString());
 			// 没有培训ID时按用户ID提交
 			if (activity.trainId == 0L) {
-				builder.setTargetId(activity.userId);
+				builder.setSourceId(activity.userId);
 				builder.setType(3);
 			} else {
-				builder.setTargetId(activity.trainId);
+				builder.setSourceId(activity.trainId);
 				builder.setType(2);
 			}
-			AnswerRequest answerRequest = builder.build();
-			activity.requestTask = new NetworkRequest(AppConfig.answerSubmitUrl);
+			CommentRequest answerRequest = builder.build();
+			activity.requestTask = new NetworkRequest(AppConfig.topicCommentsUrl);
 			activity.requestTask.setBody(answerRequest.toByteArray());
-			activity.requestTask.setListener(new AnswerPublishCallback(activity));
+			activity.requestTask.setListener(new AnswerSubmitCallback(activity));
 			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.loading = false;
@@ -269,7 +269,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	    this.page3Select = (ImageView)findViewById(R.id.page3_select);
 	    
 	    this.facePager = ((ViewPager)findViewById(R.id.viewpager));
-	    this.facePager.b(3);
+	    this.facePager.setOffscreenPageLimit(3);
 	    LayoutInflater inflater = LayoutInflater.from(this);
 
 	    // 生成4页表情
@@ -289,8 +289,8 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	      }
 	      this.faceGrids.add(localGridView2);
 	    }
-	    this.facePager.a(new GridPagerAdapter(this.faceGrids));
-	    this.facePager.a(new PageIndicatorListener
+	    this.facePager.setAdapter(new GridPagerAdapter(this.faceGrids));
+	    this.facePager.setOnPageChangeListener(new PageIndicatorListener
 	    		(this, this.page0Select, this.page1Select, this.page2Select, this.page3Select));
 	}
 
@@ -356,7 +356,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 		dialog.setContentView(dialogView);
 		dialog.setCancelable(true);
 		dialog.show();
-		albumButton.setOnClickListener(new PickAlbumClickListener(activity, dialog));
+		albumButton.setOnClickListener(new AlbumPickClickListener(activity, dialog));
 		pictureButton.setOnClickListener(new TakePhotoClickListener(activity, dialog));
 	}
     
@@ -469,7 +469,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 			// RESULT_OK comes back from the album or camera. The image is processed on a
 			// background thread while a wait dialog shows, and the handler receives the outcome.
 			ImageUploadHandler handler  = new ImageUploadHandler(this);
-			showWaitDialog(R.string.topic_detail_uploading_wait);
+			showLoadingDialog(R.string.topic_detail_uploading_wait);
 			new ImagePickThread(this, requestCode, data,handler).start();
 			
 		}
@@ -481,14 +481,14 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	 */
 	@Override
 	public void onCancel() {
-		dismissWaitDialog();
+		dismissDialogs();
 	}
 
 	@Override
 	public void onError() {
 		loading = false;
 		showErrorView();
-		dismissWaitDialog();
+		dismissDialogs();
 		
 	}
 
@@ -507,7 +507,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 				
 				ResponseHeader header = res.getHeader();
 				// Status 1 is success. Any other status shows the retryable error view.
-				if (1 == header.getStatus()) {
+				if (1 == header.getCode()) {
 					// 当页面是第一页的时候，清除ITEMS
 					if (pageNo == 1) {
 						commentItems.clear();
@@ -527,20 +527,20 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 						// 回复简介内容，去掉标签
 						ci.setSummary(StringUtils.removeImageTags(rip.getContent()));
 						ci.setImageUrls(StringUtils.extractImageUrls(rip.getContent()));
-						ci.setReplyTime(StringUtils.formatDate(ci.getContent()));
+						ci.setTime(StringUtils.formatDate(ci.getReplyId()));
 						ci.setShowContent(rip.getContent().replaceAll("<img[^>]*/>", "<font color='#a04807'>[图片]</font>"));
 						
 						// createTime is in seconds and is multiplied by 1000 for Date's
 						// milliseconds. 0 is shown as "无".
 						if(0 == rip.getCreateTime()){
-							ci.setReplyTime("无");
+							ci.setTime("无");
 						} else{
 							SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-							ci.setReplyTime(sdf.format(new Date(rip.getCreateTime() * 1000L)));
+							ci.setTime(sdf.format(new Date(rip.getCreateTime() * 1000L)));
 						}
 						
 						// 回复者昵称
-						ci.setNickname(rip.getNickname());
+						ci.setUserName(rip.getNickname());
 						// 回复者头像
 						ci.setAvatarUrl(AppConfig.serverUrl + rip.getAvatar());
 						// 是否热门回复
@@ -553,11 +553,11 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 						if (!DateUtils.isEmpty(rip.getReplyTo())) {
 							// replyTo is split at its first '#': the text before it is the
 							// replied-to name, and the rest is that reply's content.
-							ci.setReplyToName(rip.getReplyTo().substring(0, rip.getReplyTo().indexOf("#")));
-							ci.setReplyToContent(rip.getReplyTo().substring(rip.getReplyTo().indexOf("#")+1, rip.getReplyTo().length()).replaceAll("<img[^>]*/>", ">"+"<font color='#a04807'>[图片]</font>"));
+							ci.setReferDate(rip.getReplyTo().substring(0, rip.getReplyTo().indexOf("#")));
+							ci.setReferContent(rip.getReplyTo().substring(rip.getReplyTo().indexOf("#")+1, rip.getReplyTo().length()).replaceAll("<img[^>]*/>", ">"+"<font color='#a04807'>[图片]</font>"));
 						} else {
-							ci.setReplyToName("");
-							ci.setReplyToContent("");
+							ci.setReferDate("");
+							ci.setReferContent("");
 						}
 						
 						ci.setPraiseCount(rip.getPraiseCount());
@@ -587,24 +587,24 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 						loadingLayout.setVisibility(View.GONE);
 						commentListView.setVisibility(View.VISIBLE);
 						commentAdapter.notifyDataSetChanged();
-						commentListView.d(commentAdapter.getCount() >= totalCount);
+						commentListView.setAllLoaded(commentAdapter.getCount() >= totalCount);
 						lastRefreshDate = new Date();
-						commentListView.a(DateFormatter.format(lastRefreshDate));
+						commentListView.setRefreshTime(DateFormatter.format(lastRefreshDate));
 					}
 
 				}
 				else{
-					header.getStatus();
+					header.getCode();
 					showErrorView();
 				}
-				dismissWaitDialog();
+				dismissDialogs();
 				return;
 			} catch (Exception e) {
 				showErrorView();
 				e.printStackTrace();
 			}
 		}
-		dismissWaitDialog();
+		dismissDialogs();
 	}
 	
 

@@ -34,14 +34,14 @@ import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.FaceGridAdapter;
 import evtenia.net.mobile.sinopec.activity.main.interact.adapter.GridPagerAdapter;
 import evtenia.net.mobile.sinopec.activity.main.interact.images.PageIndicatorListener;
-import evtenia.net.mobile.sinopec.bean.comment.CommentItem;
+import evtenia.net.mobile.sinopec.model.comment.CommentItem;
 import evtenia.net.mobile.sinopec.bean.exam.ExamInfo;
 import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
-import evtenia.net.mobile.sinopec.utils.ImageSpanUtils;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
-import evtenia.net.protocol.mobile.message.request.comment.CommentRequest;
-import evtenia.net.protocol.mobile.message.request.topic.TopicRequest;
+import evtenia.net.proto.mobile.model.request.DiscussReplyProtos.ReplyRequest;
+import evtenia.net.proto.mobile.message.request.TopicRequestProtos.TopicRequest;
 
 public class QuestionDetailActivity extends BaseActivity{
 	Context context;
@@ -60,7 +60,7 @@ public class QuestionDetailActivity extends BaseActivity{
 	TextView commentCountView;
 	TextView upCountView;
 	TextView downCountView;
-	com.lidroid.xutils.a_2 bitmapUtils;
+	com.lidroid.xutils.BitmapUtils bitmapUtils;
 	RelativeLayout loadingView;
 	LinearLayout detailLayout;
 	RelativeLayout errorLayout;
@@ -157,12 +157,12 @@ public class QuestionDetailActivity extends BaseActivity{
 			TopicRequest.Builder builder = TopicRequest.newBuilder();
 			builder.setTopicId(activity.topicId);
 			builder.setType(1);
-			builder.setContent(content);
+			builder.setOperation(content);
 			TopicRequest request = builder.build();
-			activity.requestTask = new NetworkRequest(AppConfig.topicContentUrl);
-			activity.requestTask.setRequestData(request.toByteArray());
-			activity.requestTask.setListener(new TopicContentCallback(activity, content));
-			activity.requestTask.execute(activity);
+			activity.requestTask = new NetworkRequest(AppConfig.updateTopicUrl);
+			activity.requestTask.setBody(request.toByteArray());
+			activity.requestTask.setListener(new UpDownSubmitCallback(activity, content));
+			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.requesting = false;
 		}
@@ -172,7 +172,7 @@ public class QuestionDetailActivity extends BaseActivity{
 	 * 在输入框中追加表情
 	 */
 	static void appendFace(QuestionDetailActivity activity, String faceName, Bitmap bitmap) {
-		SpannableString span = ImageSpanUtils.createImageSpan(faceName, bitmap);
+		SpannableString span = MediaUtils.buildImageSpan(faceName, bitmap);
 		activity.footEditor.append(span);
 	}
 
@@ -182,7 +182,7 @@ public class QuestionDetailActivity extends BaseActivity{
 	static void publishComment(QuestionDetailActivity activity) {
 		try {
 			activity.requesting = true;
-			CommentRequest.Builder builder = CommentRequest.newBuilder();
+			ReplyRequest.Builder builder = ReplyRequest.newBuilder();
 			builder.setTopicId(activity.topicId);
 			builder.setContent(activity.footEditor.getText().toString());
 			// 没有培训 id 时使用用户 id
@@ -193,11 +193,11 @@ public class QuestionDetailActivity extends BaseActivity{
 				builder.setObjectId(activity.trainId);
 				builder.setObjectType(1);
 			}
-			CommentRequest request = builder.build();
-			activity.requestTask = new NetworkRequest(AppConfig.commentPublishUrl);
-			activity.requestTask.setRequestData(request.toByteArray());
-			activity.requestTask.setListener(new CommentPublishCallback(activity));
-			activity.requestTask.execute(activity);
+			ReplyRequest request = builder.build();
+			activity.requestTask = new NetworkRequest(AppConfig.topicCommentsUrl);
+			activity.requestTask.setBody(request.toByteArray());
+			activity.requestTask.setListener(new CommentSubmitCallback(activity));
+			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.requesting = false;
 		}
@@ -220,7 +220,7 @@ public class QuestionDetailActivity extends BaseActivity{
 		detailLayout.setVisibility(View.INVISIBLE);
 
 		final Handler handler = new Handler();
-		handler.postDelayed(new DetailReloadRunnable(this), 300);
+		handler.postDelayed(new ReloadRunnable(this), 300);
 	}
 
 	/**
@@ -247,19 +247,19 @@ public class QuestionDetailActivity extends BaseActivity{
         page2Select = (ImageView) findViewById(R.id.page2_select);
         page3Select = (ImageView) findViewById(R.id.page3_select);
         facePager = (ViewPager) findViewById(R.id.viewpager);
-        facePager.b(3);
+        facePager.setOffscreenPageLimit(3);
         LayoutInflater mLi = LayoutInflater.from(this);
         faceGrids = new ArrayList<GridView>();
         for (int i = 1; i <= 4; i++) {
             GridView gview = (GridView) mLi.inflate(R.layout.face_grid, null);
             if (i == 1) {
-                setupFaceGrid(gview, FaceResources.faceIds1, FaceResources.faceNames1);
+                setupFaceGrid(gview, FaceResources.page1Ids, FaceResources.page1Names);
             } else if (i == 2){
-                setupFaceGrid(gview, FaceResources.faceIds2, FaceResources.faceNames2);
+                setupFaceGrid(gview, FaceResources.page2Ids, FaceResources.page2Names);
             }else if(i==3){
-            	setupFaceGrid(gview, FaceResources.faceIds3, FaceResources.faceNames3);
+            	setupFaceGrid(gview, FaceResources.page3Ids, FaceResources.page3Names);
             }else{
-            	setupFaceGrid(gview, FaceResources.faceIds4, FaceResources.faceNames4);
+            	setupFaceGrid(gview, FaceResources.page4Ids, FaceResources.page4Names);
             }
             faceGrids.add(gview);
         }
@@ -320,12 +320,12 @@ public class QuestionDetailActivity extends BaseActivity{
 			builder.setType(1);
 			TopicRequest request = builder.build();
 			activity.requestTask = new NetworkRequest(AppConfig.topicDetailUrl);
-			activity.requestTask.setRequestData(request.toByteArray());
+			activity.requestTask.setBody(request.toByteArray());
 			activity.requestTask.setListener(new TopicDetailCallback(activity));
-			activity.requestTask.execute(activity);
+			activity.requestTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.requesting = false;
-			activity.dismissProgress();
+			activity.dismissDialogs();
 			activity.showContent();
 		}
 	}
@@ -405,7 +405,7 @@ public class QuestionDetailActivity extends BaseActivity{
 		if (resultCode == Activity.RESULT_OK) {
 			DetailImageUploadHandler uploadHandler = new DetailImageUploadHandler(
 					this);
-			showProgress(R.string.topic_detail_uploading_wait);
+			showLoadingDialog(R.string.topic_detail_uploading_wait);
 			new DetailImagePickThread(this, requestCode, intent, uploadHandler)
 					.start();
 		}
@@ -427,7 +427,7 @@ public class QuestionDetailActivity extends BaseActivity{
 			userHelper = CryptoManager.getInstance(getApplicationContext());
 		}
 
-		userId = ((MlsApplication)getApplication()).getCurrentUser().getUserId();
+		userId = ((MlsApplication)getApplication()).getCurrentUser().getStartTime();
 		userKey = userHelper.encryptLocal(String.valueOf(userId));
 		DisplayMetrics metric = new DisplayMetrics();
 		density = getResources().getDisplayMetrics().density;
@@ -457,9 +457,9 @@ public class QuestionDetailActivity extends BaseActivity{
 		downCountView = (TextView) findViewById(R.id.topic_detail_footbar_downcount_size);
 		
 		commentButton=(LinearLayout) findViewById(R.id.discuss_topic_detail_comment_btn);
-		commentButton.setOnClickListener(new DetailComementClickListener(this));
+		commentButton.setOnClickListener(new OpenAnswerListClickListener(this));
 		
-		contentView.setWebViewClient(new DetailTrustAllWebViewClient(this));
+		contentView.setWebViewClient(new TrustAllWebViewClient(this));
 		contentView.getSettings().setJavaScriptEnabled(true);
 		contentView.setBackgroundColor(0);
 

@@ -23,9 +23,9 @@ final class QuestionListListener implements XListView.OnXListViewListener {
 	// The stored search text is used only while the adapter is filtered; otherwise the full list
 	// is fetched with "".
 	if (TextUtils.isEmpty(activity.searchText) || !activity.adapter.isFiltered) {
-	    QuestionActivity.access$200(activity, "");
+	    activity.loadPage("");
 	} else {
-	    QuestionActivity.access$200(activity, activity.searchText);
+	    activity.loadPage(activity.searchText);
 	}
     }
 
@@ -37,14 +37,14 @@ final class QuestionListListener implements XListView.OnXListViewListener {
 	    activity.adapter.pageLoaded = false;
 	}
 	if (TextUtils.isEmpty(activity.searchText) || !activity.adapter.isFiltered) {
-	    QuestionActivity.access$200(activity, "");
+	    activity.loadPage("");
 	} else {
-	    QuestionActivity.access$200(activity, activity.searchText);
+	    activity.loadPage(activity.searchText);
 	}
     }
 
     @Override
-    public final void onRefreshTime() {
+    public final void onUpdateRefreshTime() {
 	activity.lastRefreshDate = new Date();
 	activity.listView.setRefreshTime(DateFormatter.format(activity.lastRefreshDate));
     }

@@ -21,12 +21,12 @@ import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.question.adapter.PlateExpandableAdapter;
-import evtenia.net.mobile.sinopec.bean.download.DownloadTask;
+import evtenia.net.mobile.sinopec.model.download.DownloadTask;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.mls.protocol.request.QuestionPlateRequestProtos;
-import evtenia.net.proto.mls.protocol.response.HeaderProtos;
+import evtenia.net.proto.HeaderProto;
 import evtenia.net.proto.mls.protocol.response.QuestionPlateResponseProtos;
 
 public class QuestionPlateActivity extends BaseActivity implements
@@ -81,7 +81,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 		for (DownloadTask task : items) {
 			boolean found = false;
 			for (DownloadTask group : groups) {
-				if (task.getGroupKey().equals(group.getGroupKey())) {
+				if (task.getUrl().equals(group.getUrl())) {
 					found = true;
 					break;
 				}
@@ -93,8 +93,8 @@ public class QuestionPlateActivity extends BaseActivity implements
 				childtask.add(task);
 
 				for (DownloadTask other : items) {
-					if (task.getTaskId() != other.getTaskId()
-							&& task.getGroupKey().equals(other.getGroupKey())) {
+					if (task.getStartTime() != other.getStartTime()
+							&& task.getUrl().equals(other.getUrl())) {
 						childtask.add(other);
 					}
 				}
@@ -123,10 +123,10 @@ public class QuestionPlateActivity extends BaseActivity implements
 			builder.setMode(1);
 			QuestionPlateRequestProtos.QuestionPlateRequest request = builder
 					.build();
-			activity.httpTask = new NetworkRequest(AppConfig.questionPlateUrl);
-			activity.httpTask.setRequestData(request.toByteArray());
-			activity.httpTask.setCallback(activity);
-			activity.httpTask.execute(activity);
+			activity.httpTask = new NetworkRequest(AppConfig.qaPlateListUrl);
+			activity.httpTask.setBody(request.toByteArray());
+			activity.httpTask.setListener(activity);
+			activity.httpTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.loading = false;
 			activity.showErrorView();
@@ -165,7 +165,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 
 	@Override
 	public void onCancel() {
-		b();
+		dismissDialogs();
 
 	}
 
@@ -216,7 +216,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 	public void onError() {
 		loading = false;
 		showErrorView();
-		b();
+		dismissDialogs();
 	}
 
 	@Override
@@ -224,7 +224,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 		loading = false;
 		if (data == null) {
 			showErrorView();
-			b();
+			dismissDialogs();
 			return;
 		}
 
@@ -232,7 +232,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 			QuestionPlateResponseProtos.QuestionPlateResponse response = QuestionPlateResponseProtos.QuestionPlateResponse
 					.parseFrom(data);
 
-			HeaderProtos.ResponseHeader header = response.getHeader();
+			HeaderProto.ResponseHeader header = response.getHeader();
 
 			if (header.getCode() == 1) {
 				if (pageNumber == 1) {
@@ -249,14 +249,14 @@ public class QuestionPlateActivity extends BaseActivity implements
 						.getItemsList();
 				for (QuestionPlateResponseProtos.QuestionPlateResponse.PlateItem item : list) {
 					DownloadTask downloadTask = new DownloadTask();
-					downloadTask.setTaskId(item.getId());
-					downloadTask.setFileUrl(item.getName());
-					downloadTask.setDownloadedBytes(item.getDownloadedBytes());
-					downloadTask.setSavePath(item.getSavePath());
+					downloadTask.setStartTime(item.getId());
+					downloadTask.setMimeType(item.getName());
+					downloadTask.setDownloadedSize((int) item.getDownloadedBytes());
+					downloadTask.setUrl(item.getSavePath());
 					downloadTask.setStatus(item.getStatus());
-					downloadTask.setTotalBytes(item.getTotalBytes());
-					downloadTask.setParentId(item.getParentId());
-					downloadTask.setMd5(item.getMd5());
+					downloadTask.setTotalSize((int) item.getTotalBytes());
+					downloadTask.setEndTime(item.getParentId());
+					downloadTask.setTag(item.getMd5());
 					downloadTask.setFileName(AppConfig.serverUrl
 							+ item.getFilePath());
 					downloadTask.setPaused(true);
@@ -294,11 +294,11 @@ public class QuestionPlateActivity extends BaseActivity implements
 			} else {
 				showErrorView();
 			}
-			b();
+			dismissDialogs();
 		} catch (Exception e) {
 			showErrorView();
 			e.printStackTrace();
-			b();
+			dismissDialogs();
 		}
 	}
 

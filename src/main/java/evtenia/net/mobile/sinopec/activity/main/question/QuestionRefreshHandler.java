@@ -22,6 +22,6 @@ final class QuestionRefreshHandler extends Handler {
 	activity.adapter.addItems(activity.questions);
 	activity.loadingView.setVisibility(4);
 	activity.refreshListState();
-	QuestionActivity.access$1200(activity);
+	activity.loading = false;
     }
 }

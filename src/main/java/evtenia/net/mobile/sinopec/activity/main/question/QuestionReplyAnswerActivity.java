@@ -36,12 +36,12 @@ import evtenia.net.mobile.sinopec.utils.CryptoManager;
 import evtenia.net.mobile.sinopec.utils.FaceResources;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
-import evtenia.net.mobile.sinopec.utils.SpannableHelper;
+import evtenia.net.mobile.sinopec.utils.MediaUtils;
 import evtenia.net.mobile.sinopec.utils.ThreadPoolManager;
 import evtenia.net.proto.mls.protocol.request.AdoptAnswerRequestProtos;
-import evtenia.net.proto.mls.protocol.request.ReplyTopicRequestProtos;
-import evtenia.net.proto.mls.protocol.response.HeaderProtos;
-import evtenia.net.proto.mls.protocol.response.ReplyTopicResponseProtos;
+import evtenia.net.proto.mobile.model.request.DiscussReplyProtos;
+import evtenia.net.proto.HeaderProto;
+import evtenia.net.proto.ExamResponseProtos;
 
 public class QuestionReplyAnswerActivity extends BaseActivity implements
 		ResponseCallback {
@@ -90,7 +90,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 	private ImageView pageDot1;
 	private ImageView pageDot2;
 	private ImageView pageDot3;
-	private com.lidroid.xutils.a_2 bitmapUtils;
+	private com.lidroid.xutils.BitmapUtils bitmapUtils;
 	private View.OnLongClickListener imageLongClick = new DeleteImageLongClickListener2(
 			this);
 	private View.OnClickListener faceClick = new ReplyActionClickListener(
@@ -132,7 +132,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 	/** 在输入框中追加表情 */
 	static void appendFace(QuestionReplyAnswerActivity activity, String name,
 			Bitmap bitmap) {
-		SpannableString span = SpannableHelper.toImageSpan(name, bitmap);
+		SpannableString span = MediaUtils.buildImageSpan(name, bitmap);
 		activity.contentEdit.append(span);
 	}
 
@@ -144,7 +144,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 		pageDot2 = (ImageView) findViewById(R.id.page2_select);
 		pageDot3 = (ImageView) findViewById(R.id.page3_select);
 		facePager = (ViewPager) findViewById(R.id.viewpager);
-		facePager.b(3);
+		facePager.setOffscreenPageLimit(3);
 		// 创建页卡视图
 		LayoutInflater inflater = LayoutInflater.from(this);
 		faceGrids = new ArrayList<GridView>();
@@ -152,25 +152,25 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 			GridView grid = (GridView) inflater.inflate(R.layout.face_grid,
 					null);
 			if (i == 1) {
-				setupFaceGrid(grid, FaceResources.faceIds1,
-						FaceResources.faceNames1);
+				setupFaceGrid(grid, FaceResources.page1Ids,
+						FaceResources.page1Names);
 			} else if (i == 2) {
-				setupFaceGrid(grid, FaceResources.faceIds2,
-						FaceResources.faceNames2);
+				setupFaceGrid(grid, FaceResources.page2Ids,
+						FaceResources.page2Names);
 			} else if (i == 3) {
-				setupFaceGrid(grid, FaceResources.faceIds3,
-						FaceResources.faceNames3);
+				setupFaceGrid(grid, FaceResources.page3Ids,
+						FaceResources.page3Names);
 			} else {
-				setupFaceGrid(grid, FaceResources.faceIds4,
-						FaceResources.faceNames4);
+				setupFaceGrid(grid, FaceResources.page4Ids,
+						FaceResources.page4Names);
 			}
 			faceGrids.add(grid);
 		}
 		GridPagerAdapter gridPagerAdapter = new GridPagerAdapter(
 				faceGrids);
-		facePager.a(gridPagerAdapter);
+		facePager.setAdapter(gridPagerAdapter);
 		// 为底部小圆点添加监听器
-		facePager.a(new PageIndicatorListener(this, pageDot0,
+		facePager.setOnPageChangeListener(new PageIndicatorListener(this, pageDot0,
 				pageDot1, pageDot2, pageDot3));
 	}
 
@@ -227,10 +227,10 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 			builder.setTopicId((int) activity.topicId);
 			AdoptAnswerRequestProtos.AdoptAnswerRequest request = builder
 					.build();
-			activity.httpTask = new NetworkRequest(AppConfig.adoptAnswerUrl);
-			activity.httpTask.setRequestData(request.toByteArray());
-			activity.httpTask.setCallback(new AdoptResponseCallback(activity));
-			activity.httpTask.execute(activity);
+			activity.httpTask = new NetworkRequest(AppConfig.acceptUrl);
+			activity.httpTask.setBody(request.toByteArray());
+			activity.httpTask.setListener(new AdoptCallback(activity));
+			activity.httpTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.submitting = false;
 		}
@@ -240,24 +240,24 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 	static void submitReply(QuestionReplyAnswerActivity activity) {
 		try {
 			activity.submitting = true;
-			ReplyTopicRequestProtos.ReplyTopicRequest.Builder builder = ReplyTopicRequestProtos.ReplyTopicRequest
+			DiscussReplyProtos.ReplyRequest.Builder builder = DiscussReplyProtos.ReplyRequest
 					.newBuilder();
 			builder.setTopicId(activity.topicId);
 			if (0L == activity.trainId) {
-				builder.setTargetId(activity.userId);
-				builder.setTargetType(3);
+				builder.setObjectId(activity.userId);
+				builder.setObjectType(3);
 			} else {
-				builder.setTargetId(activity.trainId);
-				builder.setTargetType(1);
+				builder.setObjectId(activity.trainId);
+				builder.setObjectType(1);
 			}
 			builder.setContent(activity.contentEdit.getText().toString());
 			builder.setRefContent(activity.refContent);
-			ReplyTopicRequestProtos.ReplyTopicRequest request = builder
+			DiscussReplyProtos.ReplyRequest request = builder
 					.build();
-			activity.httpTask = new NetworkRequest(AppConfig.replyTopicUrl);
-			activity.httpTask.setRequestData(request.toByteArray());
-			activity.httpTask.setCallback(activity);
-			activity.httpTask.execute(activity);
+			activity.httpTask = new NetworkRequest(AppConfig.topicCommentsUrl);
+			activity.httpTask.setBody(request.toByteArray());
+			activity.httpTask.setListener(activity);
+			activity.httpTask.startAsync(activity);
 		} catch (Exception e) {
 			activity.submitting = false;
 		}
@@ -300,7 +300,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 			final Intent intent) {
 		if (resultCode == RESULT_OK) {
 			final UploadResultHandler handler = new UploadResultHandler(this);
-			a(R.string.topic_detail_uploading_wait);
+			showLoadingDialog(R.string.topic_detail_uploading_wait);
 			// 上传图片
 			new ImageUploadThread(this, requestCode, intent, handler).start();
 
@@ -309,7 +309,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 
 	@Override
 	public void onCancel() {
-		b();
+		dismissDialogs();
 
 	}
 
@@ -339,7 +339,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 		}
 
 		this.userId = ((MlsApplication) getApplication())
-				.getCurrentUser().getUserId();
+				.getCurrentUser().getStartTime();
 		this.avatarUrl = cacheManager.encryptLocal(String.valueOf(this.userId));
 		parser = new ThreadPoolManager();
 
@@ -427,7 +427,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 					"text/html", "utf-8", null);
 		}
 
-		bitmapUtils.a(commentImages, createImg);
+		bitmapUtils.display(commentImages, createImg);
 
 		initFacePanel();
 
@@ -436,19 +436,19 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 	@Override
 	public void onError() {
 		Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
-		b();
+		dismissDialogs();
 	}
 
 	@Override
 	public void onFinish(byte[] data) {
 		submitting = false;
-		b();
+		dismissDialogs();
 
 		if (data != null) {
 			try {
-				ReplyTopicResponseProtos.ReplyTopicResponse response = ReplyTopicResponseProtos.ReplyTopicResponse
+				ExamResponseProtos.ResponseParser response = ExamResponseProtos.ResponseParser
 						.parseFrom(data);
-				HeaderProtos.ResponseHeader header = response.getHeader();
+				HeaderProto.ResponseHeader header = response.getHeader();
 				if (header.getCode() == 1) {
 					Toast.makeText(context, R.string.topic_submit_success,
 							Toast.LENGTH_SHORT).show();
@@ -462,10 +462,10 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				b();
+				dismissDialogs();
 			}
 		}
-		b();
+		dismissDialogs();
 	}
 
 	@Override

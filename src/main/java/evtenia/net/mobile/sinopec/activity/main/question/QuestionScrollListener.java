@@ -13,10 +13,10 @@ final class QuestionScrollListener implements AbsListView.OnScrollListener {
     @Override
     public final void onScroll(AbsListView view, int firstVisibleItem,
 	    int visibleItemCount, int totalItemCount) {
-	// Starts loading when the list is at the top and all rows but one are visible, for example 9
-	// of 10.
+	// Resets and shows the load-more footer when the list is at the top and all rows but one are
+	// visible, for example 9 of 10.
 	if (firstVisibleItem == 0 && (visibleItemCount == totalItemCount - 1)) {
-	    activity.listView.startLoading(false, true);
+	    activity.listView.setPullLoadEnable(true);
 	}
     }
 

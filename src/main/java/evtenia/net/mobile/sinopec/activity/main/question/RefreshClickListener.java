@@ -12,7 +12,7 @@ final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onRefreshClick();
+        activity.toggleFacePanel();
     }
 
     final QuestionAnswerListActivity activity;

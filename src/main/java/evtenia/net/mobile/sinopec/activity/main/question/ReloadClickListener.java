@@ -12,7 +12,7 @@ final class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        QuestionAnswerListActivity.access$1800(activity);
+        QuestionAnswerListActivity.showKeyboard(activity);
     }
 
     final QuestionAnswerListActivity activity;

@@ -10,7 +10,7 @@ final class ReloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        QuestionDetailActivity.access$1800(activity);
+        QuestionDetailActivity.loadTopicDetail(activity);
     }
 
     final QuestionDetailActivity activity;

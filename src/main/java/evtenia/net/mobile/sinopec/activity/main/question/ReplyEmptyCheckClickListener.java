@@ -22,9 +22,9 @@ final class ReplyEmptyCheckClickListener implements View.OnClickListener {
     		Toast.makeText(activity.context, R.string.feedback_isNull, Toast.LENGTH_LONG)
     				.show();
     	} else {
-    		// Progress is shown first; sendComment runs only for non-blank text.
-    		activity.showProgress(R.string.submit_data);
-    		activity.sendComment();
+    		// Progress is shown first; submitReply runs only for non-blank text.
+    		activity.showLoadingDialog(R.string.submit_data);
+    		QuestionReplyAnswerActivity.submitReply(activity);
     	}
     }
 }

@@ -14,10 +14,9 @@ final class ReplyHideSubmitClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Hides the keyboard and the face panel together, so only the submit control remains
-		// shown.
+		// Hides the keyboard and the face panel together, then opens the photo dialog.
 		activity.inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
 		activity.hideFacePanel();
-		activity.showOnlySubmit();
+		QuestionReplyAnswerActivity.showPhotoPickDialog(activity);
 	}
 }

@@ -15,7 +15,7 @@ final class ReplyRefreshClickListener implements View.OnClickListener {
 
     @Override
             public void onClick(View paramView) {
-    	// Reloads the reply data on every click, with no loading guard as on the plate screen.
-    	activity.loadData();
+    	// Closes the face panel and brings up the keyboard on every click.
+    	QuestionReplyAnswerActivity.switchToKeyboard(activity);
     }
 }

@@ -19,7 +19,7 @@ final class ReplySubmitClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Unlike ReplyEmptyCheckClickListener, no empty check is made; progress is shown before
 		// sending.
-		activity.showProgress(R.string.submit_data);
-		activity.sendAnswer();
+		activity.showLoadingDialog(R.string.submit_data);
+		QuestionReplyAnswerActivity.adoptAnswer(activity);
 	}
 }

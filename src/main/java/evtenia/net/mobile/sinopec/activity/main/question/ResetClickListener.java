@@ -12,7 +12,7 @@ final class ResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-	// Runs the same access$1400 step the title listener runs on losing focus.
-	AddQuestionActivity.access$1400(activity);
+	// Runs the same showKeyboard step the title listener runs on losing focus.
+	activity.showKeyboard();
     }
 }

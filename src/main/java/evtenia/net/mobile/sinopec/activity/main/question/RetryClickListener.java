@@ -20,9 +20,9 @@ final class RetryClickListener implements View.OnClickListener {
 	activity.pageNumber = 1;
 	activity.adapter.pageLoaded = false;
 	if (TextUtils.isEmpty(activity.searchText) || !activity.adapter.isFiltered) {
-	    QuestionActivity.access$200(activity, "");
+	    activity.loadPage("");
 	} else {
-	    QuestionActivity.access$200(activity, activity.searchText);
+	    activity.loadPage(activity.searchText);
 	}
     }
 }

@@ -41,11 +41,11 @@ final class SearchCancelClickListener implements View.OnClickListener {
 	    // Page, total and load state return to the values saved before the search, and the adapter
 	    // switches back to its other list.
 	    activity.pageNumber = activity.savedPageNumber;
-	    QuestionActivity.access$2300(activity);
+	    activity.savedPageNumber = -1;
 	    activity.totalCount = activity.savedTotalCount;
-	    QuestionActivity.access$2500(activity);
+	    activity.savedTotalCount = -1;
 	    activity.loadState = activity.savedLoadState;
-	    QuestionActivity.access$2700(activity);
+	    activity.savedLoadState = -1;
 	    activity.adapter.switchList();
 	    activity.adapter.notifyDataSetChanged();
 	    // The refresh view tag is kept equal to the restored load state.

@@ -25,7 +25,7 @@ final class SearchToggleClickListener implements View.OnClickListener {
 	    if (!searchContent.isEmpty()) {
 		activity.searchEditText.setText("");
 	    }
-	    QuestionActivity.access$1900(activity);
+	    activity.startSearchMode();
 	} else {
 	    activity.inputMethodManager.hideSoftInputFromWindow(
 		    activity.searchEditText.getWindowToken(), 0);
@@ -50,7 +50,7 @@ final class SearchToggleClickListener implements View.OnClickListener {
 	    activity.refreshListState();
 	    activity.loadingView.setVisibility(0);
 	    activity.searchText = activity.searchEditText.getText().toString().trim();
-	    QuestionActivity.access$200(activity, activity.searchText);
+	    activity.loadPage(activity.searchText);
 	}
     }
 }

@@ -15,7 +15,7 @@ final class SendAnswerClickListener implements View.OnClickListener {
         // The keyboard and the face panel are closed before the submit call runs.
         activity.inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         activity.hideFacePanel();
-        QuestionAnswerListActivity.access$1100(activity);
+        QuestionAnswerListActivity.showPhotoPickDialog(activity);
     }
 
     final QuestionAnswerListActivity activity;

@@ -25,8 +25,8 @@ final class SubmitClickListener implements View.OnClickListener {
 		    R.string.add_topic_content_hint,
 		    Toast.LENGTH_SHORT).show();
 	} else if (!activity.submitting) {
-	    activity.showProgress(R.string.submit_data);
-	    AddQuestionActivity.access$1200(activity);
+	    activity.showLoadingDialog(R.string.submit_data);
+	    activity.submitQuestion();
 	}
     }
 }

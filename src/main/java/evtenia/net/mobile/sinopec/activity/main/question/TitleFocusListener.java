@@ -12,13 +12,13 @@ final class TitleFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View v, boolean focus) {
-	// Gaining focus shows switcher child 0 and hides the face panel; losing it runs access$1400
+	// Gaining focus shows switcher child 0 and hides the face panel; losing it shows the keyboard
 	// before showing child 1.
 	if (focus) {
 	    activity.faceSwitcher.setDisplayedChild(0);
 	    activity.hideFacePanel();
 	} else {
-	    AddQuestionActivity.access$1400(activity);
+	    activity.showKeyboard();
 	    activity.faceSwitcher.setDisplayedChild(1);
 	}
     }

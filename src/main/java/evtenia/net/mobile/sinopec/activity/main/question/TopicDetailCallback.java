@@ -20,80 +20,80 @@ final class TopicDetailCallback implements ResponseCallback {
 
     @Override
     public final void onCancel() {
-        activity.hideProgress();
+        activity.dismissDialogs();
         // Cancel and error end in the same activity call used below for failed responses.
-        QuestionDetailActivity.access$000(activity);
+        QuestionDetailActivity.showErrorView(activity);
     }
 
     @Override
     public final void onError() {
-        activity.hideProgress();
-        QuestionDetailActivity.access$000(activity);
+        activity.dismissDialogs();
+        QuestionDetailActivity.showErrorView(activity);
     }
 
     @Override
     public final void onFinish(byte[] data) {
         // This runs before any check on the data.
-        QuestionDetailActivity.access$2300(activity);
-        activity.hideProgress();
+        QuestionDetailActivity.finishRequest(activity);
+        activity.dismissDialogs();
         if (data != null) {
             try {
                 TopicDetailResponseProto.TopicDetailResponse detailResponse = TopicDetailResponseProto.TopicDetailResponse.parseFrom(data);
                 int code = detailResponse.getHeader().getCode();
                 // Only code 1 fills the screen. Any other code takes the same path as an error.
                 if (code == 1) {
-                    TopicDetailProto.CourseItem course = detailResponse.getCourse();
+                    TopicDetailProto.CourseItem course = detailResponse.getTopic();
                     // A new ExamInfo replaces the previous one, so fields the response lacks are
                     // not carried over.
                     activity.webHelper = new ExamInfo();
-                    activity.webHelper.setId(course.getId());
-                    activity.webHelper.setTitle(course.getTitle());
-                    activity.webHelper.setTopicType(course.getTopicType());
-                    activity.webHelper.setCreatorName(course.getCreatorName());
+                    activity.webHelper.setExamId(course.getId());
+                    activity.webHelper.setExamName(course.getTitle());
+                    activity.webHelper.setTotalScore(course.getTopicType());
+                    activity.webHelper.setStartTime(course.getCreatorName());
                     // A create time of 0 is shown as "无" instead of being formatted.
                     if (course.getCreateTime() == 0L) {
-                        activity.webHelper.setCreateTime("无");
+                        activity.webHelper.setEndTime("无");
                     } else {
                         SimpleDateFormat ft = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                         // The server time is in seconds and Date needs milliseconds. For example,
                         // 90 becomes 90000.
                         Date temp = new Date(course.getCreateTime() * 1000L);
                         String tr = ft.format(temp);
-                        activity.webHelper.setCreateTime(tr);
+                        activity.webHelper.setEndTime(tr);
                     }
-                    activity.webHelper.setCreatorImage(course.getCreatorImage());
-                    activity.webHelper.setCommentCount(course.getCommentCount());
-                    activity.webHelper.setUpCount(course.getUpCount());
+                    activity.webHelper.setPassScore(course.getCreatorImage());
+                    activity.webHelper.setTimeLimit(course.getCommentCount());
+                    activity.webHelper.setSortOrder(course.getUpCount());
                     // The content URL is serverUrl followed by the course's content path.
-                    activity.webHelper.setContentUrl(new StringBuilder(String.valueOf(AppConfig.serverUrl)).append(course.getContentPath()).toString());
-                    activity.webHelper.setDownCount(course.getDownCount());
-                    activity.webHelper.setImageUrl(course.getImageUrl());
-                    activity.webHelper.setAdopt(course.getAdopt());
-                    activity.webHelper.setClosed(course.getClosed());
-                    activity.webHelper.setMineTopic(course.getMineTopic());
+                    activity.webHelper.setSubject(new StringBuilder(String.valueOf(AppConfig.serverUrl)).append(course.getContentPath()).toString());
+                    activity.webHelper.setMaxAttempts2(course.getDownCount());
+                    activity.webHelper.setInstructions(course.getImageUrl());
+                    activity.webHelper.setGraded(course.getAdopt() == 1);
+                    activity.webHelper.setOptions(String.valueOf(course.getClosed()));
+                    activity.webHelper.setLocked(course.getMineTopic() == 1);
                     Logger.logDebug("MineTopic-----------------------" + course.getMineTopic());
-                    activity.imageLoader.displayImage(activity.topicImage, activity.webHelper.getImageUrl());
+                    activity.bitmapUtils.display(activity.topicImage, activity.webHelper.getInstructions());
                     activity.topicTitle.setText(activity.webHelper.getExamName());
-                    activity.topicAuthor.setText(activity.webHelper.getCreatorName());
-                    activity.topicTime.setText(activity.webHelper.getCreateTime());
+                    activity.topicAuthor.setText(activity.webHelper.getStartTime());
+                    activity.topicTime.setText(activity.webHelper.getEndTime());
                     // The content view is shown before the page is loaded into it.
                     activity.showContent();
-                    activity.loadContent(activity.webHelper.getContentUrl());
-                    activity.commentCountView.setText(String.valueOf(activity.webHelper.getCommentCount()));
-                    activity.upCountView.setText(String.valueOf(activity.webHelper.getUpCount()));
-                    activity.downCountView.setText(String.valueOf(activity.webHelper.getDownCount()));
+                    activity.loadContent(activity.webHelper.getSubject());
+                    activity.commentCountView.setText(String.valueOf(activity.webHelper.getTimeLimit()));
+                    activity.upCountView.setText(String.valueOf(activity.webHelper.getSortOrder()));
+                    activity.downCountView.setText(String.valueOf(activity.webHelper.getMaxAttempts2()));
                 } else {
-                    QuestionDetailActivity.access$000(activity);
+                    QuestionDetailActivity.showErrorView(activity);
                 }
-                activity.hideProgress();
+                activity.dismissDialogs();
                 // The return skips the fallback below. A parse exception falls through to it.
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        activity.hideProgress();
-        QuestionDetailActivity.access$000(activity);
+        activity.dismissDialogs();
+        QuestionDetailActivity.showErrorView(activity);
     }
 
     final QuestionDetailActivity activity;

@@ -23,19 +23,19 @@ final class UpDownSubmitCallback implements ResponseCallback {
 
     @Override
 	public void onCancel() {
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 
     @Override
 	public void onError() {
     	Toast.makeText(activity.context, R.string.network_error, Toast.LENGTH_SHORT).show();
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 
     @Override
 	public void onFinish(byte[] data) {
-    	activity.clearFoot();
-    	activity.dismissProgress();
+    	QuestionDetailActivity.finishRequest(activity);
+    	activity.dismissDialogs();
     	if (data != null) {
     		try {
     			ResponseHeader responseHeader = ResponseParser.parseFrom(data).getHeader();
@@ -45,13 +45,13 @@ final class UpDownSubmitCallback implements ResponseCallback {
     				Toast.makeText(activity.context, R.string.topic_updown_submit_success, Toast.LENGTH_SHORT).show();
     				activity.shouldReturnResult = true;
     				// Marks the topic as voted, so both vote listeners refuse a second vote.
-    				activity.webHelper.setUpDown(true);
+    				activity.webHelper.setPublished(true);
     				// A type of "1" is an up vote and any other value a down vote. Only the label
     				// changes, e.g. a count of 4 shows 5.
     				if ("1".equals(type)) {
-    					activity.upCountView.setText(String.valueOf(activity.webHelper.getUpCount()+1));
+    					activity.upCountView.setText(String.valueOf(activity.webHelper.getSortOrder()+1));
     				} else {
-    					activity.downCountView.setText(String.valueOf(activity.webHelper.getDownCount()+1));
+    					activity.downCountView.setText(String.valueOf(activity.webHelper.getMaxAttempts2()+1));
     				}
     				
     			} else if (responseHeader.getCode() == 0) {
@@ -61,9 +61,9 @@ final class UpDownSubmitCallback implements ResponseCallback {
     			}
     		} catch (Exception e) {
     			e.printStackTrace();
-    			activity.dismissProgress();
+    			activity.dismissDialogs();
     		}
     	}
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     }
 }

@@ -22,10 +22,10 @@ final class UploadResultHandler extends Handler {
     public void handleMessage(Message msg) {
     	// Progress is dismissed for every outcome. what 1 with a bitmap is success, 0 is failure,
     	// and anything else, including 1 without a bitmap, gets the third message.
-    	activity.dismissProgress();
+    	activity.dismissDialogs();
     	if (msg.what == 1 && msg.obj != null) {
     		Toast.makeText(activity, "上传成功", Toast.LENGTH_SHORT).show();
-    		activity.appendImage((String) msg.getData().get("path"), (Bitmap)msg.obj);
+    		QuestionReplyAnswerActivity.appendFace(activity, (String) msg.getData().get("path"), (Bitmap)msg.obj);
     	} else if (msg.what == 0) {
     		Toast.makeText(activity.context, "上传失败", Toast.LENGTH_SHORT).show();
     	} else {

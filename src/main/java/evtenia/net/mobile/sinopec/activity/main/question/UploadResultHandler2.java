@@ -20,11 +20,11 @@ final class UploadResultHandler2 extends Handler {
     @Override
     public final void handleMessage(Message msg) {
 	// Progress is hidden for every outcome before the code is read.
-	activity.hideProgress();
+	activity.dismissDialogs();
 	// Code 1 without a bitmap falls through to the last branch, the same as code 2.
 	if (msg.what == 1 && msg.obj != null) {
 	    Toast.makeText(activity.context, "上传成功", Toast.LENGTH_SHORT).show();
-	    AddQuestionActivity.access$300(activity, (String) msg.getData().get("path"), (Bitmap) msg.obj);
+	    activity.insertFace((String) msg.getData().get("path"), (Bitmap) msg.obj);
 	} else if (msg.what == 0) {
 	    Toast.makeText(activity.context, "上传失败", Toast.LENGTH_SHORT).show();
 	} else {

@@ -16,12 +16,12 @@ final class VoteDownClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// One vote per topic: after an up or down vote succeeds, clicks only show a toast.
-		if (activity.webHelper.isUpDown()) {
+		if (activity.webHelper.isPublished()) {
 			Toast.makeText(activity.context, R.string.topic_detail_is_up_down, Toast.LENGTH_SHORT).show();
 		} else {
-			activity.showProgress(R.string.submit_data);
+			activity.showLoadingDialog(R.string.submit_data);
 			// "0" is a down vote; UpDownSubmitCallback treats any value but "1" as down.
-			activity.submitUpDown("0");
+			QuestionDetailActivity.sendTopicRequest(activity, "0");
 		}
 	}
 }

@@ -16,7 +16,7 @@ final class ListScrollListener implements AbsListView.OnScrollListener {
 		// of 6. The footer state is then reset.
 		if (firstVisibleItem == 0
 				&& visibleItemCount == totalItemCount - 1)
-			activity.listView.setFooterState(false, true);
+			activity.listView.setPullLoadEnable(true);
 	}
 
 	@Override

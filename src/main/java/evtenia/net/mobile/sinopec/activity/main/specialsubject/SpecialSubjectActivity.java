@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import evtenia.net.proto.api.message.request.query.CourseQuery;
+import evtenia.net.proto.mobile.message.request.CourseQueryProtos.CourseQuery;
 import evtenia.net.proto.api.message.response.SubjectListProtos.SubjectListResponse;
 import evtenia.net.proto.api.message.response.SubjectProtos.SubjectInfo;
 import evtenia.net.mobile.sinopec.AppConfig;
@@ -105,7 +105,7 @@ public class SpecialSubjectActivity extends BaseActivity implements ResponseCall
 	 * after the search reset, this is always true.
 	 */
 	final void updateLoadState() {
-		listView.setNoMoreData(adapter.getCount() >= totalCount);
+		listView.setAllLoaded(adapter.getCount() >= totalCount);
 		lastRefreshDate = new Date();
 		listView.setRefreshTime(DateFormatter.format(lastRefreshDate));
 	}
@@ -155,7 +155,7 @@ public class SpecialSubjectActivity extends BaseActivity implements ResponseCall
 		listView.setAutoLoadEnable(true);
 		listView.setXListViewListener(new ListRefreshListener(this));
 		listView.setOnScrollListener(new ListScrollListener(this));
-		listView.setClickRefreshView(refreshView, new RetryClickListener(this));
+		listView.setErrorView(refreshView, new RetryClickListener(this));
 	
 
 		adapter = new SpecialSubjectAdapter(this);

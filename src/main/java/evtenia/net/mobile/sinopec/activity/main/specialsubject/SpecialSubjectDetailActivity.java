@@ -16,13 +16,13 @@ import java.util.List;
 
 import evtenia.net.proto.api.message.request.ClassMessages;
 import evtenia.net.proto.CourseItemResponse.CourseItem;
-import evtenia.net.proto.api.message.response.SubjectCourseProtos.SubjectCourseResponse;
+import evtenia.net.proto.mobile.message.response.ListResponseProto.CourseListResponse;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.specialsubject.adapter.SubjectDetailAdapter;
 import evtenia.net.mobile.sinopec.activity.main.specialsubject.model.SpecialSubject;
-import evtenia.net.mobile.sinopec.data.entity.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
@@ -129,9 +129,9 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 		if (response == null) {
 			Logger.logError("数据错误");
 		} else {
-			SubjectCourseResponse data = null;
+			CourseListResponse data = null;
 			try {
-				data = SubjectCourseResponse.parseFrom(response);
+				data = CourseListResponse.parseFrom(response);
 			} catch (s e) {
 				e.printStackTrace();
 			}
@@ -143,11 +143,11 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 				items.clear();
 				handler.sendEmptyMessage(LOAD_FINISH);
 			} else {
-				Logger.logError("getCourseCount::" + data.getCourseCount());
+				Logger.logError("getCourseCount::" + data.getTotalCount());
 				// Header code 1 means success. Other codes show the no-data view (tag 2).
 				if (data.getHeader().getCode() == 1) {
 
-					List<CourseItem> courseItems = data.getCourseList();
+					List<CourseItem> courseItems = data.getItemsList();
 					if (courseItems == null || courseItems.isEmpty()) {
 						state = 2;
 						refreshView.setTag(2);
@@ -159,19 +159,17 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 						for (CourseItem courseItem : courseItems) {
 							Course course = new Course();
 							course.setImagePath(courseItem.getImagePath());
-							course.setName(courseItem.getName());
+							course.setTitle(courseItem.getName());
 							// The boolean flag is stored as 1 or 0.
-							course.setRequired(courseItem.isRequired() ? 1 : 0);
-							course.setCourseCode(courseItem.getCourseCode());
-							course.setIconUrl(AppConfig.serverUrl+ courseItem.getIconPath());
+							course.setRequiredFlag(courseItem.isRequired() ? 1 : 0);
+							course.setCode(courseItem.getCourseCode());
+							course.setSmallImage(AppConfig.serverUrl+ courseItem.getIconPath());
 							course.setImageUrl(AppConfig.serverUrl+ courseItem.getImagePath());
 							// The raw image path set above is overwritten with the full URL.
 							course.setImagePath(AppConfig.serverUrl+ courseItem.getImagePath());
-							course.setId(courseItem.getId());
-							course.setDescription(courseItem.getDescription());
+							course.setCourseId(courseItem.getId());
+							course.setDescribe(courseItem.getDescription());
 							// The int cast drops the fraction: a rating of 4.8 becomes "4".
-							course.setRating(String
-									.valueOf((int) courseItem.getRating()));
 							course.setCreateTime(StringUtils.formatDate(courseItem
 									.getCreateTime()));
 							course.setStatus(courseItem.getStatus());
@@ -187,14 +185,13 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 							if (!type.isEmpty()) {
 								course.setType(type);
 							}
-							course.setStudentCount(String.valueOf(courseItem.getStudentCount()));
+							course.setStudyCount(String.valueOf(courseItem.getStudentCount()));
 							course.setTeacher(courseItem.getTeacher());
-							course.setCredit(String.valueOf(courseItem.getCredit()));
-							course.setClassHour(String.valueOf(courseItem.getClassHour()));
+							course.setCredit(courseItem.getCredit());
+							course.setPeriod(String.valueOf(courseItem.getClassHour()));
 							course.setDuration(String.valueOf(courseItem.getDuration()));
 							course.setStatus(courseItem.getStatus());
 
-							course.initState();
 							items.add(course);
 						}
 						handler.sendEmptyMessage(LOAD_FINISH);
@@ -224,7 +221,7 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 			request = new NetworkRequest(AppConfig.zoneDetailUrl);
 			request.setBody(builder.build().toByteArray());
 			request.setListener(this);
-			request.start();
+			request.startInBackground();
 		}
 	}
 

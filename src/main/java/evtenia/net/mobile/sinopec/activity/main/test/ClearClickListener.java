@@ -25,18 +25,18 @@ final class ClearClickListener
       {
         if (activity.fragments != null)
         {
-          Fragment pageFragment = (Fragment)activity.fragments.get(activity.pager.a());
+          Fragment pageFragment = (Fragment)activity.fragments.get(activity.viewPager.getCurrentItem());
           if ((pageFragment instanceof BaseFragmentActivity.FragmentCallback))
           {
-        	  activity.searchInput.setVisibility(View.INVISIBLE);
-        	  if(!TextUtils.isEmpty(activity.searchInput.getText().toString()))
-        		  activity.searchInput.setText("");
+        	  activity.searchEdit.setVisibility(View.INVISIBLE);
+        	  if(!TextUtils.isEmpty(activity.searchEdit.getText().toString()))
+        		  activity.searchEdit.setText("");
         	  // Clearing focusable makes the next send tap take the open branch again instead of
         	  // searching.
-        	  if(activity.searchInput.isFocusable())
-        		  activity.searchInput.setFocusable(false);
-        	  activity.searchLayout.setVisibility(View.INVISIBLE);
-        	  activity.searchIcon.setVisibility(View.VISIBLE);
+        	  if(activity.searchEdit.isFocusable())
+        		  activity.searchEdit.setFocusable(false);
+        	  activity.backLayout.setVisibility(View.INVISIBLE);
+        	  activity.moreButton.setVisibility(View.VISIBLE);
               ((BaseFragmentActivity.FragmentCallback)pageFragment).cancelRequest();
           }
         }

@@ -21,6 +21,6 @@ final    NoticeSystemFragment   outer;
     	  // code 1. The item must be a Course or this cast throws.
     	  outer.selectedNotice  = (Course)adapterview.getItemAtPosition(position);
         ((BaseFragmentActivity)outer.activity).showLoadingDialog();//处理请求消息窗
-        NoticeSystemFragment.access$100(outer,outer.selectedNotice.getCourseId());
+        NoticeSystemFragment.requestExamById(outer,outer.selectedNotice.getCourseId());
       }
     }

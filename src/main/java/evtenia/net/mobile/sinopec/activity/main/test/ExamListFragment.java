@@ -21,12 +21,12 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.helper.DateFormatter;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
 import evtenia.net.mobile.sinopec.activity.main.onlinesurveys.QuestionCommonActivity;
-import evtenia.net.mobile.sinopec.activity.main.test.adapter.TestListAdapter;
+import evtenia.net.mobile.sinopec.activity.main.test.adapter.QuestionnaireListAdapter;
 import evtenia.net.mobile.sinopec.bean.catalog.CatalogDetail;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
-import evtenia.net.proto.mobile.api.request.survey.CourseQuery;
+import evtenia.net.proto.mobile.message.request.CourseQueryProtos.CourseQuery;
 import evtenia.net.proto.HeaderProto;
 import evtenia.net.proto.mobile.api.response.SurveyItemProtos;
 import evtenia.net.proto.mobile.api.response.SurveyListResponseProtos;
@@ -41,14 +41,14 @@ public final class ExamListFragment extends BaseLoadingFragment
   private  RelativeLayout listLayout;
   XListView listView;
   Date lastRefreshTime;
-  TestListAdapter adapter;
+  QuestionnaireListAdapter adapter;
   private int state;
   String keyword;
   int page=1;
   int totalCount8=0;
   /**
    * savedPage, savedTotalCount and selectedItem use -1 for nothing saved; cancelRequestWithTag
-   * fills them once, and cancelRequest or n copies them back and resets them to -1.
+   * fills them once, and cancelRequest or onDestroyView copies them back and resets them to -1.
    */
   private int savedTotalCount = -1;
   public boolean needRefresh = true;
@@ -194,10 +194,10 @@ public final class ExamListFragment extends BaseLoadingFragment
       listView.setPullRefreshEnable(true);
       listView.setPullLoadEnable(true);
       listView.setAutoLoadEnable(true);
-      listView.setOnXListViewListener(new SurveyListRefreshListener());
+      listView.setXListViewListener(new SurveyListRefreshListener());
       listView.setErrorView(errorView, new SurveyRetryClickListener());
       listView.setOnItemClickListener(new SurveyItemClickListener());
-      adapter  = new TestListAdapter(activity);
+      adapter  = new QuestionnaireListAdapter(activity);
       listView.setAdapter(adapter);
     }
     return listLayout;
@@ -223,9 +223,9 @@ public final class ExamListFragment extends BaseLoadingFragment
   }
 
   @Override
-  public void b(Bundle bundle)
+  public void onActivityCreated(Bundle bundle)
   {
-    super.b(bundle);
+    super.onActivityCreated(bundle);
     // A filtered adapter only switches its display back with no request; otherwise data loads when
     // the adapter is empty or needRefresh is true.
     if (adapter.useFiltered){
@@ -238,7 +238,7 @@ public final class ExamListFragment extends BaseLoadingFragment
   }
 
   @Override
-  public void k()
+  public void onResume()
   {
     // pendingNavigation is set by an item click; the first pass here afterwards reloads page 1
     // once and clears it.
@@ -255,13 +255,13 @@ public final class ExamListFragment extends BaseLoadingFragment
     	  loadData("");
     	
     }
-    super.k();
+    super.onResume();
   }
 
   @Override
-  public void n()
+  public void onDestroyView()
   {
-    super.n();
+    super.onDestroyView();
     totalCount8 = 0;
     // Drops a queued what 0 so stale items are not added after items is cleared below.
     handler.removeMessages(0);
@@ -315,7 +315,7 @@ public final class ExamListFragment extends BaseLoadingFragment
               CatalogDetail exam = new CatalogDetail();
               exam.setDetailId(Long.valueOf(detailproto.getDetailId()));
               exam.setTitle(detailproto.getTitle());
-              exam.setAuthor(detailproto.getType());
+              exam.setAuthor(String.valueOf(detailproto.getType()));
               Logger.logDebug("type::"+detailproto.getType());
               exam.setPublisher(detailproto.getPublisher());
               exam.setPubDate(detailproto.getPubDate());
@@ -440,16 +440,16 @@ public final class ExamListFragment extends BaseLoadingFragment
 
       @Override
     public void onItemClick(AdapterView<?> adapterview, View view, int i, long l){
-    	// This makes the list reload page 1 on the next k call.
+    	// This makes the list reload page 1 on the next onResume call.
     	pendingNavigation = true;
     	CatalogDetail detail = (CatalogDetail) adapterview.getItemAtPosition(i);
 		Intent intent = new Intent(context, QuestionCommonActivity.class);
-		intent.putExtra("id", detail.getId());
-		intent.putExtra("name", detail.getName());
-	    intent.putExtra("join", detail.getJoin());
-	    intent.putExtra("qtype", detail.getQtype());
-	    intent.putExtra("qtargetId", detail.getQtargetId());
-	    intent.putExtra("qtargetType", detail.getQtargetType());
+		intent.putExtra("id", detail.getDetailId());
+		intent.putExtra("name", detail.getTitle());
+	    intent.putExtra("join", detail.getFormat());
+	    intent.putExtra("qtype", detail.getAuthor());
+	    intent.putExtra("qtargetId", detail.getSize());
+	    intent.putExtra("qtargetType", detail.getVersion());
 	    // FLAG_ACTIVITY_NEW_TASK lets the start succeed even when context is not an Activity
 	    // context.
 	    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -29,13 +29,13 @@ import evtenia.net.proto.HeaderProto;
       @Override
       public void onCancel()
       {
-        ((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+        ((BaseFragmentActivity)outer.activity).dismissDialogs();
       }
 
       @Override
       public void onError()
       {
-        ((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+        ((BaseFragmentActivity)outer.activity).dismissDialogs();
       }
 
       @Override
@@ -46,11 +46,11 @@ import evtenia.net.proto.HeaderProto;
         // the branches below need not.
         if (apayload != null)
         {
-        	((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+        	((BaseFragmentActivity)outer.activity).dismissDialogs();
         	
             try
             {
-              HeaderProto.ResponseHeader responseHeader = ExamResponseProtos.ExamResponse.parseFrom(apayload).getHeader();
+              HeaderProto.ResponseHeader responseHeader = ExamResponseProtos.ResponseParser.parseFrom(apayload).getHeader();
               if (responseHeader.getCode() == 1)
               {
             	  // pendingReload is raised only on code 1, before the exam screen starts, with
@@ -64,42 +64,42 @@ import evtenia.net.proto.HeaderProto;
               }
               else if (responseHeader.getCode() == 0)
               {
-                Message msg=outer.handler.obtainMessage();
+                Message msg=outer.mHandler.obtainMessage();
                 msg.what=5;
-                outer.handler.sendMessage(msg);
+                outer.mHandler.sendMessage(msg);
               }
               else if (responseHeader.getCode() == 2)
               {
-            	 Message message = outer.handler.obtainMessage();
+            	 Message message = outer.mHandler.obtainMessage();
 		      		     	message.what = 6;
-		      		     	outer.handler.sendMessage(message);
+		      		     	outer.mHandler.sendMessage(message);
               }
               else if (responseHeader.getCode() == 3)
               {
-            	   Message message = outer.handler.obtainMessage();
+            	   Message message = outer.mHandler.obtainMessage();
 		      		     	message.what = 7;
-		      		     	outer.handler.sendMessage(message);
+		      		     	outer.mHandler.sendMessage(message);
               }
               else if (responseHeader.getCode() == 4)
               {
-           	    Message message = outer.handler.obtainMessage();
+           	    Message message = outer.mHandler.obtainMessage();
 		      		     	message.what = 8;
-		      		     	outer.handler.sendMessage(message);
+		      		     	outer.mHandler.sendMessage(message);
               }else if(responseHeader.getCode() == 10){//超时
-            	    Message message = outer.handler.obtainMessage();
+            	    Message message = outer.mHandler.obtainMessage();
         		    message.what = 9;
-        		    outer.handler.sendMessage(message);
+        		    outer.mHandler.sendMessage(message);
               }
               else
               {
-           	   Message message = outer.handler.obtainMessage();
+           	   Message message = outer.mHandler.obtainMessage();
 		      		    message.what = 10;
-		      		    outer.handler.sendMessage(message);
+		      		    outer.mHandler.sendMessage(message);
               }
             }
             catch (Exception exception)
             {
-                ((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+                ((BaseFragmentActivity)outer.activity).dismissDialogs();
                 exception.printStackTrace();
             }
         }

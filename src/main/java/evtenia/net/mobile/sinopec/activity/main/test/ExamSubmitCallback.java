@@ -8,7 +8,7 @@ import evtenia.net.proto.ExamResponseProtos;
 import evtenia.net.proto.HeaderProto;
 
 /**
- * On code 1 it hands selectedNotice to access$600 and leaves the loading dialog open; every other
+ * On code 1 it hands selectedNotice to requestExamDetail and leaves the loading dialog open; every other
  * parsed reply closes the dialog first.
  */
 final class ExamSubmitCallback
@@ -23,13 +23,13 @@ final    NoticeSystemFragment   outer;
       @Override
       public void onCancel()
       {
-        ((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+        ((BaseFragmentActivity)outer.activity).dismissDialogs();
       }
 
       @Override
       public void onError()
       {
-        ((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+        ((BaseFragmentActivity)outer.activity).dismissDialogs();
       }
 
       @Override
@@ -41,33 +41,33 @@ final    NoticeSystemFragment   outer;
         {
           try
           {
-            HeaderProto.ResponseHeader responseHeader = ExamResponseProtos.ExamResponse.parseFrom(apayload).getHeader();
+            HeaderProto.ResponseHeader responseHeader = ExamResponseProtos.ResponseParser.parseFrom(apayload).getHeader();
             if (responseHeader.getCode() == 1)
-            	NoticeSystemFragment.access$600(outer,outer.selectedNotice);
+            	NoticeSystemFragment.requestExamDetail(outer,outer.selectedNotice);
             else {
-            	((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+            	((BaseFragmentActivity)outer.activity).dismissDialogs();
             	// Header codes 2, 3 and 4 keep the same what value; code 10 is sent as what 9 and
             	// any other code as what 10.
             	if (responseHeader.getCode() == 2) {
-              Message message = outer.handler.obtainMessage();
+              Message message = outer.mHandler.obtainMessage();
               message.what = 2;
-              outer.handler.sendMessage(message);
+              outer.mHandler.sendMessage(message);
               }else if(responseHeader.getCode() == 3){
-            	   Message message1 = outer.handler.obtainMessage();
+            	   Message message1 = outer.mHandler.obtainMessage();
            	       message1.what = 3;
-           	       outer.handler.sendMessage(message1);
+           	       outer.mHandler.sendMessage(message1);
               }else if(responseHeader.getCode() == 4){
-            	   Message message1 = outer.handler.obtainMessage();
+            	   Message message1 = outer.mHandler.obtainMessage();
            	       message1.what = 4;
-           	       outer.handler.sendMessage(message1);
+           	       outer.mHandler.sendMessage(message1);
               }else if(responseHeader.getCode() == 10){
-            	    Message message1 = outer.handler.obtainMessage();
+            	    Message message1 = outer.mHandler.obtainMessage();
            		    message1.what = 9;
-           		    outer.handler.sendMessage(message1);
+           		    outer.mHandler.sendMessage(message1);
               }else{
-            	    Message message = outer. handler.obtainMessage();
+            	    Message message = outer.mHandler.obtainMessage();
             		message.what = 10;
-            		outer.handler. sendMessage(message);
+            		outer.mHandler. sendMessage(message);
               }
             }
           }
@@ -75,7 +75,7 @@ final    NoticeSystemFragment   outer;
           {
         	  // A parse failure only logs and closes the dialog; no toast is shown.
         	  exception.printStackTrace();
-              ((BaseFragmentActivity)outer.activity).dismissLoadingDialog();
+              ((BaseFragmentActivity)outer.activity).dismissDialogs();
           }
         }
         

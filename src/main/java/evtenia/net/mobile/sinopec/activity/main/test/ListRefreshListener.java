@@ -19,15 +19,15 @@ final class ListRefreshListener implements XListView.OnXListViewListener
     public void onRefresh()
       {
     	  outer.adapter.resetPending = false;
-    	  NoticeSystemFragment.access$1100(outer);
+    	  NoticeSystemFragment.resetPageIndex(outer);
         // The keyword is reused only while the adapter is in filtered mode; otherwise an empty
         // filter reloads the unfiltered list.
         if ((!TextUtils.isEmpty(outer.keyword)) && outer.adapter.useFiltered)
         {
-        	NoticeSystemFragment.access$200(outer,outer.keyword);
+        	NoticeSystemFragment.loadNotices(outer,outer.keyword);
           return;
         }else{
-          NoticeSystemFragment.access$200(outer,"");
+          NoticeSystemFragment.loadNotices(outer,"");
           return;
         }
       }
@@ -35,19 +35,19 @@ final class ListRefreshListener implements XListView.OnXListViewListener
       @Override
       public void onLoadMore()
       {
-        // Only when the adapter already holds totalCount7 or more items are access$1100 and the
+        // Only when the adapter already holds totalCount7 or more items are resetPageIndex and the
         // resetPending reset run before the fetch, e.g. 20 shown of 20 total.
         if (outer.adapter.getCount() >= outer.totalCount7)
         {
-        	NoticeSystemFragment.access$1100(outer);
+        	NoticeSystemFragment.resetPageIndex(outer);
         	outer.adapter.resetPending = false;
         }
         if ((!TextUtils.isEmpty(outer.keyword)) && outer.adapter.useFiltered)
         {
-        	NoticeSystemFragment.access$200(outer,outer.keyword);
+        	NoticeSystemFragment.loadNotices(outer,outer.keyword);
           return;
         }else{
-          NoticeSystemFragment.access$200(outer,"");
+          NoticeSystemFragment.loadNotices(outer,"");
           return;
         }
       }

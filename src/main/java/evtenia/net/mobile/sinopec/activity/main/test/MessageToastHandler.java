@@ -28,7 +28,7 @@ final class MessageToastHandler extends Handler
       case 0:
     	 outer.adapter.addItems(outer.notices);
         outer.loadingView.setVisibility(View.INVISIBLE);
-        NoticeSystemFragment.access$800(outer);
+        NoticeSystemFragment.clearRequesting(outer);
         outer.updateListState();
         break;
       case 2:

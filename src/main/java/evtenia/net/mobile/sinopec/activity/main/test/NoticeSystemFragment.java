@@ -21,12 +21,12 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.helper.DateFormatter;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
 import evtenia.net.mobile.sinopec.activity.main.test.adapter.TestListAdapter;
-import evtenia.net.mobile.sinopec.model.exam.Exam;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.proto.mobile.message.request.CourseQueryProtos;
 import evtenia.net.proto.mobile.message.request.ExamRequestProtos;
-import evtenia.net.proto.mobile.message.response.ExamInfoProtos;
-import evtenia.net.proto.mobile.message.response.ExamListResponseProtos;
+import evtenia.net.proto.CourseInfoProto;
+import evtenia.net.proto.mobile.common.messages.ClassListProtos;
 
 /**
  * Paged list of notices, with an optional keyword filter. The unfiltered paging state is saved
@@ -44,7 +44,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	private int savedPageIndex = -1;
 	private int savedTotalCount = -1;
 
-	ArrayList<Exam> notices = new ArrayList<>();
+	ArrayList<Course> notices = new ArrayList<>();
 	/**
 	 * 刷新最后更新时间
 	 */
@@ -60,7 +60,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	public boolean pendingReload = false;
 
 	XListView listView;
-	Exam selectedNotice;
+	Course selectedNotice;
 
 	/**
 	 * Any failure while building or starting the request, such as a null accountId, hides the
@@ -72,13 +72,13 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 			builder.setExamId(examId);
 			builder.setUserId(fragment.accountId.intValue());
 			ExamRequestProtos.ExamRequest examRequest = builder.build();
-			NetworkRequest examStartRequest = new NetworkRequest(AppConfig.examStartUrl);
+			NetworkRequest examStartRequest = new NetworkRequest(AppConfig.examCheckUrl);
 			examStartRequest.setBody(examRequest.toByteArray());
-			examStartRequest.setListener(new ExamStartListener(fragment));
+			examStartRequest.setListener(new ExamSubmitCallback(fragment));
 			examStartRequest.startInBackground();
 		} catch (Exception e) {
 			e.printStackTrace();
-			((BaseFragmentActivity) fragment.activity).hideLoading();
+			((BaseFragmentActivity) fragment.activity).dismissDialogs();
 		}
 	}
 
@@ -94,7 +94,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		if (!requesting) {
 			requesting = true;
 			try {
-				CourseQueryProtos.CourseQuery.Builder builder = CourseQueryProtos.CourseQuery.newBuilder();
+				CourseQueryProtos.CourseQuery.CourseQueryBuilder builder = CourseQueryProtos.CourseQuery.newBuilder();
 				// The first page starts at 1, and later pages start after the rows already loaded.
 				// For example, with 20 rows the next start index is 21.
 				if (1 == pageIndex7) {
@@ -123,19 +123,19 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		}
 	}
 
-	static void requestExamDetail(NoticeSystemFragment fragment, Exam exam) {
+	static void requestExamDetail(NoticeSystemFragment fragment, Course exam) {
 		try {
 			ExamRequestProtos.ExamRequest.Builder builder = ExamRequestProtos.ExamRequest.newBuilder();
 			builder.setExamId(exam.getCourseId().longValue());
 			builder.setUserId(fragment.accountId.intValue());
 			builder.setCoverUrl(exam.getCoverUrl());
 			ExamRequestProtos.ExamRequest examRequest = builder.build();
-			NetworkRequest detailRequest = new NetworkRequest(AppConfig.examDetailUrl);
+			NetworkRequest detailRequest = new NetworkRequest(AppConfig.generateExamUrl);
 			detailRequest.setBody(examRequest.toByteArray());
-			detailRequest.setListener(new ExamDetailListener(fragment, exam));
+			detailRequest.setListener(new ExamStartCallback(fragment, exam));
 			detailRequest.startInBackground();
 		} catch (Exception e) {
-			((BaseFragmentActivity) fragment.activity).hideLoading();
+			((BaseFragmentActivity) fragment.activity).dismissDialogs();
 			e.printStackTrace();
 		}
 	}
@@ -217,7 +217,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		} else {
 			MlsApplication application = (MlsApplication) this.activity
 					.getApplication();
-			accountId = application.getCurrentUser().getAccountId();
+			accountId = application.getCurrentUser().getStartTime();
 			rootLayout = (RelativeLayout) inflater.inflate(
 					R.layout.activity_notice_system_listview, mContainer,
 					false);
@@ -239,12 +239,12 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		return rootLayout;
 	}
 
-	Handler mHandler = new NoticeHandler(this);
+	Handler mHandler = new MessageToastHandler(this);
 
 	// Shows the unfiltered list again, or loads the first page when the list is empty.
 	@Override
-	public void b(Bundle savedInstanceState) {
-		super.b(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		if (adapter.useFiltered) {
 			adapter.useFiltered = false;
 			adapter.updateDisplayList();
@@ -256,7 +256,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 
 	// Reloads the first page when a reload is pending.
 	@Override
-	public void k() {
+	public void onResume() {
 		if (pendingReload) {
 			pendingReload = false;
 			loadingView.setVisibility(View.VISIBLE);
@@ -269,15 +269,15 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 				requestNotices("");
 			}
 		}
-		super.k();
+		super.onResume();
 	}
 
 	// Resets paging and search state.
 	@Override
-	public void n() {
+	public void onDestroyView() {
 		// Restores the saved paging counts. If nothing was saved, pageIndex7 and totalCount7
 		// become -1.
-		super.n();
+		super.onDestroyView();
 		totalCount7 = 0;
 		mHandler.removeMessages(0);
 		keyword = "";
@@ -319,7 +319,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		footerState = 1;
 		errorView.setTag(footerState);
 		notices.clear();
-		// The handler redraws on the UI thread. Message 0 is also removed in n().
+		// The handler redraws on the UI thread. Message 0 is also removed in onDestroyView().
 		Message msg = mHandler.obtainMessage();
 		msg.what = 0;
 		mHandler.sendMessage(msg);
@@ -333,15 +333,15 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		if (result != null) {
 			try {
 				notices.clear();
-				ExamListResponseProtos.ExamListResponse response = ExamListResponseProtos.ExamListResponse
+				ClassListProtos.ClassListResponse response = ClassListProtos.ClassListResponse
 						.parseFrom(result);
-				if (response.getHeader().getStatus() == 1) {
-					totalCount7 = response.getTotalCount();
-					List<ExamInfoProtos.ExamInfo> temp = response
-							.getExamList();
+				if (response.getHeader().getCode() == 1) {
+					totalCount7 = response.getTotal();
+					List<CourseInfoProto.CourseInfo> temp = response
+							.getItemsList();
 					if (temp != null && temp.size() > 0) {
-						for (ExamInfoProtos.ExamInfo item : temp) {
-							Exam course = new Exam();
+						for (CourseInfoProto.CourseInfo item : temp) {
+							Course course = new Course();
 							course.setCourseId(item.getCourseId());
 							course.setTitle(item.getTitle());
 							course.setSubtitle(item.getSubtitle());
@@ -349,9 +349,9 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 							course.setCoverUrl("".equals(item.getCoverUrl()) ? "无" : item
 									.getCoverUrl());
 							course.setTeacher(item.getTeacher());
-							course.setDuration(item.getDuration());
+							course.setDuration(String.valueOf(item.getDuration()));
 							course.setCategory(item.getCategory());
-							course.setDifficulty(item.getDifficulty());
+							course.setDifficulty(String.valueOf(item.getDifficulty()));
 							course.setSummary(item.getSummary());
 							course.setTags(item.getTags());
 							course.setLessonUrl(String.valueOf(item.getLessonUrl()));

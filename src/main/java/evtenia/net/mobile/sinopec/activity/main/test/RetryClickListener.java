@@ -18,14 +18,14 @@ final class RetryClickListener implements View.OnClickListener
         // only when the adapter is filtered.
         outer.loadingView.setVisibility(View.VISIBLE);
         outer.errorView.setVisibility(View.INVISIBLE);
-       NoticeSystemFragment.access$1100(outer);
+       NoticeSystemFragment.resetPageIndex(outer);
         outer.adapter.resetPending = false;
         if ((!TextUtils.isEmpty(outer.keyword)) && outer.adapter.useFiltered)
         {
-        	NoticeSystemFragment.access$200(outer,outer.keyword);
+        	NoticeSystemFragment.loadNotices(outer,outer.keyword);
           return;
         }else{
-          NoticeSystemFragment.access$200(outer,"");
+          NoticeSystemFragment.loadNotices(outer,"");
           return;
         }
       }

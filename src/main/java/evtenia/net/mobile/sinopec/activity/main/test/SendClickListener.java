@@ -26,23 +26,23 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
         {
        // The current page must be a BaseLoadingFragment or this cast throws before the check
        // below.
-       BaseLoadingFragment pageFragment = (BaseLoadingFragment)activity.fragments.get(activity.pager.a());
+       BaseLoadingFragment pageFragment = (BaseLoadingFragment)activity.fragments.get(activity.viewPager.getCurrentItem());
           if ((pageFragment instanceof BaseFragmentActivity.FragmentCallback))
-        	  if((!pageFragment.isRequesting()) && (!activity.busy) && (!pageFragment.isViewCreated())){
-            activity.searchLayout.setVisibility(View.VISIBLE);
-            activity.searchInput.setVisibility(View.VISIBLE);
-            activity.searchIcon.setVisibility(View.INVISIBLE);
-            if (!activity.searchInput.isFocusable() )
+        	  if((!pageFragment.isRequesting()) && (!activity.isDragging) && (!pageFragment.isViewCreated())){
+            activity.backLayout.setVisibility(View.VISIBLE);
+            activity.searchEdit.setVisibility(View.VISIBLE);
+            activity.moreButton.setVisibility(View.INVISIBLE);
+            if (!activity.searchEdit.isFocusable() )
 	            {
-            	activity.searchInput.setFocusable(true);
-            	activity.searchInput.setFocusableInTouchMode(true);
-            	if(!activity.searchInput.getText().toString().trim().isEmpty())
-	                activity.searchInput.setText("");
+            	activity.searchEdit.setFocusable(true);
+            	activity.searchEdit.setFocusableInTouchMode(true);
+            	if(!activity.searchEdit.getText().toString().trim().isEmpty())
+	                activity.searchEdit.setText("");
             	pageFragment.cancelRequestWithTag();
 	                 
 	            }else{
-	            	activity.inputMethodManager.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
-	            	pageFragment.onRequestStart(activity.searchInput.getText().toString().trim());
+	            	activity.inputMethodManager.hideSoftInputFromWindow(activity.searchEdit.getWindowToken(), 0);
+	            	pageFragment.onRequestStart(activity.searchEdit.getText().toString().trim());
 	            }
           }
         }

@@ -53,6 +53,9 @@ public class TestFragementActivity extends BaseFragmentActivity implements
 
 	private BadgeView surveyBadge;
 
+	/** Set while the pager is dragged; search taps are ignored meanwhile. */
+	boolean isDragging;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -79,7 +82,7 @@ public class TestFragementActivity extends BaseFragmentActivity implements
 		tops.add(learnTab);
 		tops.add(surveyTab);
 
-		initTabs(tops);
+		setClickableViews(tops);
 
 		Paint mPaint = new Paint();
 		mPaint.setTextSize(learnTab.getTextSize());
@@ -116,7 +119,7 @@ public class TestFragementActivity extends BaseFragmentActivity implements
 		viewPager.setCurrentItem(0);
 		viewPager.setOnPageChangeListener(this);
 
-		this.initPager(viewPager);
+		this.setViewPager(viewPager);
 		loadSurveyBadge();
 	}
 
@@ -128,7 +131,7 @@ public class TestFragementActivity extends BaseFragmentActivity implements
 		surveyBadge = (BadgeView) findViewById(R.id.survey_num_Tv);
 		surveyBadge.setTextSize(8);
 		List<AccountInfo> appList = ((MlsApplication) getApplication())
-				.getCurrentUser().getAccountInfoList();
+				.getCurrentUser().getComments();
 		if (appList != null) {
 			for (AccountInfo info : appList) {
 				if (info.getUsername().equals("1")) {
@@ -140,6 +143,10 @@ public class TestFragementActivity extends BaseFragmentActivity implements
 		if (surveyBadge.getText().equals("")) {
 			surveyBadge.setVisibility(View.GONE);
 		}
+	}
+
+	@Override
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 
-import com.lidroid.xutils.a_2;
+import com.lidroid.xutils.BitmapUtils;
 
 import evtenia.net.mobile.sinopec.MlsApplication;
 
@@ -20,7 +20,7 @@ public abstract class BaseActivityAdapter extends BaseAdapter implements PageSel
 	 * Static and shared by every adapter, so it is fetched once from the first activity's
 	 * application and reused afterwards.
 	 */
-	protected static a_2 bitmapUtils;
+	protected static BitmapUtils bitmapUtils;
 
 	public BaseActivityAdapter(Activity activity) {
 		this.activity = activity;

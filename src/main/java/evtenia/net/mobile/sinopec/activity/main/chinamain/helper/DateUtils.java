@@ -10,9 +10,9 @@ public final class DateUtils
     /**
      * SimpleDateFormat is not thread-safe, hence one instance per thread.
      */
-    private static final ThreadLocal<SimpleDateFormat> dateTimeFormat = new DateTimeFormatHolder();
+    static final ThreadLocal<SimpleDateFormat> dateTimeFormat = new DateTimeFormatHolder();
 
-    private static final ThreadLocal<SimpleDateFormat> dateFormat = new DateFormatHolder();
+    static final ThreadLocal<SimpleDateFormat> dateFormat = new DateFormatHolder();
 
     /**
      * 判断字符串是否为空

@@ -30,8 +30,8 @@ public class CustomViewPager extends ViewPager {
 	}
 
 	@Override
-	public final void b(int item) {
-		super.b(item);
+	public final void setCurrentItem(int item) {
+		super.setCurrentItem(item);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class CustomViewPager extends ViewPager {
 			case MotionEvent.ACTION_UP:
 				if (pressed) {
 					if (listener != null) {
-						listener.onPageSelected(a());
+						listener.onPageSelected(getCurrentItem());
 					}
 					Logger.logInfo("读取数据");
 					pressed = false;
@@ -62,13 +62,13 @@ public class CustomViewPager extends ViewPager {
 				if (Math.abs(downX - x) > 5) {
 					pressed = false;
 				}
-				// Move left over 8 px: the parent may intercept only when a() equals the last
-				// child index. Move right over 8 px: only when a() is 0. Smaller moves always
+				// Move left over 8 px: the parent may intercept only when getCurrentItem() equals the last
+				// child index. Move right over 8 px: only when getCurrentItem() is 0. Smaller moves always
 				// block the parent.
 				if (downX - x > 8) {
-					requestDisallowInterceptTouchEvent(a() != getChildCount() - 1);
+					requestDisallowInterceptTouchEvent(getCurrentItem() != getChildCount() - 1);
 				} else if (Math.abs(downX - x) > 8) {
-					requestDisallowInterceptTouchEvent(a() != 0);
+					requestDisallowInterceptTouchEvent(getCurrentItem() != 0);
 				} else {
 					requestDisallowInterceptTouchEvent(true);
 				}

@@ -20,9 +20,9 @@ import evtenia.net.mobile.sinopec.R;
 public final class PictureGridAdapter extends BaseAdapter {
 	public PictureGridAdapter(Context context, List<String> list, List<String> pictures) {
 		inflater = LayoutInflater.from(context);
-		imageLoader = new com.lidroid.xutils.a_2(context, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-		imageLoader.a().b(R.drawable.interact_default_pic)
-		.a(R.drawable.interact_default_pic);
+		imageLoader = new com.lidroid.xutils.BitmapUtils(context, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
+		imageLoader.configDefaultLoadingImage(R.drawable.interact_default_pic)
+		.configDefaultLoadFailedImage(R.drawable.interact_default_pic);
 		// getPictures returns this list argument; the grid itself shows entries from the pictures
 		// argument.
 		this.pictures = list;
@@ -34,7 +34,7 @@ public final class PictureGridAdapter extends BaseAdapter {
 	}
 
 	private LayoutInflater inflater;
-	private com.lidroid.xutils.a_2 imageLoader;
+	private com.lidroid.xutils.BitmapUtils imageLoader;
 
 	public final List<String> getPictures() {
 		return pictures;
@@ -76,7 +76,7 @@ public final class PictureGridAdapter extends BaseAdapter {
 		
 		// Views are recycled, so the loader is asked for every bind to replace the previous row's
 		// image.
-		imageLoader.a(holder.image, AppConfig.serverUrl+displayedPictures.get(paramInt));
+		imageLoader.display(holder.image, AppConfig.serverUrl+displayedPictures.get(paramInt));
 		return paramView;
 	}
 

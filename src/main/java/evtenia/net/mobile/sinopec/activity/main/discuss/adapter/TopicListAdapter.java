@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lidroid.xutils.a_2;
+import com.lidroid.xutils.BitmapUtils;
 
 import java.util.ArrayList;
 
@@ -31,12 +31,12 @@ public final class TopicListAdapter extends BaseActivityAdapter {
 	private ArrayList<ExamInfo> topics;
 	private ArrayList<ExamInfo> pagedTopics;
 	private long trainId; // 培训班id
-	private a_2 imageLoader;
+	private BitmapUtils imageLoader;
 
 	public TopicListAdapter(Activity activity) {
 		super(activity);
-		imageLoader = new a_2(activity, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-		imageLoader.a().b(R.drawable.head_default_img);
+		imageLoader = new BitmapUtils(activity, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
+		imageLoader.configDefaultLoadingImage(R.drawable.head_default_img);
 	}
 
 	public final void switchList() {
@@ -137,7 +137,7 @@ public final class TopicListAdapter extends BaseActivityAdapter {
 		// Fields map as follows: instructions is the avatar URL, exam name the title, start time
 		// the author, end time the time, time limit the reply count and sort order the view count.
 		ExamInfo exam = displayedTopics.get(position);
-		imageLoader.a(holder.image, exam.getInstructions());
+		imageLoader.display(holder.image, exam.getInstructions());
 		holder.title.setText(exam.getExamName());
 		holder.author.setText(exam.getStartTime());
 		holder.time.setText(exam.getEndTime()+"");

@@ -113,14 +113,14 @@ public final class ActivityListAdapter extends BaseActivityAdapter {
 			holder = (ActivityViewHolder) convertView.getTag();
 		}
 
-		// Same field mapping as the notice list: customerName, customerPhone and createTime.
+		// Same field mapping as the notice list: title, createTime and publisher.
 		OrderInfo info = (OrderInfo) this.displayedItems.get(position);
-		holder.title.setText(info.getCustomerName());
-		holder.date.setText(info.getCustomerPhone());
-		holder.source.setText(info.getCreateTime());
+		holder.title.setText(info.getTitle());
+		holder.date.setText(info.getCreateTime());
+		holder.source.setText(info.getPublisher());
 
 		// Rebound on every bind so recycled rows open their current item.
-		convertView.setOnClickListener(new ActivityClickListener(this,
+		convertView.setOnClickListener(new PositionClickListener(this,
 				position));
 		return convertView;
 	}

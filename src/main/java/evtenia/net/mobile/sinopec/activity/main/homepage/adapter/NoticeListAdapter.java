@@ -120,10 +120,10 @@ public final class NoticeListAdapter extends BaseActivityAdapter {
 		}
 
 		OrderInfo info = (OrderInfo) this.displayedItems.get(position);
-		// Rows show customerName as title, customerPhone as date and createTime as source.
-		holder.title.setText(info.getCustomerName());
-		holder.date.setText(info.getCustomerPhone());
-		holder.source.setText(info.getCreateTime());
+		// Rows show the title, the publish time (kept in createTime) and the publisher as source.
+		holder.title.setText(info.getTitle());
+		holder.date.setText(info.getCreateTime());
+		holder.source.setText(info.getPublisher());
 
 		// A new listener on every bind, because a recycled row would otherwise keep the position
 		// of the item it showed before.

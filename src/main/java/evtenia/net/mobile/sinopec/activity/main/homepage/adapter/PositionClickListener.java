@@ -2,6 +2,8 @@ package evtenia.net.mobile.sinopec.activity.main.homepage.adapter;
 
 import android.view.View;
 
+import evtenia.net.mobile.sinopec.activity.main.chinamain.adapter.BaseActivityAdapter;
+
 /**
  * position点击的监听器
  * @ClassName: PositionClickListener
@@ -11,9 +13,9 @@ final class PositionClickListener implements View.OnClickListener {
 	 * Captured when the row is bound, not when it is clicked.
 	 */
 	private final int position;
-	final NoticeListAdapter owner;
+	final BaseActivityAdapter owner;
 
-	PositionClickListener(NoticeListAdapter owner,
+	PositionClickListener(BaseActivityAdapter owner,
 			int position) {
 		this.owner = owner;
 		this.position = position;

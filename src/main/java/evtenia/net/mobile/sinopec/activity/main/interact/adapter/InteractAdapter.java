@@ -54,11 +54,10 @@ public final class InteractAdapter extends ArrayAdapter {
 		this.comments = comments;
 		this.userFaceLoader = new BitmapUtils(activity,
 				Environment.getExternalStorageDirectory()+"/MobileLearning/cache/");
-		this.userFaceLoader.a().b(R.drawable.head_default_img);
+		this.userFaceLoader.configDefaultLoadingImage(R.drawable.head_default_img);
 		this.picLoader = new BitmapUtils(activity,
 				Environment.getExternalStorageDirectory()+"/MobileLearning/cache/");
-		this.picLoader.a().b(R.drawable.interact_default_pic)
-				.a(R.drawable.interact_default_pic);
+		this.picLoader.configDefaultLoadingImage(R.drawable.interact_default_pic).configDefaultLoadFailedImage(R.drawable.interact_default_pic);
 		this.imageGetter = new HtmlImageGetter(this.activity);
 	}
 
@@ -117,8 +116,8 @@ public final class InteractAdapter extends ArrayAdapter {
 		// Every branch below sets visibility both ways, because a recycled row keeps the state of
 		// the comment it showed before.
 		commentItem = comments.get(position);
-		this.userFaceLoader.a(commentViewHolder.userFace,
-				commentItem.getUserFace());
+		this.userFaceLoader.display(commentViewHolder.userFace,
+				commentItem.getAvatarUrl());
 		commentViewHolder.userName.setText(commentItem.getUserName());
 		commentViewHolder.time.setText(String.valueOf(commentItem.getTime()));
 		// Content must not be null here; an empty string hides the text view.
@@ -158,9 +157,9 @@ public final class InteractAdapter extends ArrayAdapter {
 					.setOnClickListener(this.imageClickListener);
 			// serverUrl and the thumb path are joined with no separator, so one of them must
 			// supply the slash.
-			this.picLoader.a(commentViewHolder.picImage, new StringBuilder()
+			this.picLoader.display(commentViewHolder.picImage, new StringBuilder()
 					.append(AppConfig.serverUrl)
-					.append(commentItem.getThumbUrls().get(0)).toString());
+					.append(commentItem.getImageUrls().get(0)).toString());
 		} else {
 			commentViewHolder.picImage.setVisibility(View.GONE);
 			commentViewHolder.picGrid.setVisibility(View.VISIBLE);
@@ -174,7 +173,7 @@ public final class InteractAdapter extends ArrayAdapter {
 			} else {
 				PictureGridAdapter pictureGridAdapter2 = new PictureGridAdapter(
 						this.activity, commentItem.getImageUrls(),
-						commentItem.getThumbUrls());
+						commentItem.getImageUrls());
 				commentViewHolder.picGrid.setTag(pictureGridAdapter2);
 				commentViewHolder.picGrid.setAdapter(pictureGridAdapter2);
 				commentViewHolder.picGrid

@@ -1,7 +1,7 @@
 package evtenia.net.mobile.sinopec.activity.main.interact.gallery;
 
 import android.app.Activity;
-import android.support.v4.view.c;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,13 +15,13 @@ import evtenia.net.mobile.sinopec.view.GalleryViewPager;
  * 图片浏览的基本适配器，由UrlPagerAdapter继承
  * 
  */
-public class BasePagerAdapter extends c {
+public class BasePagerAdapter extends PagerAdapter {
 
 	/**
 	 * Shared by every adapter instance; filled from the application only when the first adapter is
 	 * built, then reused.
 	 */
-	protected static com.lidroid.xutils.a_2 imageCache;
+	protected static com.lidroid.xutils.BitmapUtils imageCache;
 	protected final Activity activity;
 	protected final List<String> imageUrls;
 	protected PageListener listener;
@@ -38,7 +38,7 @@ public class BasePagerAdapter extends c {
 
 	/** 移除view */
 	@Override
-	public final void a(ViewGroup container, int position, Object object) {
+	public final void destroyItem(ViewGroup container, int position, Object object) {
 		// Views are kept and reused by position, so this only detaches the view from the
 		// container.
 		Logger.logDebug("destroyItem");
@@ -46,12 +46,12 @@ public class BasePagerAdapter extends c {
 	}
 
 	@Override
-	public final void a() {
+	public final void finishUpdate(ViewGroup container) {
 
 	}
 
 	@Override
-	public final boolean a(View v, Object obj) {
+	public final boolean isViewFromObject(View v, Object obj) {
 		// The object handed back for each position is the page view itself, so matching is plain
 		// equality.
 		return v.equals(obj);
@@ -59,7 +59,7 @@ public class BasePagerAdapter extends c {
 
 	/** 页面数量 */
 	@Override
-	public final int b() {
+	public final int getCount() {
 		// One page per URL.
 		return imageUrls.size();
 	}
@@ -70,10 +70,10 @@ public class BasePagerAdapter extends c {
 
 	/** 当前页变化时重置上一页的图片 **/
 	@Override
-	public void b(ViewGroup container, int position, Object object) {
+	public void setPrimaryItem(ViewGroup container, int position, Object object) {
 		// Runs before a subclass stores the new current view, so currentImageView here still
 		// refers to the previously shown page, which is reset when the position changes.
-		super.b(container, position, object);
+		super.setPrimaryItem(container, position, object);
 		if (currentPosition != position) {
 			// Only valid with a GalleryViewPager container; any other container fails this cast.
 			GalleryViewPager pager = (GalleryViewPager) container;

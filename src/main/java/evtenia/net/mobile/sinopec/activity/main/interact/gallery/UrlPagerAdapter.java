@@ -37,7 +37,7 @@ public final class UrlPagerAdapter extends BasePagerAdapter {
 	}
 
 	@Override
-	public final Object a(ViewGroup container, int position) {
+	public final Object instantiateItem(ViewGroup container, int position) {
 		// Returns the prebuilt view for this position rather than inflating a new one.
 		UrlTouchImageView image = imageViews.get(position);
 		container.addView(image, 0);
@@ -45,10 +45,10 @@ public final class UrlPagerAdapter extends BasePagerAdapter {
 	}
 
 	@Override
-	public final void b(ViewGroup container, int position, Object object) {
+	public final void setPrimaryItem(ViewGroup container, int position, Object object) {
 		// The superclass resets the old current image first, so the new view is stored only after
 		// that.
-		super.b(container, position, object);
+		super.setPrimaryItem(container, position, object);
 		((GalleryViewPager) container).currentImageView = ((UrlTouchImageView) object)
 				.getImageView();
 		UrlTouchImageView image = imageViews.get(position);

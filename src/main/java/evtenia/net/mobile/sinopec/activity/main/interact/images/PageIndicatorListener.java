@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import evtenia.net.mobile.sinopec.R;
 
-public final class PageIndicatorListener implements ViewPager.b {
+public final class PageIndicatorListener implements ViewPager.OnPageChangeListener {
 	private Context context;
 	private ImageView firstDot;
 	private ImageView secondDot;
@@ -23,12 +23,17 @@ public final class PageIndicatorListener implements ViewPager.b {
 	}
 
 	@Override
-	public final void a_(int state) {
+	public final void onPageScrollStateChanged(int state) {
 
 	}
 
 	@Override
-	public final void b_(int position) {
+	public final void onPageScrolled(int position, float offset, int offsetPixels) {
+
+	}
+
+	@Override
+	public final void onPageSelected(int position) {
 		// Positions 0 to 3 map to the four dots; any other position leaves them unchanged.
 		switch (position) {
 		case 0:

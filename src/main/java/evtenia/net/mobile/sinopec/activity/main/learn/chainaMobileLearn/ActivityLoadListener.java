@@ -18,8 +18,8 @@ final class ActivityLoadListener implements XListView.OnXListViewListener {
 	@Override
 	public void onRefresh() {//下拉滑动刷新
 		activity.adapter.loadingMore = false;
-		activity.resetPageIndex();
-		if (!TextUtils.isEmpty(activity.searchKeyword) && activity.adapter.elective) {
+		activity.pageIndex = 1;
+		if (!TextUtils.isEmpty(activity.searchKeyword) && activity.adapter.isElective) {
 			activity.loadCourses(activity.searchKeyword);
 		} else {
 			activity.loadCourses("");
@@ -30,10 +30,10 @@ final class ActivityLoadListener implements XListView.OnXListViewListener {
 	public void onLoadMore() {//上拉加载更多
 		// At the end of the list, paging goes back to the first page.
 		if (activity.adapter.getCount() >= activity.totalCount) {
-			activity.resetPageIndex();
+			activity.pageIndex = 1;
 			activity.adapter.loadingMore = false;
 		}
-		if (!TextUtils.isEmpty(activity.searchKeyword) && activity.adapter.elective) {
+		if (!TextUtils.isEmpty(activity.searchKeyword) && activity.adapter.isElective) {
 			activity.loadCourses(activity.searchKeyword);
 		} else {
 			activity.loadCourses("");
@@ -41,7 +41,7 @@ final class ActivityLoadListener implements XListView.OnXListViewListener {
 	}
 
 	@Override
-	public void onUpdateTime() {//更新刷新时间
+	public void onUpdateRefreshTime() {//更新刷新时间
 		activity.lastRefreshTime = new Date();
 		activity.courseListView.setRefreshTime(DateFormatter.format(activity.lastRefreshTime));
 	}

@@ -20,7 +20,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.helper.DateFormatter;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.HotCourseAdapter;
-import evtenia.net.mobile.sinopec.bean.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.TimeUtils;
@@ -40,6 +40,8 @@ public final class BestHotFragment extends BaseLoadingFragment {
     HotCourseAdapter adapter;
     ArrayList<Course>  courses;
     private RelativeLayout rootLayout;
+    // error code kept while a search shows, -1 when none is kept
+    private int savedErrorCode = -1;
 
     /***
      * Handler:更新最新热门课程列表
@@ -103,7 +105,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
         }
 
         @Override
-        public void updateRefreshTime() {
+        public void onUpdateRefreshTime() {
             activity.lastUpdate = new Date();
             activity.listView.setRefreshTime(DateFormatter.format(activity.lastUpdate));
         }
@@ -134,7 +136,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
                 courses.clear();
                 // Status 1 is the only success case. Any other status sets errorCode 1, while a
                 // successful but empty list sets errorCode 2.
-                if (courseListResponse.getHeader().getStatus() == 1) {
+                if (courseListResponse.getHeader().getCode() == 1) {
                     totalCount = courseListResponse.getTotal();
                     List<CourseItem> itemList = courseListResponse.getCourseList();
                     Logger.logError("最热total："+totalCount);
@@ -146,36 +148,34 @@ public final class BestHotFragment extends BaseLoadingFragment {
                     } else {
                         for (CourseItem item:itemList) {
                             Course course = new Course();
-                            course.setCreateTime(TimeUtils.parseDate(item.getCreateTime()));
-                            course.setName(item.getName());
-                            course.setRequired(item.isRequired() ? 1 : 0);
-                            course.setDescription(item.getDescription());
-                            course.setImageUrl(AppConfig.fileServerUrl + item.getImagePath());
-                            course.setFileUrl(AppConfig.fileServerUrl + item
+                            course.setCreateTime(item.getCreateTime());
+                            course.setTitle(item.getName());
+                            course.setRequiredFlag(item.isRequired() ? 1 : 0);
+                            course.setDescribe(item.getDescription());
+                            course.setImageUrl(AppConfig.serverUrl + item.getImagePath());
+                            course.setUrl(AppConfig.serverUrl + item
                                     .getFilePath());
-                            course.setThumbnailUrl(AppConfig.fileServerUrl + item
+                            course.setSmallImage(AppConfig.serverUrl + item
                                     .getImagePath());
-                            course.setId(Long.valueOf(item.getId()));
-                            course.setType(item.getType());
-                            course.setScore(String.valueOf(item.getScore()));
+                            course.setCourseId(Long.valueOf(item.getId()));
+                            course.setType(String.valueOf(item.getType()));
+                            course.setScore(item.getScore());
                             course.setProgress(item.getProgress());
                             course.setStatus(item.getStatus());
                             course.setDuration(item.getDuration());
-                            course.setCourseId(String.valueOf(item.getCourseId()));
+                            course.setCourseId(item.getCourseId());
                             String learningNumber = String.valueOf(item.getLearnerCount());
                             if (learningNumber.isEmpty())
                                 learningNumber = "0";
-                            course.setLearnerCount(learningNumber);
+                            course.setStudyCount(learningNumber);
                             String credit = String.valueOf(item.getCredit());
                             if (!credit.isEmpty())
-                                course.setCredit(credit);
+                                course.setCredit(Float.parseFloat(credit));
                             course.setCommentCount(String.valueOf(item.getCommentCount()));
                             course.setTeacher(item.getTeacher());
-                            course.setFavoriteCount(String.valueOf(item.getFavoriteCount()));
                             course.setLikeCount(String.valueOf(item.getLikeCount()));
                             course.setFavorite(item.isFavorite() ? "1" : "0");
                             course.setCategory(item.getCategory());
-                            course.prepare();
                             courses.add(course);
                         }
                         // pageIndex advances only after a non-empty page, so the next request asks
@@ -240,9 +240,9 @@ public final class BestHotFragment extends BaseLoadingFragment {
             builder.setFilter(filter);
 
             request = new NetworkRequest(AppConfig.newHotCourseListUrl);
-            request.setBody(builder.build().c());
+            request.setBody(builder.build().toByteArray());
             request.setListener(this);
-            request.start();
+            request.startInBackground();
         }
     }
 
@@ -299,7 +299,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
 
     @SuppressWarnings("deprecation")
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and reused. A view can have only one parent, so it is detached
         // from the old one before being returned again.
@@ -328,8 +328,8 @@ public final class BestHotFragment extends BaseLoadingFragment {
     }
 
     @Override
-    public final void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Leaving hotMode redraws the list from what the adapter already holds. Only an empty
         // adapter triggers a first load with no filter. This relies on the view, and so adapter,
         // already being built.
@@ -361,9 +361,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
         loadData(content);
 
     }
-    @Override
     public final void reset() {
-        super.reset();
         pageIndex = 1;
         totalCount = 0;
         // Drops a pending update so a late message cannot push stale courses into the adapter
@@ -379,14 +377,14 @@ public final class BestHotFragment extends BaseLoadingFragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // courses must exist before any request finishes, because onFinish, onError and the
         // handler all use it.
         courses = new ArrayList<Course>();
     }
     @Override
-    public final void a(int requestCode, int resultCode, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (data != null) {
             // data must carry a "currentCourse" extra, or getCourseId below fails. Every entry
             // with the same course id has its favorite flag synced, and entries with a null flag
@@ -408,6 +406,6 @@ public final class BestHotFragment extends BaseLoadingFragment {
                 adapter.notifyDataSetChanged();
             }
         }
-        super.a(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

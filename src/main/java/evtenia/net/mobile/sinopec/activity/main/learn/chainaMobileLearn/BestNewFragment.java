@@ -22,10 +22,10 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.helper.DateFormatter;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.NewCourseAdapter;
-import evtenia.net.mobile.sinopec.model.bean.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
-import evtenia.net.mobile.sinopec.utils.TimeUtils;
+import evtenia.net.mobile.sinopec.utils.StringUtils;
 import evtenia.net.mobile.sinopec.utils.ToastUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class BestNewFragment extends BaseLoadingFragment {
      * more data), then stamps and shows the refresh time.
      */
     final void refreshListState() {
-        listView.setNoMoreData(adapter.getVisibleCount() >= super.totalCount);
+        listView.setAllLoaded(adapter.getVisibleCount() >= super.totalCount);
         super.lastUpdate = new Date();
         String formatDate = DateFormatter.format(super.lastUpdate);
         listView.setRefreshTime(formatDate);
@@ -74,9 +74,9 @@ public final class BestNewFragment extends BaseLoadingFragment {
         builder.setKeyword(title);
         Logger.logError("text:" + title+"最新======start"+builder.getStart() + "size:" + builder.getSize());
         request = new NetworkRequest(AppConfig.newHotCourseListUrl);
-        request.setRequestData(builder.build().toByteArray());
+        request.setBody(builder.build().toByteArray());
         request.setListener(this);
-        request.start();
+        request.startInBackground();
     }
 
     @Override
@@ -160,9 +160,9 @@ public final class BestNewFragment extends BaseLoadingFragment {
             boolean refresh = false;
             Course temCourse = (Course) intent.getSerializableExtra("currentCourse");
             for (Course course : courses) {
-                if (temCourse.getId().equals(course.getId()) && course.getLearnState() != null) {
-                    if (!temCourse.getLearnState().equals(course.getLearnState())) {
-                        course.setLearnState(temCourse.getLearnState());
+                if (temCourse.getCourseId().equals(course.getCourseId()) && course.getLearningState() != null) {
+                    if (!temCourse.getLearningState().equals(course.getLearningState())) {
+                        course.setLearningState(temCourse.getLearningState());
                         refresh = true;
                     }
                 }
@@ -199,8 +199,8 @@ public final class BestNewFragment extends BaseLoadingFragment {
     }
 
     @Override
-    public final void onStart2(Bundle bundle) {
-        super.onStart2(bundle);
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         Logger.logDebug("滑动activity-----------3");
         if (adapter.hotMode) {
             adapter.hotMode = false;
@@ -211,9 +211,7 @@ public final class BestNewFragment extends BaseLoadingFragment {
         }
     }
 
-    @Override
     public final void onReset() {
-        super.onReset();
 
         super.pageIndex = 1;
         super.totalCount = 0;
@@ -265,53 +263,45 @@ public final class BestNewFragment extends BaseLoadingFragment {
 
         }
         // State 1 is success. Any other state is shown with error tag 1.
-        int state = result.getHeader().getState();
+        int state = result.getHeader().getCode();
 
         // courses holds only the page from this response.
         courses.clear();
         if (state == 1) {
             super.totalCount = result.getTotal();
             Logger.logError("最新total："+super.totalCount);
-            List<CourseItem> response2 = result.getCoursesList();
+            List<CourseItem> response2 = result.getCourseList();
             if (response2 != null && !response2.isEmpty()) {
                 Iterator<CourseItem> item = response2.iterator();
                 for (; item.hasNext(); ) {
                     CourseItem course = item.next();
                     Course course2 = new Course();
-                    course2.setCreateDate(TimeUtils.parseDate(course.getCreateTime()));
-                    course2.setCourseName(course.getCourseName());
-                    course2.setRecommended(course.isRecommended() ? 1 : 0);
-                    course2.setDescription(course.getDescription());
+                    course2.setCreateDate(StringUtils.formatDate(course.getCreateTime()));
+                    course2.setTitle(course.getCourseName());
+                    course2.setDescribe(course.getDescription());
                     // Image and resource paths are relative to serverUrl, and the cover reuses the
                     // image path.
                     course2.setImageUrl(AppConfig.serverUrl + course.getImagePath());
                     Logger.logDebug("setImage:--->" + AppConfig.serverUrl + course.getImagePath());
                     course2.setCoverUrl(AppConfig.serverUrl + course.getImagePath());
-                    course2.setResourceUrl(AppConfig.serverUrl + course.getResourcePath());
-                    course2.setId(Long.valueOf(course.getId()));
-                    course2.setCourseType(course.getCourseType());
-                    course2.setCredit(String.valueOf(course.getCredit()));
-                    course2.setStudyCount(course.getStudyCount());
-                    course2.setLikeCount(course.getLikeCount());
-                    course2.setCommentCount(course.getCommentCount());
-                    course2.setCollectCount(course.getCollectCount());
+                    course2.setUrl(AppConfig.serverUrl + course.getResourcePath());
+                    course2.setCourseId(Long.valueOf(course.getId()));
+                    course2.setCredit(course.getCredit());
+                    course2.setStudyCount(String.valueOf(course.getStudyCount()));
+                    course2.setLikeCount(String.valueOf(course.getLikeCount()));
+                    course2.setCommentCount(String.valueOf(course.getCommentCount()));
                     String score = course.getScore() + "";
                     if (score.isEmpty()) {
                         score = "0";
                     }
-                    course2.setScore(score);
-                    String age = course.getAge() + "";
-                    if (!age.isEmpty()) {
-                        course2.setAge(age);
-                    }
+                    course2.setScore(Float.parseFloat(score));
                     course2.setDuration(course.getDuration() + "");
                     course2.setTeacher(course.getTeacher());
                     course2.setViewCount(course.getViewCount() + "");
-                    course2.setPraiseCount(course.getPraiseCount() + "");
+                    course2.setLikeCount(course.getPraiseCount() + "");
                     // Learn state is stored as "1" or "0", the form that onActivityResult compares
                     // against.
-                    course2.setLearnState(course.isLearned() ? "1" : "0");
-                    course2.refreshState();
+                    course2.setLearningState(course.isLearned() ? "1" : "0");
                     course2.setSortOrder(course.getSortOrder());
 
                     courses.add(course2);

@@ -17,7 +17,7 @@ final class ClassifyingActivityHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		Logger.logError("更新数据:" + activity.courseList.size());
-		activity.adapter.loadCourses(activity.courseList);
+		activity.adapter.updateCourses(activity.courseList);
 		activity.loadingView.setVisibility(View.INVISIBLE);
 		activity.refreshFooter();
 		activity.loading = false;

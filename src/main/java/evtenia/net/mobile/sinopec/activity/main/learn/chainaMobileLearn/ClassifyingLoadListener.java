@@ -15,7 +15,7 @@ final class ClassifyingLoadListener implements XListView.OnXListViewListener {
 
 	@Override
 	public void onRefresh() {
-		fragment.adapter.loadingMore = false;
+		fragment.adapter.refreshing = false;
 		fragment.pageIndex = 1;
 		fragment.requestSearch(fragment.content);
 	}
@@ -26,13 +26,13 @@ final class ClassifyingLoadListener implements XListView.OnXListViewListener {
 		// the end.
 		if (fragment.adapter.getCount() >= fragment.totalCount) {
 			fragment.pageIndex = 1;
-			fragment.adapter.loadingMore = false;
+			fragment.adapter.refreshing = false;
 		}
 		fragment.requestSearch(fragment.content);
 	}
 
 	@Override
-	public void onUpdateTime() {
+	public void onUpdateRefreshTime() {
 		fragment.lastRefreshDate = new Date();
 		fragment.searchListView.setRefreshTime(DateFormatter.format(fragment.lastRefreshDate));
 	}

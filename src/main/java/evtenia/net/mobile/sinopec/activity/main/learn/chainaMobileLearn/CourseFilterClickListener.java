@@ -18,32 +18,32 @@ final class CourseFilterClickListener implements View.OnClickListener {
 			case R.id.all_course:
 				activity.conditionView.setText("全部");
 				activity.courseType = "";
-				activity.resetAndUpdate();
+				activity.resetCourseList();
 				activity.loadCourses("");
 				break;
 			case R.id.compulsory_course:
 				activity.conditionView.setText("必修");
 				activity.courseType = "2";
-				activity.resetAndUpdate();
+				activity.resetCourseList();
 				activity.loadCourses("");
 				break;
 			case R.id.elective_course:
 				activity.conditionView.setText("自选");
 				activity.courseType = "1";
-				activity.resetAndUpdate();
+				activity.resetCourseList();
 				activity.loadCourses("");
 
 				break;
 			case R.id.selected_course:
 				activity.conditionView.setText("已选");
 				activity.courseType = "3";
-				activity.resetAndUpdate();
+				activity.resetCourseList();
 				activity.loadCourses("");
 				break;
 			case R.id.unselected_course:
 				activity.conditionView.setText("未选");
 				activity.courseType = "4";
-				activity.resetAndUpdate();
+				activity.resetCourseList();
 				activity.loadCourses("");
 
 				break;

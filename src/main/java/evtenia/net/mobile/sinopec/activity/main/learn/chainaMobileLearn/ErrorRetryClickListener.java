@@ -16,7 +16,7 @@ final class ErrorRetryClickListener implements View.OnClickListener {
 		fragment.loadingView.setVisibility(View.VISIBLE);
 		fragment.errorView.setVisibility(View.INVISIBLE);
 		fragment.pageIndex = 1;
-		fragment.adapter.loadingMore = false;
+		fragment.adapter.refreshing = false;
 		fragment.requestSearch(fragment.content);
 	}
 }

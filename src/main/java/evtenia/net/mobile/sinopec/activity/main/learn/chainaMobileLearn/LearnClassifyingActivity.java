@@ -23,7 +23,7 @@ import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.helper.DateFormatter;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.CourseClassifyingAdapter;
-import evtenia.net.mobile.sinopec.data.model.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
@@ -135,15 +135,15 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 		courseListView = (XListView) findViewById(R.id.courseClassifyinglistView);
 		// 开启下拉刷新
 		courseListView.setPullRefreshEnable(true);
-		courseListView.setHeaderEnabled(true);
+		courseListView.setPullRefreshEnable(true);
 		// 开启滑动加载
 		courseListView.setPullLoadEnable(true);
 
-		courseListView.setLoadListener(new ActivityLoadListener(this));
+		courseListView.setXListViewListener(new ActivityLoadListener(this));
 		courseListView.setOnScrollListener(new LoadMoreScrollListener(this));
 
 		// 设置点击刷新视图
-		courseListView.setRefreshView(refreshView, new RetryLoadClickListener(this));
+		courseListView.setErrorView(refreshView, new RetryLoadClickListener(this));
 
 		adapter = new CourseClassifyingAdapter(this);
 		courseListView.setAdapter(adapter);
@@ -157,7 +157,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 	}
 
 	/** 动态加载课程数据列表 **/
-	private void loadCourses(String sKey) {
+	void loadCourses(String sKey) {
 		// 正在读取数据，直接返回
 		if (loading) {
 			// While loading stays true, further calls only show this toast and send no request.
@@ -225,7 +225,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 				savedLoadState = loadState;
 			}
 			// 设置进入搜索状态标示
-			adapter.elective = true;
+			adapter.isElective = true;
 			// The list is cleared only when something is shown, so an empty list is not updated
 			// again.
 			boolean hasSrcData = adapter.getCount() > 0;
@@ -341,7 +341,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 		switch (v.getId()) {
 		case R.id.goBack:
 			// In search mode the back button leaves search instead of closing the screen.
-			if (adapter.elective) {
+			if (adapter.isElective) {
 				// 读取筛选条件
 				if (conditionView != null) {
 					String condition = conditionView.getText().toString();
@@ -385,7 +385,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 					Logger.logError("请求取消了");
 				}
 				searchKeyword = "";
-				adapter.elective = false;
+				adapter.isElective = false;
 				// 载入之前的页码数和总课程数
 				pageIndex = savedPageIndex;
 				savedPageIndex = -1;
@@ -439,7 +439,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 				pendingTask.cancel();
 				Logger.logError("请求取消了");
 			}
-			adapter.elective = false;
+			adapter.isElective = false;
 			pageIndex = 1;
 			totalCount = 0;
 			handler.removeMessages(0);
@@ -495,27 +495,25 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 					if (items != null && !items.isEmpty()) {
 						for (CourseItem item : items) {
 							Course course = new Course();
-							course.setName(item.getName());
-							course.setSelectedState(item.isSelected() ? 1 : 0);
+							course.setTitle(item.getName());
+							course.setSelectState(item.isSelected() ? "1" : "0");
 							// Subtracts 6*24*60*60*1000 = 518,400,000 ms, six days, from the
 							// create time before formatting; the product fits in an int.
-							course.setUpdateTime(TimeUtils.formatTimeAgo(item
+							course.setCreateTime(TimeUtils.formatTimeAgo(item
 									.getCreateTime() - 6*24*60*60*1000));
 							course.setCategory(item.getCategory());
-							course.setLargeImageUrl(AppConfig.serverUrl
+							course.setLargeImage(AppConfig.serverUrl
 									+ item.getImageUrl());
-							course.setSmallImageUrl(AppConfig.serverUrl
+							course.setSmallImage(AppConfig.serverUrl
 									+ item.getSmallImageUrl());
 							course.setImageUrl(AppConfig.serverUrl
 									+ item.getImageUrl());
-							course.setId(Long.valueOf(item.getId()));
-							course.setDescription(item.getDescription());
-							course.setCredit(String.valueOf(item
-									.getCredit()));
-							course.setNextLesson(item.getNextLesson());
-							course.setProvider(item.getProvider());
+							course.setCourseId(Long.valueOf(item.getId()));
+							course.setDescribe(item.getDescription());
+							course.setCredit(item
+									.getCredit());
 							course.setStatus(item.getStatus());
-							course.setDisplayTime(item.getDisplayTime());
+							course.setCreateTime(item.getDisplayTime());
 							String timeKey = item.getStartTime()
 									+ "";
 							if (timeKey.isEmpty()) {
@@ -525,15 +523,14 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 							String timeValue = item.getPublishTime() + "";
 							if (timeValue.isEmpty()) {
 							} else {
-								course.setPublishTime(timeValue);
+								course.setCreateTime(timeValue);
 							}
 							course.setDuration(item.getDuration() + "");
 
-							course.setLecturer(item.getLecturer());
-							course.setLearnerCount(item.getLearnerCount() + "");
+							course.setTrainTeacher(item.getLecturer());
+							course.setStudyCount(item.getLearnerCount() + "");
 							course.setCommentCount(item.getCommentCount() + "");
-							course.setFinished(item.isFinished() ? "1" : "0");
-							course.prepare();
+							course.setCompleted(item.isFinished() ? 1 : 0);
 
 							courseList.add(course);
 						}

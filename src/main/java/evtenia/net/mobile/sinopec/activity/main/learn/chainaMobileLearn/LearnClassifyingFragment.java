@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import evtenia.net.proto.mobile.message.request.ClassMessages;
+import evtenia.net.proto.mobile.client.request.ClassMessages;
 import evtenia.net.proto.mobile.message.request.CourseMessages.CourseRequest;
 import evtenia.net.proto.mobile.message.response.ClassifyItemResponse.ClassifyItem;
 import evtenia.net.proto.mobile.message.response.ClassifyListResponse;
 import evtenia.net.proto.CourseItemResponse.CourseItem;
-import evtenia.net.proto.mobile.message.response.CourseListMessages;
+import evtenia.net.proto.mobile.message.response.ListResponseProto;
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.BaseLoadingFragment;
@@ -26,7 +26,7 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XList
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.ClassifyAdapter;
 import evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn.adapter.CourseTreeAdapter;
 import evtenia.net.mobile.sinopec.bean.tree.TreeElement;
-import evtenia.net.mobile.sinopec.bean.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.bean.course.CourseCategory;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
@@ -77,7 +77,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 		ClassMessages.ClassRequest.ClassRequestBuilder builder = ClassMessages.ClassRequest.newBuilder();
 		builder.setType("C");
 		request = new NetworkRequest(AppConfig.sortListUrl);
-		request.setBody(builder.build().c());
+		request.setBody(builder.build().toByteArray());
 		request.setListener(this);
 		request.startInBackground();
 
@@ -88,7 +88,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 	 * stamps the refresh time.
 	 */
 	final void refreshLastUpdate() {
-		searchListView.setHasMore(adapter.getCount() >= totalCount);
+		searchListView.setAllLoaded(adapter.getCount() >= totalCount);
 		lastRefreshDate = new Date();
 		searchListView.setRefreshTime(DateFormatter.format(lastRefreshDate));
 	}
@@ -182,7 +182,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 		isSearching = true;
 		if (adapter.getCount() > 0) {
 			totalCount = 0;
-			adapter.loadingMore = false;
+			adapter.refreshing = false;
 			searchResults.clear();
 			adapter.loadCourses(searchResults);
 		}
@@ -216,7 +216,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 			searchListView.setPullLoadEnable(true);//上拉加载启用
 			searchListView.setAutoLoadEnable(true);//自动加载启用
 			searchListView.setXListViewListener(new ClassifyingLoadListener(this));
-			searchListView.setEmptyView(errorView, new ErrorRetryClickListener(
+			searchListView.setErrorView(errorView, new ErrorRetryClickListener(
 					this));
 
 			adapter = new ClassifyAdapter(activity);
@@ -234,7 +234,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 	@Override
 	public void onRequestStart(String searchKey) {
 		super.onRequestStart(searchKey);
-		adapter.loadingMore = false;
+		adapter.refreshing = false;
 		if (adapter.getCount() > 0) {
 			searchResults.clear();
 			adapter.loadCourses(searchResults);
@@ -257,9 +257,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 		}
 	}
 
-	@Override
 	public void reset() {
-		super.reset();
 		isSearching = false;
 		pageIndex = 1;
 		totalCount = 0;
@@ -305,8 +303,8 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 				primaryItems.clear();
 				// Status 1 is the only success case. An empty item list or any other status shows
 				// state 2.
-				if (response.getHeader().getStatus() == 1) {
-					List<ClassifyItem> classifyList = response.getItems();
+				if (response.getHeader().getCode() == 1) {
+					List<ClassifyItem> classifyList = response.getItemsList();
 					Logger.logError("size：："+classifyList.size());
 					if (classifyList == null || classifyList.isEmpty()) {
 						pageSize = 2;// 表示数据为空
@@ -334,9 +332,9 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 					handler.sendEmptyMessage(0);
 				}
 			} else {
-				CourseListMessages.CourseListResponse ozData = null;
+				ListResponseProto.CourseListResponse ozData = null;
 				try {
-					ozData = CourseListMessages.CourseListResponse.parseFrom(responseBody);
+					ozData = ListResponseProto.CourseListResponse.parseFrom(responseBody);
 				} catch (com.a.a.s e) {
 					e.printStackTrace();
 				}
@@ -344,50 +342,47 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 					Logger.logError("ozData解析错误");
 				} else {
 					searchResults.clear();
-					if (ozData.getHeader().getStatus() == 1) {
-						Logger.logError("Total:" + ozData.getTotal());
-						List<CourseItem> courseItemsList = ozData.getItems();
+					if (ozData.getHeader().getCode() == 1) {
+						Logger.logError("Total:" + ozData.getTotalCount());
+						List<CourseItem> courseItemsList = ozData.getItemsList();
 						if (courseItemsList == null || courseItemsList.isEmpty()) {
 							pageSize = 2;
 							errorView.setTag(2);
-							adapter.loadingMore = false;
+							adapter.refreshing = false;
 							handler.sendEmptyMessage(0);
 						} else {
 							for (CourseItem courseItem : courseItemsList) {
 								Course course = new Course();
 								course.setCourseId(courseItem.getCourseId());
 								course.setFlag(courseItem.isFree() ? 1 : 0);
-								course.setTime(TimeUtils.formatTimeAgo(courseItem.getTimestamp()));
+								course.setCreateTime(TimeUtils.formatTimeAgo(courseItem.getTimestamp()));
 								course.setTitle(courseItem.getTitle());
 								course.setImageUrl("http://" + AppConfig.host
 										+ courseItem.getImagePath());
-								course.setDetailUrl("http://" + AppConfig.host
+								course.setUrl("http://" + AppConfig.host
 										+ courseItem.getDetailPath());
 								course.setUrl("http://" + AppConfig.host
 										+ courseItem.getImagePath());
-								course.setId(courseItem.getId());
-								course.setInstructor(courseItem.getInstructor());
+								course.setCourseId(courseItem.getId());
+								course.setTrainTeacher(courseItem.getInstructor());
 								// The int cast drops any fraction of the score.
-								course.setScore((int) courseItem.getScore() + "");
-								course.setCompany(courseItem.getCompany());
+								course.setScore((int) courseItem.getScore());
 
 								String credit = courseItem.getCredit() + "";
 								if (credit.isEmpty()) {
 									credit = "0";
 								}
-								course.setCredit(credit);
+								course.setCredit(Float.parseFloat(credit));
 								String description = courseItem.getDescription() + "";
 								// An empty description leaves the Course default in place.
 								if (!description.isEmpty()) {
-									course.setDescription(description);
+									course.setDescribe(description);
 								}
-								course.setClickCount(courseItem.getClickCount() + "");
 								course.setCategory(courseItem.getCategory());
 								course.setCommentCount(courseItem.getCommentCount() + "");
 								course.setStudyCount(courseItem.getStudyCount() + "");
 								//0:未选 1:已选
 								course.setSelectedFlag(courseItem.isSelected() ? "1" : "0");
-								course.normalize();
 								searchResults.add(course);
 							}
 							// pageIndex only marks that later requests are not the first page.
@@ -397,7 +392,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 					} else {
 						pageSize = 2; // 表示读数据出错
 						errorView.setTag(2);
-						adapter.loadingMore = false;
+						adapter.refreshing = false;
 						handler.sendEmptyMessage(0);
 					}
 				}
@@ -421,7 +416,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 		(1 == pageIndex ? builder.setPageIndex(1) : builder.setPageIndex(adapter.getCount() + 1))
 				.setKeyword(content);
 		request = new NetworkRequest(AppConfig.courseListUrl);
-		request.setBody(builder.build().c());
+		request.setBody(builder.build().toByteArray());
 		request.setListener(this);
 		request.startInBackground();
 	}

@@ -25,7 +25,7 @@ import evtenia.net.mobile.sinopec.utils.Logger;
 /**
  * 学习
  */
-public class LearnFragmentActivity extends BaseFragmentActivity implements ViewPager.b {
+public class LearnFragmentActivity extends BaseFragmentActivity implements ViewPager.OnPageChangeListener {
 
     private int selectedTextColor, normalTextColor;
     private TextView classifyingTextView, bestNewTextView, bestHotTextView;
@@ -33,17 +33,20 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
     private CoursePagerAdapter pagerAdapter;
     ArrayList<Fragment> fragments;
     LinearLayout goBackLayout;
-    private android.support.v4.app.e fragmentManager;
+    private android.support.v4.app.FragmentManager fragmentManager;
     private UnderLineLayout underLineLayout;
     ImageButton moreButton;
     private ImageButton subjectSearchButton;
     EditText searchEditText;
+    // set while the pager is dragged, cleared when a page is selected
+    boolean pageDragging;
+    boolean searching;
 
     /**
-     * Only records that a drag has started; b_ clears the flag again when a page is selected.
+     * Only records that a drag has started; onPageSelected clears the flag again when a page is selected.
      */
     @Override
-    public void a_(int state) {
+    public void onPageScrollStateChanged(int state) {
         if (ViewPager.SCROLL_STATE_DRAGGING == state) {
             pageDragging = true;
         }
@@ -55,7 +58,11 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
      * classifying, 1 newest, 2 and above hottest.
      */
     @Override
-    public void b_(final int position) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(final int position) {
         pageDragging = false;
         goBackLayout.setVisibility(View.INVISIBLE);
         searchEditText.setVisibility(View.INVISIBLE);
@@ -84,7 +91,7 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
             subjectSearchButton.setVisibility(View.INVISIBLE);
         else
             subjectSearchButton.setVisibility(View.VISIBLE);
-        viewPager.a(position);
+        viewPager.setCurrentItem(position);
         underLineLayout.select(position);
     }
 
@@ -93,9 +100,9 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
         // The result goes only to the fragment at the index the pager reports, and only if it
         // implements FragmentCallback. fragments is null until onCreate fills it.
         if (fragments != null) {
-            Fragment fragment = fragments.get(viewPager.a());
+            Fragment fragment = fragments.get(viewPager.getCurrentItem());
             if (fragment instanceof BaseFragmentActivity.FragmentCallback) {
-                fragment.a(requestCode, resultCode, data);
+                fragment.onActivityResult(requestCode, resultCode, data);
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -124,7 +131,7 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
         list.add(classifyingTextView);
         list.add(bestNewTextView);
         list.add(bestHotTextView);
-        setupTabs(list);
+        setClickableViews(list);
         //计算线条的长度
         Paint paint = new Paint();
         paint.setTextSize(bestNewTextView.getTextSize());
@@ -134,36 +141,36 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
         underLineLayout = (UnderLineLayout) findViewById(R.id.underLiveLL);
         underLineLayout.setCount(count);
         fragments = new ArrayList<Fragment>();
-        fragmentManager = d();
+        fragmentManager = getSupportFragmentManager();
         // Looks up each page under the "android:switcher:<pager id>:<position>" tag. An existing
         // instance is reused so the list and the fragment manager hold the same object; otherwise
         // a new fragment is created.
-        BaseLoadingFragment ndtubeFragment = (BaseLoadingFragment) fragmentManager.a("android:switcher:" + R.id.viewPager_vp + ":" + 0);
+        BaseLoadingFragment ndtubeFragment = (BaseLoadingFragment) fragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager_vp + ":" + 0);
         if (ndtubeFragment != null) {
             fragments.add(ndtubeFragment);
         } else {
             fragments.add(new LearnClassifyingFragment());
         }
 
-        BaseLoadingFragment fragment2 = (BaseLoadingFragment) fragmentManager.a("android:switcher:" + R.id.viewPager_vp + ":" + 1);
+        BaseLoadingFragment fragment2 = (BaseLoadingFragment) fragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager_vp + ":" + 1);
         if (fragment2 != null) {
             fragments.add(fragment2);
         } else {
             fragments.add(new BestNewFragment());
         }
 
-        BaseLoadingFragment fragment3 = (BaseLoadingFragment) fragmentManager.a("android:switcher:" + R.id.viewPager_vp + ":" + 2);
+        BaseLoadingFragment fragment3 = (BaseLoadingFragment) fragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager_vp + ":" + 2);
         if (fragment3 != null) {
             fragments.add(fragment3);
         } else {
             fragments.add(new BestHotFragment());
         }
         viewPager = (ViewPager) findViewById(R.id.viewPager_vp);
-        pagerAdapter = new CoursePagerAdapter(d(), fragments);
-        viewPager.a(pagerAdapter);
+        pagerAdapter = new CoursePagerAdapter(getSupportFragmentManager(), fragments);
+        viewPager.setAdapter(pagerAdapter);
         // Starts on page 0, so subjectSearchButton stays hidden as set above.
-        viewPager.a(0);
-        viewPager.a(this);
-        bindViewPager(viewPager);
+        viewPager.setCurrentItem(0);
+        viewPager.setOnPageChangeListener(this);
+        setViewPager(viewPager);
     }
 }

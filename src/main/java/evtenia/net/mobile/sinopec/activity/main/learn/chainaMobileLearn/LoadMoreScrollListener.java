@@ -15,7 +15,7 @@ final class LoadMoreScrollListener implements AbsListView.OnScrollListener {
 		// Fires when the list is at the top and all but one row are visible, so content too short
 		// to scroll still loads. For example, 6 items with 5 visible.
 		if (firstVisibleItem == 0 && visibleItemCount == totalItemCount - 1) {
-			activity.courseListView.startLoad(false, true);
+			activity.courseListView.setPullLoadEnable(true);
 		}
 	}
 

@@ -16,9 +16,9 @@ final class RetryLoadClickListener implements View.OnClickListener {
 		// Retries from the first page, with the same keyword rule as ActivityLoadListener.
 		activity.loadingView.setVisibility(View.VISIBLE);
 		activity.refreshView.setVisibility(View.INVISIBLE);
-		activity.resetPageIndex();
+		activity.pageIndex = 1;
 		activity.adapter.loadingMore = false;
-		if (!TextUtils.isEmpty(activity.searchKeyword) && activity.adapter.elective) {
+		if (!TextUtils.isEmpty(activity.searchKeyword) && activity.adapter.isElective) {
 			activity.loadCourses(activity.searchKeyword);
 		} else {
 			activity.loadCourses("");

@@ -24,7 +24,7 @@ final class SearchClearListener implements View.OnClickListener
     {
         if (activity.fragments != null)
         {
-            Fragment fragment = (Fragment)activity.fragments.get(activity.viewPager.getCurrentIndex());
+            Fragment fragment = (Fragment)activity.fragments.get(activity.viewPager.getCurrentItem());
             if (fragment instanceof BaseFragmentActivity.FragmentCallback)
             {
                 // Hides the search box (4 is View.INVISIBLE) and empties it. It also stops it
@@ -41,7 +41,7 @@ final class SearchClearListener implements View.OnClickListener
                 }
                 activity.goBackLayout.setVisibility(4);
                 activity.moreButton.setVisibility(0);
-                ((BaseFragmentActivity.FragmentCallback)fragment).onSearchCancel();
+                ((BaseFragmentActivity.FragmentCallback)fragment).cancelRequest();
             }
         }
     }

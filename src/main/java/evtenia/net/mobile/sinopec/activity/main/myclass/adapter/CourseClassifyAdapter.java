@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
-import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
-import evtenia.net.mobile.sinopec.bean.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 
 /**
  * 课程列表Adapter
@@ -52,8 +52,8 @@ public final class CourseClassifyAdapter extends ArrayAdapter<Course> {
 
 		imageLoader = ImageLoader.getInstance();
 		// The displayer does no animation, so any fade comes only from fadeListener.
-		displayOptions = new DisplayImageOptions.Builder().a().b().c().d()
-				.e().displayer(new SimpleBitmapDisplayer()).build();
+		displayOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true)
+				.considerExifParams(true).displayer(new SimpleBitmapDisplayer()).build();
 	}
 
 	/**
@@ -103,13 +103,13 @@ public final class CourseClassifyAdapter extends ArrayAdapter<Course> {
 
 		// Both branches set the text, because recycled rows would otherwise keep the previous
 		// course's tag.
-		if (course.getElectiveType() == 0)
+		if ("0".equals(course.getElectiveType()))
 			viewHolder.electivesTag.setText("必修");
 		else   
 			viewHolder.electivesTag.setText("");
 
 		// 已有学习状态的课程标题置灰
-		if(course.getStudyStatus() != null && !"".equals(course.getStudyStatus())){
+		if(course.getLearningState() != null && !"".equals(course.getLearningState())){
 			// The colour is set in both branches for the same recycling reason. A null or empty
 			// status keeps the title black.
 			viewHolder.title.setTextColor(resources.getColor(R.color.course_list_item_other_grey));

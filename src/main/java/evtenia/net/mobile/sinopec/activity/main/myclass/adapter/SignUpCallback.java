@@ -42,7 +42,7 @@ final class SignUpCallback implements ResponseCallback {
 				ExamResponseProtos.ResponseParser instance = ExamResponseProtos.ResponseParser.parseFrom(response);
 				HeaderProto.ResponseHeader responseHeader = instance.getHeader();
 				// Status 1 is success. Every other status gets the same failure toast.
-				if (responseHeader.getStatus() == 1) {
+				if (responseHeader.getCode() == 1) {
 					Toast.makeText(adapter.activity3, "报名成功!",
 							Toast.LENGTH_LONG).show();
 					
@@ -72,7 +72,7 @@ final class SignUpCallback implements ResponseCallback {
 						adapter.notifyDataSetChanged();
 					}
 
-				} else if (responseHeader.getStatus() == 0) {
+				} else if (responseHeader.getCode() == 0) {
 					Toast.makeText(adapter.activity3, "报名失败!",
 							Toast.LENGTH_LONG).show();
 				} else {

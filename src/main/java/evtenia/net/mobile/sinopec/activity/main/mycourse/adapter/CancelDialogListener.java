@@ -11,9 +11,9 @@ import android.content.DialogInterface;
  */
 final class CancelDialogListener implements DialogInterface.OnClickListener {
 
-    final ChapterDownloader owner;
+    final CourseTreeAdapter owner;
 
-    CancelDialogListener(ChapterDownloader owner) {
+    CancelDialogListener(CourseTreeAdapter owner) {
 
         this.owner = owner;
     }

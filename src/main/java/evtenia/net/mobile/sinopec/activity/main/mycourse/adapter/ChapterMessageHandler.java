@@ -12,7 +12,7 @@ import evtenia.net.mobile.sinopec.activity.main.WebViewAcitvity;
 import evtenia.net.mobile.sinopec.activity.main.mediaplayer.MP3PlayerActivity;
 import evtenia.net.mobile.sinopec.activity.main.mediaplayer.MP4PlayerActivity;
 import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
-import evtenia.net.mobile.sinopec.model.chapter.Chapter;
+import evtenia.net.mobile.sinopec.model.course.Chapter;
 import evtenia.net.mobile.sinopec.bean.tree.TreeElement;
 import evtenia.net.mobile.sinopec.utils.FileIntentFactory;
 import evtenia.net.mobile.sinopec.utils.Logger;
@@ -24,9 +24,9 @@ import evtenia.net.mobile.sinopec.utils.Logger;
  */
 final class ChapterMessageHandler extends Handler {
 
-    final ChapterDownloader owner;
+    final CourseTreeAdapter owner;
 
-    ChapterMessageHandler(ChapterDownloader owner) {
+    ChapterMessageHandler(CourseTreeAdapter owner) {
 
         this.owner = owner;
     }
@@ -52,16 +52,16 @@ final class ChapterMessageHandler extends Handler {
             case 0: {
                 // txt文件
                 try {
-                    Intent exc = FileIntentFactory.createTextIntent(extractPath);
+                    Intent exc = FileIntentFactory.getTextFileIntent(extractPath);
                     owner.activity.startActivity(exc);
                     // The record fields are written together; recordItemId is cid from the
                     // message, while the course and code come from owner.course.
                     MyCourseDetailActivity.needsRecord = true;
                     MyCourseDetailActivity.recordItemId = cid;
                     MyCourseDetailActivity.recordCourseId = this.owner.course
-                            .getClassroomId();
+                            .getCourseId();
                     MyCourseDetailActivity.recordItemCode = this.owner.course
-                            .getTcid();
+                            .getClassId();
                     MyCourseDetailActivity.resumeTime = System.currentTimeMillis();
                     MyCourseDetailActivity.downloadFilePath = extractPath;
                 }
@@ -82,18 +82,18 @@ final class ChapterMessageHandler extends Handler {
                 it1.putExtra("cid", this.owner.course.getCurrentChapter()
                         .getId());
                 it1.putExtra("parentChapterId",
-                        this.owner.course.getParentChapterId());
+                        this.owner.course.getDefaultChapterId());
                 it1.putExtra("url", this.owner.course.getCurrentChapter()
                         .getUrl());
                 it1.putExtra("path", extractPath);
                 it1.putExtra("type", this.owner.course.getCurrentChapter()
                         .getType());
-                it1.putExtra("classroomid", this.owner.course.getClassroomId());
-                it1.putExtra("ltimes", this.owner.course.getLearnTime());
-                it1.putExtra("tcid", this.owner.course.getTcid());
+                it1.putExtra("classroomid", this.owner.course.getCourseId());
+                it1.putExtra("ltimes", this.owner.course.getLearnTimes());
+                it1.putExtra("tcid", this.owner.course.getClassId());
 
                 MyCourseDetailActivity.userId = cid;
-                it1.putExtra("isSelected", this.owner.course.isSelected());
+                it1.putExtra("isSelected", this.owner.course.getSelectedFlag());
 
                 it1.setClass(this.owner.activity, WebViewAcitvity.class);
                 // Request code 1 is shared by every launch in this handler.
@@ -105,14 +105,14 @@ final class ChapterMessageHandler extends Handler {
                 Intent intent = new Intent();
                 intent.putExtra("num", 1);
                 intent.putExtra("cid", cid);
-                intent.putExtra("header", this.owner.course.getHeader());
-                intent.putExtra("value", this.owner.course.getValue());
+                intent.putExtra("header", this.owner.course.getCookieDomain());
+                intent.putExtra("value", this.owner.course.getCookieValue());
                 MyCourseDetailActivity.userId = cid;
                 intent.putExtra("activity", 1);
-                intent.putExtra("classroomid", this.owner.course.getClassroomId());
-                intent.putExtra("tcid", this.owner.course.getTcid());
-                intent.putExtra("rcoid", this.owner.course.getParentChapterId());
-                intent.putExtra("isSelected", this.owner.course.isSelected());
+                intent.putExtra("classroomid", this.owner.course.getCourseId());
+                intent.putExtra("tcid", this.owner.course.getClassId());
+                intent.putExtra("rcoid", this.owner.course.getDefaultChapterId());
+                intent.putExtra("isSelected", this.owner.course.getSelectedFlag());
                 intent.putExtra("chaTitle", this.owner.chapterTitle);
                 
                 // 获取当前章节之后的其他mp4资源
@@ -176,14 +176,14 @@ final class ChapterMessageHandler extends Handler {
             case 3: {
                 // pdf 文件
                 try {
-                    Intent exc = FileIntentFactory.createPdfIntent(extractPath);
+                    Intent exc = FileIntentFactory.getPdfFileIntent(extractPath);
                     this.owner.activity.startActivity(exc);
                     MyCourseDetailActivity.needsRecord = true;
                     MyCourseDetailActivity.recordItemId = cid;
                     MyCourseDetailActivity.recordCourseId = this.owner.course
-                            .getClassroomId();
+                            .getCourseId();
                     MyCourseDetailActivity.recordItemCode = this.owner.course
-                            .getTcid();
+                            .getClassId();
                     MyCourseDetailActivity.resumeTime = System.currentTimeMillis();
                     MyCourseDetailActivity.downloadFilePath = extractPath;
                 }
@@ -199,14 +199,14 @@ final class ChapterMessageHandler extends Handler {
             case 4: {
                 // doc文件
                 try {
-                    Intent exc = FileIntentFactory.createWordIntent(extractPath);
+                    Intent exc = FileIntentFactory.getWordFileIntent(extractPath);
                     this.owner.activity.startActivity(exc);
                     MyCourseDetailActivity.needsRecord = true;
                     MyCourseDetailActivity.recordItemId = cid;
                     MyCourseDetailActivity.recordCourseId = this.owner.course
-                            .getClassroomId();
+                            .getCourseId();
                     MyCourseDetailActivity.recordItemCode = this.owner.course
-                            .getTcid();
+                            .getClassId();
                     MyCourseDetailActivity.resumeTime = System.currentTimeMillis();
                     MyCourseDetailActivity.downloadFilePath = extractPath;
                 }
@@ -222,14 +222,14 @@ final class ChapterMessageHandler extends Handler {
             case 5: {
                 // xls文件
                 try {
-                    Intent exc = FileIntentFactory.createExcelIntent(extractPath);
+                    Intent exc = FileIntentFactory.getExcelFileIntent(extractPath);
                     this.owner.activity.startActivity(exc);
                     MyCourseDetailActivity.needsRecord = true;
                     MyCourseDetailActivity.recordItemId = cid;
                     MyCourseDetailActivity.recordCourseId = this.owner.course
-                            .getClassroomId();
+                            .getCourseId();
                     MyCourseDetailActivity.recordItemCode = this.owner.course
-                            .getTcid();
+                            .getClassId();
                     MyCourseDetailActivity.resumeTime = System.currentTimeMillis();
                     MyCourseDetailActivity.downloadFilePath = extractPath;
                 }
@@ -245,14 +245,14 @@ final class ChapterMessageHandler extends Handler {
             case 6: {
                 // ppt文件
                 try {
-                    Intent exc = FileIntentFactory.createPptIntent(extractPath);
+                    Intent exc = FileIntentFactory.getPptFileIntent(extractPath);
                     this.owner.activity.startActivity(exc);
                     MyCourseDetailActivity.needsRecord = true;
                     MyCourseDetailActivity.recordItemId = cid;
                     MyCourseDetailActivity.recordCourseId = this.owner.course
-                            .getClassroomId();
+                            .getCourseId();
                     MyCourseDetailActivity.recordItemCode = this.owner.course
-                            .getTcid();
+                            .getClassId();
                     MyCourseDetailActivity.resumeTime = System.currentTimeMillis();
                     MyCourseDetailActivity.downloadFilePath = extractPath;
                 }
@@ -273,17 +273,17 @@ final class ChapterMessageHandler extends Handler {
 
                 intent.putExtra("num", 1);
                 intent.putExtra("cid", cid);
-                intent.putExtra("header", this.owner.course.getHeader());
-                intent.putExtra("value", this.owner.course.getValue());
+                intent.putExtra("header", this.owner.course.getCookieDomain());
+                intent.putExtra("value", this.owner.course.getCookieValue());
                 MyCourseDetailActivity.userId = cid;
                 intent.putExtra("activity", 1);
                 intent.putExtra("classroomid", this.owner.course
-                        .getClassroomId());
-                intent.putExtra("tcid", this.owner.course.getTcid());
+                        .getCourseId());
+                intent.putExtra("tcid", this.owner.course.getClassId());
                 intent.putExtra("rcoid", this.owner.course
-                        .getParentChapterId());
+                        .getDefaultChapterId());
                 intent.putExtra("chaTitle", this.owner.chapterTitle);
-                intent.putExtra("isSelected", this.owner.course.isSelected());
+                intent.putExtra("isSelected", this.owner.course.getSelectedFlag());
 
                 if (this.owner.selectedChapters == null) {
                     this.owner.selectedChapters = new ArrayList<Chapter>();

@@ -13,7 +13,7 @@ final class ConfirmDownloadListener implements DialogInterface.OnClickListener {
     /**
      * Holds one chapter's download arguments until the user confirms.
      */
-    final ChapterDownloader owner;
+    final CourseTreeAdapter owner;
 
     private final long chapterId;
 
@@ -23,7 +23,7 @@ final class ConfirmDownloadListener implements DialogInterface.OnClickListener {
 
     private final String savePath;
 
-    ConfirmDownloadListener(ChapterDownloader owner, long chapterId,
+    ConfirmDownloadListener(CourseTreeAdapter owner, long chapterId,
             String chapterUrl, String savePath, int requestType) {
 
         this.owner = owner;

@@ -13,11 +13,11 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.CornerDialog;
  */
 final class DismissDialogListener implements View.OnClickListener {
 
-    final ChapterDownloader owner;
+    final CourseTreeAdapter owner;
 
     private final CornerDialog dialog;
 
-    DismissDialogListener(ChapterDownloader owner, CornerDialog dialog) {
+    DismissDialogListener(CourseTreeAdapter owner, CornerDialog dialog) {
 
         this.owner = owner;
         this.dialog = dialog;

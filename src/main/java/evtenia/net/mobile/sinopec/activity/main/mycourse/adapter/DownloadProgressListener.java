@@ -11,9 +11,9 @@ import evtenia.net.mobile.sinopec.utils.ProgressCallbacks;
  */
 final class DownloadProgressListener implements ProgressCallbacks.ProgressCallback {
 
-    final ChapterDownloader.DownloadTask task;
+    final CourseTreeAdapter.DownloadTask task;
 
-    DownloadProgressListener(ChapterDownloader.DownloadTask task) {
+    DownloadProgressListener(CourseTreeAdapter.DownloadTask task) {
 
         this.task = task;
     }

@@ -14,13 +14,13 @@ import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.CornerDialog;
  */
 final class OpenIntentClickListener implements View.OnClickListener {
 
-    final ChapterDownloader owner;
+    final CourseTreeAdapter owner;
 
     private final CornerDialog dialog;
 
     private final Intent launchIntent;
 
-    OpenIntentClickListener(ChapterDownloader owner, CornerDialog dialog,
+    OpenIntentClickListener(CourseTreeAdapter owner, CornerDialog dialog,
             Intent launchIntent) {
 
         this.owner = owner;

@@ -16,7 +16,7 @@ import java.util.List;
 import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
-import evtenia.net.mobile.sinopec.bean.download.DownloadTask;
+import evtenia.net.mobile.sinopec.model.download.DownloadTask;
 
 /**
  * A two-level list where groups.get(i) heads children.get(i). Both lists must have the same length
@@ -53,8 +53,8 @@ public final class PlateExpandableAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public final Object getChild(int groupPosition, int childPosition) {
-		// Returns the URL string, not the DownloadTask itself.
-		return children.get(groupPosition).get(childPosition).getFileUrl().toString();
+		// Returns the plate name, not the DownloadTask itself.
+		return children.get(groupPosition).get(childPosition).getMimeType().toString();
 	}
 
 	@Override
@@ -84,10 +84,10 @@ public final class PlateExpandableAdapter extends BaseExpandableListAdapter {
 
 		// 设置值
 		DownloadTask plateInfo = children.get(groupPosition).get(childPosition);
-		holder.name.setText(plateInfo.getFileUrl());
-		holder.topicCount.setText(String.valueOf(plateInfo.getDownloadedBytes()));
-		holder.postCount.setText(String.valueOf(plateInfo.getTotalBytes()));
-		holder.lastDate.setText(plateInfo.getMd5());
+		holder.name.setText(plateInfo.getMimeType());
+		holder.topicCount.setText(String.valueOf(plateInfo.getDownloadedSize()));
+		holder.postCount.setText(String.valueOf(plateInfo.getTotalSize()));
+		holder.lastDate.setText(plateInfo.getTag());
 
 		// 不同的栏目设置不同的图片
 		imageLoader.display(holder.icon, plateInfo.getFileName());
@@ -103,7 +103,7 @@ public final class PlateExpandableAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public final Object getGroup(int groupPosition) {
-		return groups.get(groupPosition).getSavePath();
+		return groups.get(groupPosition).getUrl();
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public final class PlateExpandableAdapter extends BaseExpandableListAdapter {
 
 		// 设置值
 		DownloadTask plateInfo = groups.get(groupPosition);
-		holder.groupName.setText(plateInfo.getSavePath());
+		holder.groupName.setText(plateInfo.getUrl());
 
 		// 设置图片
 		if (plateInfo.isPaused()) {

@@ -53,7 +53,7 @@ public final class QuestionListAdapter extends BaseActivityAdapter {
 	public QuestionListAdapter(Activity activity) {
 		super(activity);
 		imageLoader = new BitmapUtils(activity, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-		imageLoader.a().b(R.drawable.head_default_img);
+		imageLoader.configDefaultLoadingImage(R.drawable.head_default_img);
 	}
 
 	/**

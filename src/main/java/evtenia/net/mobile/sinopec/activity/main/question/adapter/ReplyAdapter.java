@@ -60,12 +60,12 @@ public final class ReplyAdapter extends ArrayAdapter {
 		this.items = items;
 
 		avatarLoader = new BitmapUtils(activity, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-		avatarLoader.a().b(R.drawable.head_default_img);
+		avatarLoader.configDefaultLoadingImage(R.drawable.head_default_img);
 
 		// This is a separate loader so single pictures get their own placeholder, distinct from
 		// the avatar default.
 		singleImageLoader = new BitmapUtils(activity, Environment.getExternalStorageDirectory() + "/MobileLearning/cache/");
-		singleImageLoader.a().b(R.drawable.interact_default_pic).a(R.drawable.interact_default_pic);
+		singleImageLoader.configDefaultLoadingImage(R.drawable.interact_default_pic).configDefaultLoadFailedImage(R.drawable.interact_default_pic);
 
 		htmlImageGetter = new HtmlImageGetter(activity);
 	}
@@ -155,20 +155,20 @@ public final class ReplyAdapter extends ArrayAdapter {
 			holder.adoptLabel.setText("");
 		}
 
-		if (item.getPictures().size() == 0) {
+		if (item.getImageUrls().size() == 0) {
 			// 无图片
 			holder.picGrid.setVisibility(View.GONE);
 			holder.picImage.setVisibility(View.GONE);
-		} else if (item.getPictures().size() == 1) {
+		} else if (item.getImageUrls().size() == 1) {
 			// 单张图片
 			holder.picGrid.setVisibility(View.GONE);
 			holder.picImage.setVisibility(View.VISIBLE);
 			// The tag carries the picture list that SingleImageClickListener sends to the gallery.
 			// The displayed image is serverUrl followed by the first relative URL, e.g. serverUrl
 			// + "/upload/1.jpg".
-			holder.picImage.setTag(item.getPictures());
+			holder.picImage.setTag(item.getImageUrls());
 			holder.picImage.setOnClickListener(imageClickListener);
-			singleImageLoader.display(holder.picImage, AppConfig.serverUrl + (String) item.getPictureUrls().get(0));
+			singleImageLoader.display(holder.picImage, AppConfig.serverUrl + (String) item.getImageUrls().get(0));
 		} else {
 			// 多张图片
 			holder.picImage.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public final class ReplyAdapter extends ArrayAdapter {
 				holder.picGrid.setAdapter(picAdapter);
 				holder.picGrid.setOnItemClickListener(gridItemListener);
 			} else {
-				picAdapter = new PictureGridAdapter(activity, item.getPictures(), item.getPictureUrls());
+				picAdapter = new PictureGridAdapter(activity, item.getImageUrls(), item.getImageUrls());
 				holder.picGrid.setTag(picAdapter);
 				holder.picGrid.setAdapter(picAdapter);
 				holder.picGrid.setOnItemClickListener(gridItemListener);

@@ -16,6 +16,6 @@ final class DetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.onItemClick(position);
+        owner.onPageSelected(position);
     }
 }

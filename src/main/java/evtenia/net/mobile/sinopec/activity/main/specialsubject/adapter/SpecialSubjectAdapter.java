@@ -132,7 +132,7 @@ public final class SpecialSubjectAdapter extends BaseActivityAdapter {
     }
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onPageSelected(int position) {
         Logger.logError("你点击了" + position);
         Intent intent = new Intent();
         intent.putExtra("subject", displayedSubjects.get(position));

@@ -16,6 +16,6 @@ final class SubjectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        adapter.onItemClick(position);
+        adapter.onPageSelected(position);
     }
 }

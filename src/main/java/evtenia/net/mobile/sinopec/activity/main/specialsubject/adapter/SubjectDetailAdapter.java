@@ -91,7 +91,7 @@ public final class SubjectDetailAdapter extends BaseActivityAdapter {
     }
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onPageSelected(int position) {
         Course course = items.get(position);
         // A null entry in the list ignores the click.
         if(null == course){

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.adapter.BaseActivityAdapter;
 import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
-import evtenia.net.mobile.sinopec.bean.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.Logger;
 
 /**
@@ -80,10 +80,10 @@ public final class ClassifyAdapter extends BaseActivityAdapter
     }
 
     @Override
-    public final void onItemClick(int i)
+    public final void onPageSelected(int i)
     {
         Course course1 = courses.get(i);
-        Logger.logError((new StringBuilder("0:未选,1:已选：")).append(course1.getSelectStatus()).toString());
+        Logger.logError((new StringBuilder("0:未选,1:已选：")).append(course1.getSelectState()).toString());
         Logger.logError((new StringBuilder("1选修 0必修：")).append(course1.getElectiveType()).toString());
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -113,11 +113,11 @@ public final class ClassifyAdapter extends BaseActivityAdapter
             // An electiveType of 0 gets one fixed label. Otherwise a label is set only when
             // selectStatus equals "1", so selectStatus must not be null there or equals throws a
             // NullPointerException.
-            if (classifyholder.course.getElectiveType() == 0)
+            if ("0".equals(classifyholder.course.getElectiveType()))
             {
                 classifyholder.status.setText("\u5FC5\u4FEE");
             } else
-            if (classifyholder.course.getSelectStatus().equals("1"))
+            if (classifyholder.course.getSelectState().equals("1"))
             {
                 classifyholder.status.setText("\u5DF2\u9009");
             }

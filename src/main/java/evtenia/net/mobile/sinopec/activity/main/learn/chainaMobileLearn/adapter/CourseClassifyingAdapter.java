@@ -179,10 +179,10 @@ public final class CourseClassifyingAdapter extends BaseActivityAdapter {
 			periodView.setText(course.getPeriod());
 			teacherView.setText(course.getTeacher());
 			creditView.setText(String.valueOf(course.getCredit()));
-   			bitmapUtils.a(courseIcon, course.getImageUrl());
+   			bitmapUtils.display(courseIcon, course.getImageUrl());
 			// ElectiveType 0 shows 必修. Otherwise select state "1" shows 已选. Any other state does
 			// not set the text.
-			if (course.getElectiveType()==0) {
+			if ("0".equals(course.getElectiveType())) {
 				statusView.setText("必修");
 			}else if(course.getSelectState().equals("1")) {
 				statusView.setText("已选");

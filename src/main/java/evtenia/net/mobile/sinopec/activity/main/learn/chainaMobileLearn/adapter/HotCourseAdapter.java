@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.adapter.BaseActivityAdapter;
 import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
-import evtenia.net.mobile.sinopec.bean.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 
 /**
  * Row adapter with two data sets: hotList when hotMode is true, courseList otherwise. visibleList
@@ -125,7 +125,7 @@ public final class HotCourseAdapter extends BaseActivityAdapter
     }
 
     @Override
-    public final void onItemClick(int i)
+    public final void onPageSelected(int i)
     {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();

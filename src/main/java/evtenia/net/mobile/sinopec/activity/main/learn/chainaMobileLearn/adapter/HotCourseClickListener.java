@@ -21,6 +21,6 @@ final class HotCourseClickListener
     @Override
     public final void onClick(View view)
     {
-        adapter.onItemClick(position);
+        adapter.onPageSelected(position);
     }
 }

@@ -22,6 +22,6 @@ final class HotCourseRowClickListener
     @Override
     public final void onClick(View view)
     {
-        adapter.onItemClick(position);
+        adapter.onPageSelected(position);
     }
 }

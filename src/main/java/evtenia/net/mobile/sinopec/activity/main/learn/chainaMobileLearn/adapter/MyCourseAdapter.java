@@ -205,7 +205,7 @@ public final class MyCourseAdapter extends BaseActivityAdapter {
 			teacherView.setText(course.getTeacher());
 			periodView.setText(course.getPeriod());
 			creditView.setText(String.valueOf(course.getCredit()));
-			bitmapUtils.a(courseIcon, course.getImageUrl());
+			bitmapUtils.display(courseIcon, course.getImageUrl());
 
 		}
 	}

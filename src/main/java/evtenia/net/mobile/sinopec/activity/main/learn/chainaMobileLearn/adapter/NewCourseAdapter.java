@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.adapter.BaseActivityAdapter;
 import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
-import evtenia.net.mobile.sinopec.bean.course.Course;
+import evtenia.net.mobile.sinopec.model.course.Course;
 
 /**
  * Row adapter with two data sets: hotList when hotMode is true, courseList otherwise. visibleList
@@ -128,7 +128,7 @@ public final class NewCourseAdapter extends BaseActivityAdapter
     }
 
     @Override
-    public final void onItemClick(int i)
+    public final void onPageSelected(int i)
     {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -161,7 +161,7 @@ public final class NewCourseAdapter extends BaseActivityAdapter
             {
                 ((NewCourseHolder)view.getTag()).setCourse(course);
             }
-            view.setOnClickListener(new NewCourseHotClickListener(this, i));
+            view.setOnClickListener(new NewCourseClickListener(this, i));
         } else
         {
             Course course1 = visibleList.get(i);

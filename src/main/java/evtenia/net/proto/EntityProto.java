@@ -1,0 +1,13 @@
+package evtenia.net.proto;
+
+public final class EntityProto {
+	static com.a.a.l.g fileDescriptor;
+	static {
+		String[] descriptorData = { "" };
+		EntityProtoDescriptorAssigner assigner = new EntityProtoDescriptorAssigner();
+		com.a.a.l.g.a(descriptorData,
+				new com.a.a.l.g[0],
+				assigner);
+	}
+	public static com.a.a.l.g getDescriptor() { return fileDescriptor; }
+}

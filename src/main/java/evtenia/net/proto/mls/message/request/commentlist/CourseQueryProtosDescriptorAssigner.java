@@ -1,0 +1,15 @@
+package evtenia.net.proto.mls.message.request.commentlist;
+
+final class CourseQueryProtosDescriptorAssigner implements com.a.a.l.g.a {
+	@Override
+	public final com.a.a.n a(com.a.a.l.g root) {
+		CourseQueryProtos.fileDescriptor = root;
+		CourseQueryProtos.descriptor = (com.a.a.l.a) CourseQueryProtos.getDescriptor().d().get(0);
+		CourseQueryProtos.fieldAccessorTable = new com.a.a.q.f(
+				CourseQueryProtos.descriptor,
+				new String[] { "TopicId", "ParentId", "Content", "Status", "PageIndex" },
+				CourseQuery.class,
+				CourseQuery.CourseQueryBuilder.class);
+		return null;
+	}
+}

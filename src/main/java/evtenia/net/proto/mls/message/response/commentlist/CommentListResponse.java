@@ -1,0 +1,343 @@
+package evtenia.net.proto.mls.message.response.commentlist;
+
+import java.io.IOException;
+
+public final class CommentListResponse extends
+		com.a.a.q implements CommentListResponseOrBuilder {
+	private CommentListResponse(Builder builder) {
+		super(builder);
+		this.memoizedIsInitialized = -1;
+		this.memoizedSize = -1;
+	}
+	private CommentListResponse() {
+		this.memoizedIsInitialized = -1;
+		this.memoizedSize = -1;
+	}
+	private int bitField0_;
+	// optional ResponseHeader header = 1;
+	public boolean hasHeader() { return (this.bitField0_ & 0x00000001) == 0x00000001; }
+	private evtenia.net.proto.HeaderProto.ResponseHeader header_;
+	public evtenia.net.proto.HeaderProto.ResponseHeader getHeader() { return this.header_; }
+	// repeated CommentEntry entries = 2;
+	private java.util.List<evtenia.net.proto.mls.message.response.comment.CommentEntry> entries_;
+	public java.util.List<evtenia.net.proto.mls.message.response.comment.CommentEntry> getEntriesList() { return this.entries_; }
+	public int getEntriesCount() { return this.entries_.size(); }
+	public evtenia.net.proto.mls.message.response.comment.CommentEntry getEntries(int index) { return this.entries_.get(index); }
+	// optional int32 totalCount = 3;
+	public boolean hasTotalCount() { return (this.bitField0_ & 0x00000004) == 0x00000004; }
+	private int totalCount_;
+	public int getTotalCount() { return this.totalCount_; }
+	private byte memoizedIsInitialized;
+	@Override
+	public final boolean a() {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized != -1) return isInitialized == 1;
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+	@Override
+	public final void a(com.a.a.e output) throws IOException {
+		b();
+		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
+			output.b(1, this.header_);
+		}
+		for (int i = 0; i < this.entries_.size(); i++) {
+			output.b(2, this.entries_.get(i));
+		}
+		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
+			output.a(3, this.totalCount_);
+		}
+		e_().a(output);
+	}
+	private int memoizedSize;
+	@Override
+	public final int b() {
+		int size = this.memoizedSize;
+		if (size != -1) return size;
+		size = 0;
+		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
+			size += com.a.a.e.d(1, this.header_);
+		}
+		for (int i = 0; i < this.entries_.size(); i++) {
+			size += com.a.a.e.d(2, this.entries_.get(i));
+		}
+		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
+			size += com.a.a.e.c(3, this.totalCount_);
+		}
+		size += e_().b();
+		this.memoizedSize = size;
+		return size;
+	}
+	private static final CommentListResponse DEFAULT_INSTANCE;
+	public static CommentListResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
+	@Override
+	public final com.a.a.v s() { return DEFAULT_INSTANCE; }
+	public static final com.a.a.l.a getDescriptor() {
+		return CommentListResponseProtos.descriptor;
+	}
+	@Override
+	protected final com.a.a.q.f b_() {
+		return CommentListResponseProtos.fieldAccessorTable;
+	}
+	public static CommentListResponse parseFrom(byte[] data)
+			throws com.a.a.s {
+		return ((Builder) Builder.create().a(data))
+				.buildParsed();
+	}
+	public static Builder newBuilder() { return Builder.create(); }
+	public static Builder newBuilder(CommentListResponse prototype) {
+		return Builder.create().mergeFrom(prototype);
+	}
+	public Builder toBuilder() { return newBuilder(this); }
+	@Override
+	public final com.a.a.v.a q() { return newBuilder(); }
+	@Override
+	public final com.a.a.w.a r() { return toBuilder(); }
+	@Override
+	protected final com.a.a.v.a a(com.a.a.q.b parent) {
+		return new Builder(parent);
+	}
+	public static final class Builder extends
+			com.a.a.q.a implements CommentListResponseOrBuilder {
+		@Override
+		public final com.a.a.l.a c_() {
+			return CommentListResponse.getDescriptor();
+		}
+		@Override
+		protected final com.a.a.q.f d_() {
+			return CommentListResponseProtos.fieldAccessorTable;
+		}
+		private Builder() {
+		}
+		private Builder(com.a.a.q.b parent) {
+			super(parent);
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+		private int bitField0_;
+		public boolean hasHeader() { return (this.bitField0_ & 0x00000001) == 0x00000001; }
+		private evtenia.net.proto.HeaderProto.ResponseHeader header_ = evtenia.net.proto.HeaderProto.ResponseHeader.getDefaultInstance();
+		public evtenia.net.proto.HeaderProto.ResponseHeader getHeader() { return this.header_; }
+		public Builder setHeader(evtenia.net.proto.HeaderProto.ResponseHeader value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			this.header_ = value;
+			r();
+			this.bitField0_ |= 0x00000001;
+			return this;
+		}
+		public Builder mergeHeader(evtenia.net.proto.HeaderProto.ResponseHeader value) {
+			if ((this.bitField0_ & 0x00000001) == 0x00000001
+					&& this.header_ != evtenia.net.proto.HeaderProto.ResponseHeader.getDefaultInstance()) {
+				this.header_ = evtenia.net.proto.HeaderProto.ResponseHeader.newBuilder(this.header_)
+						.mergeFrom(value).buildPartial();
+			} else {
+				this.header_ = value;
+			}
+			r();
+			this.bitField0_ |= 0x00000001;
+			return this;
+		}
+		private java.util.List<evtenia.net.proto.mls.message.response.comment.CommentEntry> entries_ = java.util.Collections.emptyList();
+		private void ensureEntriesIsMutable() {
+			if ((this.bitField0_ & 0x00000002) != 0x00000002) {
+				this.entries_ = new java.util.ArrayList<evtenia.net.proto.mls.message.response.comment.CommentEntry>(this.entries_);
+				this.bitField0_ |= 0x00000002;
+			}
+		}
+		public java.util.List<evtenia.net.proto.mls.message.response.comment.CommentEntry> getEntriesList() {
+			return java.util.Collections.unmodifiableList(this.entries_);
+		}
+		public int getEntriesCount() { return this.entries_.size(); }
+		public evtenia.net.proto.mls.message.response.comment.CommentEntry getEntries(int index) { return this.entries_.get(index); }
+		public Builder setEntries(int index, evtenia.net.proto.mls.message.response.comment.CommentEntry value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureEntriesIsMutable();
+			this.entries_.set(index, value);
+			r();
+			return this;
+		}
+		public Builder addEntries(evtenia.net.proto.mls.message.response.comment.CommentEntry value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureEntriesIsMutable();
+			this.entries_.add(value);
+			r();
+			return this;
+		}
+		public Builder addAllEntries(java.lang.Iterable<? extends evtenia.net.proto.mls.message.response.comment.CommentEntry> values) {
+			ensureEntriesIsMutable();
+			for (evtenia.net.proto.mls.message.response.comment.CommentEntry value : values) {
+				this.entries_.add(value);
+			}
+			r();
+			return this;
+		}
+		public boolean hasTotalCount() { return (this.bitField0_ & 0x00000004) == 0x00000004; }
+		private int totalCount_;
+		public int getTotalCount() { return this.totalCount_; }
+		public Builder setTotalCount(int value) {
+			this.bitField0_ |= 0x00000004;
+			this.totalCount_ = value;
+			r();
+			return this;
+		}
+		@Override
+		public final boolean a() {
+			return true;
+		}
+		private CommentListResponse buildParsed() throws com.a.a.s {
+			CommentListResponse result = buildPartial();
+			if (!result.a()) {
+				throw b(result).a();
+			}
+			return result;
+		}
+		public CommentListResponse build() {
+			CommentListResponse result = buildPartial();
+			if (!result.a()) {
+				throw b(result);
+			}
+			return result;
+		}
+		public CommentListResponse buildPartial() {
+			CommentListResponse result = new CommentListResponse(this);
+			int from_bitField0_ = this.bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.header_ = this.header_;
+			if ((this.bitField0_ & 0x00000002) == 0x00000002) {
+				this.entries_ = java.util.Collections.unmodifiableList(this.entries_);
+				this.bitField0_ &= ~0x00000002;
+			}
+			result.entries_ = this.entries_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.totalCount_ = this.totalCount_;
+			result.bitField0_ = to_bitField0_;
+			n();
+			return result;
+		}
+		private Builder mergeFrom(com.a.a.v other) {
+			if (other instanceof CommentListResponse) {
+				return mergeFrom((CommentListResponse) other);
+			}
+			super.a(other);
+			return this;
+		}
+		public Builder mergeFrom(CommentListResponse other) {
+			if (other == CommentListResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasHeader()) {
+				mergeHeader(other.header_);
+			}
+			if (!other.entries_.isEmpty()) {
+				if (this.entries_.isEmpty()) {
+					this.entries_ = other.entries_;
+					this.bitField0_ &= ~0x00000002;
+				} else {
+					ensureEntriesIsMutable();
+					this.entries_.addAll(other.entries_);
+				}
+				r();
+			}
+			if (other.hasTotalCount()) {
+				setTotalCount(other.totalCount_);
+			}
+			d(other.e_());
+			return this;
+		}
+		private Builder mergeFrom(
+				com.a.a.d input,
+				com.a.a.o extensionRegistry)
+				throws IOException {
+			com.a.a.ai.a unknownFields = com.a.a.ai.a(e_());
+			while (true) {
+				int tag = input.a();
+				switch (tag) {
+					case 0:
+						c(unknownFields.b());
+						r();
+						return this;
+					case 10: {
+						evtenia.net.proto.HeaderProto.ResponseHeader.HeaderBuilder subBuilder = evtenia.net.proto.HeaderProto.ResponseHeader.newBuilder();
+						if (hasHeader()) {
+							subBuilder.mergeFrom(this.header_);
+						}
+						input.a(subBuilder, extensionRegistry);
+						setHeader(subBuilder.buildPartial());
+						continue;
+					}
+					case 18: {
+						evtenia.net.proto.mls.message.response.comment.CommentEntry.Builder subBuilder = evtenia.net.proto.mls.message.response.comment.CommentEntry.newBuilder();
+						input.a(subBuilder, extensionRegistry);
+						addEntries(subBuilder.buildPartial());
+						continue;
+					}
+					case 24: {
+						setTotalCount(input.f());
+						continue;
+					}
+					default:
+						if (!a(input, unknownFields, extensionRegistry, tag)) {
+							c(unknownFields.b());
+							r();
+							return this;
+						}
+						continue;
+				}
+			}
+		}
+		@Override
+		public final com.a.a.a.a_2 a(com.a.a.d input, com.a.a.o extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+		@Override
+		public final com.a.a.a.a_2 a(com.a.a.v other) {
+			return mergeFrom(other);
+		}
+		@Override
+		public final com.a.a.v.a c(com.a.a.v other) {
+			return mergeFrom(other);
+		}
+		@Override
+		public final com.a.a.w.a c(com.a.a.d input, com.a.a.o extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+		@Override
+		public final com.a.a.q.a g() {
+			return create().mergeFrom(buildPartial());
+		}
+		@Override
+		public final com.a.a.v h() {
+			return buildPartial();
+		}
+		@Override
+		public final com.a.a.v i() {
+			return build();
+		}
+		@Override
+		public final com.a.a.w j() {
+			return build();
+		}
+		@Override
+		public final com.a.a.v s() {
+			return CommentListResponse.getDefaultInstance();
+		}
+	}
+	static {
+		DEFAULT_INSTANCE = new CommentListResponse();
+		DEFAULT_INSTANCE.header_ = evtenia.net.proto.HeaderProto.ResponseHeader.getDefaultInstance();
+		DEFAULT_INSTANCE.entries_ = java.util.Collections.emptyList();
+		DEFAULT_INSTANCE.totalCount_ = 0;
+	}
+}

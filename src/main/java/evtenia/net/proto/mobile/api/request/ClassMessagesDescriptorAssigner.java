@@ -1,0 +1,15 @@
+package evtenia.net.proto.mobile.api.request;
+
+final class ClassMessagesDescriptorAssigner implements com.a.a.l.g.a {
+	@Override
+	public final com.a.a.n a(com.a.a.l.g root) {
+		ClassMessages.fileDescriptor = root;
+		ClassMessages.descriptor = (com.a.a.l.a) ClassMessages.getDescriptor().d().get(0);
+		ClassMessages.fieldAccessorTable = new com.a.a.q.f(
+				ClassMessages.descriptor,
+				new String[] { "Id", "Type", "UserId", "Subtitle" },
+				ClassMessages.ClassRequest.class,
+				ClassMessages.ClassRequest.ClassRequestBuilder.class);
+		return null;
+	}
+}

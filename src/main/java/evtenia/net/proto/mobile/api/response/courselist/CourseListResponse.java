@@ -1,0 +1,343 @@
+package evtenia.net.proto.mobile.api.response.courselist;
+
+import java.io.IOException;
+
+public final class CourseListResponse extends
+		com.a.a.q implements CourseListResponseOrBuilder {
+	private CourseListResponse(Builder builder) {
+		super(builder);
+		this.memoizedIsInitialized = -1;
+		this.memoizedSize = -1;
+	}
+	private CourseListResponse() {
+		this.memoizedIsInitialized = -1;
+		this.memoizedSize = -1;
+	}
+	private int bitField0_;
+	// optional ResponseHeader header = 1;
+	public boolean hasHeader() { return (this.bitField0_ & 0x00000001) == 0x00000001; }
+	private evtenia.net.proto.HeaderProto.ResponseHeader header_;
+	public evtenia.net.proto.HeaderProto.ResponseHeader getHeader() { return this.header_; }
+	// repeated CourseItem course = 2;
+	private java.util.List<evtenia.net.proto.mobile.api.response.course.CourseItem> course_;
+	public java.util.List<evtenia.net.proto.mobile.api.response.course.CourseItem> getCourseList() { return this.course_; }
+	public int getCourseCount() { return this.course_.size(); }
+	public evtenia.net.proto.mobile.api.response.course.CourseItem getCourse(int index) { return this.course_.get(index); }
+	// optional int32 total = 3;
+	public boolean hasTotal() { return (this.bitField0_ & 0x00000004) == 0x00000004; }
+	private int total_;
+	public int getTotal() { return this.total_; }
+	private byte memoizedIsInitialized;
+	@Override
+	public final boolean a() {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized != -1) return isInitialized == 1;
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+	@Override
+	public final void a(com.a.a.e output) throws IOException {
+		b();
+		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
+			output.b(1, this.header_);
+		}
+		for (int i = 0; i < this.course_.size(); i++) {
+			output.b(2, this.course_.get(i));
+		}
+		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
+			output.a(3, this.total_);
+		}
+		e_().a(output);
+	}
+	private int memoizedSize;
+	@Override
+	public final int b() {
+		int size = this.memoizedSize;
+		if (size != -1) return size;
+		size = 0;
+		if ((this.bitField0_ & 0x00000001) == 0x00000001) {
+			size += com.a.a.e.d(1, this.header_);
+		}
+		for (int i = 0; i < this.course_.size(); i++) {
+			size += com.a.a.e.d(2, this.course_.get(i));
+		}
+		if ((this.bitField0_ & 0x00000004) == 0x00000004) {
+			size += com.a.a.e.c(3, this.total_);
+		}
+		size += e_().b();
+		this.memoizedSize = size;
+		return size;
+	}
+	private static final CourseListResponse DEFAULT_INSTANCE;
+	public static CourseListResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
+	@Override
+	public final com.a.a.v s() { return DEFAULT_INSTANCE; }
+	public static final com.a.a.l.a getDescriptor() {
+		return CourseListResponseProtos.descriptor;
+	}
+	@Override
+	protected final com.a.a.q.f b_() {
+		return CourseListResponseProtos.fieldAccessorTable;
+	}
+	public static CourseListResponse parseFrom(byte[] data)
+			throws com.a.a.s {
+		return ((Builder) Builder.create().a(data))
+				.buildParsed();
+	}
+	public static Builder newBuilder() { return Builder.create(); }
+	public static Builder newBuilder(CourseListResponse prototype) {
+		return Builder.create().mergeFrom(prototype);
+	}
+	public Builder toBuilder() { return newBuilder(this); }
+	@Override
+	public final com.a.a.v.a q() { return newBuilder(); }
+	@Override
+	public final com.a.a.w.a r() { return toBuilder(); }
+	@Override
+	protected final com.a.a.v.a a(com.a.a.q.b parent) {
+		return new Builder(parent);
+	}
+	public static final class Builder extends
+			com.a.a.q.a implements CourseListResponseOrBuilder {
+		@Override
+		public final com.a.a.l.a c_() {
+			return CourseListResponse.getDescriptor();
+		}
+		@Override
+		protected final com.a.a.q.f d_() {
+			return CourseListResponseProtos.fieldAccessorTable;
+		}
+		private Builder() {
+		}
+		private Builder(com.a.a.q.b parent) {
+			super(parent);
+		}
+		private static Builder create() {
+			return new Builder();
+		}
+		private int bitField0_;
+		public boolean hasHeader() { return (this.bitField0_ & 0x00000001) == 0x00000001; }
+		private evtenia.net.proto.HeaderProto.ResponseHeader header_ = evtenia.net.proto.HeaderProto.ResponseHeader.getDefaultInstance();
+		public evtenia.net.proto.HeaderProto.ResponseHeader getHeader() { return this.header_; }
+		public Builder setHeader(evtenia.net.proto.HeaderProto.ResponseHeader value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			this.header_ = value;
+			r();
+			this.bitField0_ |= 0x00000001;
+			return this;
+		}
+		public Builder mergeHeader(evtenia.net.proto.HeaderProto.ResponseHeader value) {
+			if ((this.bitField0_ & 0x00000001) == 0x00000001
+					&& this.header_ != evtenia.net.proto.HeaderProto.ResponseHeader.getDefaultInstance()) {
+				this.header_ = evtenia.net.proto.HeaderProto.ResponseHeader.newBuilder(this.header_)
+						.mergeFrom(value).buildPartial();
+			} else {
+				this.header_ = value;
+			}
+			r();
+			this.bitField0_ |= 0x00000001;
+			return this;
+		}
+		private java.util.List<evtenia.net.proto.mobile.api.response.course.CourseItem> course_ = java.util.Collections.emptyList();
+		private void ensureCourseIsMutable() {
+			if ((this.bitField0_ & 0x00000002) != 0x00000002) {
+				this.course_ = new java.util.ArrayList<evtenia.net.proto.mobile.api.response.course.CourseItem>(this.course_);
+				this.bitField0_ |= 0x00000002;
+			}
+		}
+		public java.util.List<evtenia.net.proto.mobile.api.response.course.CourseItem> getCourseList() {
+			return java.util.Collections.unmodifiableList(this.course_);
+		}
+		public int getCourseCount() { return this.course_.size(); }
+		public evtenia.net.proto.mobile.api.response.course.CourseItem getCourse(int index) { return this.course_.get(index); }
+		public Builder setCourse(int index, evtenia.net.proto.mobile.api.response.course.CourseItem value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureCourseIsMutable();
+			this.course_.set(index, value);
+			r();
+			return this;
+		}
+		public Builder addCourse(evtenia.net.proto.mobile.api.response.course.CourseItem value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureCourseIsMutable();
+			this.course_.add(value);
+			r();
+			return this;
+		}
+		public Builder addAllCourse(java.lang.Iterable<? extends evtenia.net.proto.mobile.api.response.course.CourseItem> values) {
+			ensureCourseIsMutable();
+			for (evtenia.net.proto.mobile.api.response.course.CourseItem value : values) {
+				this.course_.add(value);
+			}
+			r();
+			return this;
+		}
+		public boolean hasTotal() { return (this.bitField0_ & 0x00000004) == 0x00000004; }
+		private int total_;
+		public int getTotal() { return this.total_; }
+		public Builder setTotal(int value) {
+			this.bitField0_ |= 0x00000004;
+			this.total_ = value;
+			r();
+			return this;
+		}
+		@Override
+		public final boolean a() {
+			return true;
+		}
+		private CourseListResponse buildParsed() throws com.a.a.s {
+			CourseListResponse result = buildPartial();
+			if (!result.a()) {
+				throw b(result).a();
+			}
+			return result;
+		}
+		public CourseListResponse build() {
+			CourseListResponse result = buildPartial();
+			if (!result.a()) {
+				throw b(result);
+			}
+			return result;
+		}
+		public CourseListResponse buildPartial() {
+			CourseListResponse result = new CourseListResponse(this);
+			int from_bitField0_ = this.bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.header_ = this.header_;
+			if ((this.bitField0_ & 0x00000002) == 0x00000002) {
+				this.course_ = java.util.Collections.unmodifiableList(this.course_);
+				this.bitField0_ &= ~0x00000002;
+			}
+			result.course_ = this.course_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.total_ = this.total_;
+			result.bitField0_ = to_bitField0_;
+			n();
+			return result;
+		}
+		private Builder mergeFrom(com.a.a.v other) {
+			if (other instanceof CourseListResponse) {
+				return mergeFrom((CourseListResponse) other);
+			}
+			super.a(other);
+			return this;
+		}
+		public Builder mergeFrom(CourseListResponse other) {
+			if (other == CourseListResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasHeader()) {
+				mergeHeader(other.header_);
+			}
+			if (!other.course_.isEmpty()) {
+				if (this.course_.isEmpty()) {
+					this.course_ = other.course_;
+					this.bitField0_ &= ~0x00000002;
+				} else {
+					ensureCourseIsMutable();
+					this.course_.addAll(other.course_);
+				}
+				r();
+			}
+			if (other.hasTotal()) {
+				setTotal(other.total_);
+			}
+			d(other.e_());
+			return this;
+		}
+		private Builder mergeFrom(
+				com.a.a.d input,
+				com.a.a.o extensionRegistry)
+				throws IOException {
+			com.a.a.ai.a unknownFields = com.a.a.ai.a(e_());
+			while (true) {
+				int tag = input.a();
+				switch (tag) {
+					case 0:
+						c(unknownFields.b());
+						r();
+						return this;
+					case 10: {
+						evtenia.net.proto.HeaderProto.ResponseHeader.HeaderBuilder subBuilder = evtenia.net.proto.HeaderProto.ResponseHeader.newBuilder();
+						if (hasHeader()) {
+							subBuilder.mergeFrom(this.header_);
+						}
+						input.a(subBuilder, extensionRegistry);
+						setHeader(subBuilder.buildPartial());
+						continue;
+					}
+					case 18: {
+						evtenia.net.proto.mobile.api.response.course.CourseItem.Builder subBuilder = evtenia.net.proto.mobile.api.response.course.CourseItem.newBuilder();
+						input.a(subBuilder, extensionRegistry);
+						addCourse(subBuilder.buildPartial());
+						continue;
+					}
+					case 24: {
+						setTotal(input.f());
+						continue;
+					}
+					default:
+						if (!a(input, unknownFields, extensionRegistry, tag)) {
+							c(unknownFields.b());
+							r();
+							return this;
+						}
+						continue;
+				}
+			}
+		}
+		@Override
+		public final com.a.a.a.a_2 a(com.a.a.d input, com.a.a.o extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+		@Override
+		public final com.a.a.a.a_2 a(com.a.a.v other) {
+			return mergeFrom(other);
+		}
+		@Override
+		public final com.a.a.v.a c(com.a.a.v other) {
+			return mergeFrom(other);
+		}
+		@Override
+		public final com.a.a.w.a c(com.a.a.d input, com.a.a.o extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+		@Override
+		public final com.a.a.q.a g() {
+			return create().mergeFrom(buildPartial());
+		}
+		@Override
+		public final com.a.a.v h() {
+			return buildPartial();
+		}
+		@Override
+		public final com.a.a.v i() {
+			return build();
+		}
+		@Override
+		public final com.a.a.w j() {
+			return build();
+		}
+		@Override
+		public final com.a.a.v s() {
+			return CourseListResponse.getDefaultInstance();
+		}
+	}
+	static {
+		DEFAULT_INSTANCE = new CourseListResponse();
+		DEFAULT_INSTANCE.header_ = evtenia.net.proto.HeaderProto.ResponseHeader.getDefaultInstance();
+		DEFAULT_INSTANCE.course_ = java.util.Collections.emptyList();
+		DEFAULT_INSTANCE.total_ = 0;
+	}
+}

@@ -1,0 +1,3 @@
+package evtenia.net.proto.mobile.message.request.topiclist;
+
+public interface CourseQueryOrBuilder extends com.a.a.y { }

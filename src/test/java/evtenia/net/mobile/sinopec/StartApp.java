@@ -1,0 +1,51 @@
+package evtenia.net.mobile.sinopec;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: the app in Robolectric against the server stand-in; steps from standard
+ * input, one a line (type VIEW TEXT, click VIEW, item VIEW POSITION, back, dump), the screen
+ * printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(StartApp.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        AppScreen screen = AppScreen.start();
+        System.out.print(screen.describe());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        String line;
+        while ((line = in.readLine()) != null) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line.trim());
+            try {
+                if (!screen.step(line)) {
+                    System.out.println("unknown step: " + line.trim());
+                }
+            } catch (RuntimeException e) {
+                System.out.println("step failed: " + e);
+            }
+            System.out.print(screen.describe());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated protobuf 2.4-style runtime (GeneratedMessage etc.);
+// the wire format is handed to protobuf-java 2.5.0 (com.google.protobuf.CodedInputStream / CodedOutputStream).
+package com.a.a;
+
+/** ExtensionRegistryLite (no extensions are ever registered). */
+public class o {
+	static final o a = new o();
+
+	o() {
+	}
+}
