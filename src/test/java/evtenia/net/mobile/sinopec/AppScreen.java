@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.app.TabActivity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,20 +19,26 @@ import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.PopupWindow;
+import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.robolectric.Robolectric;
 import stubserver.LmsServer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -43,19 +52,35 @@ public class AppScreen {
         ActivityController<? extends Activity> controller;
         Intent startedFor;
         int requestCode = -1;
+        final Map<String, ActivityController<? extends Activity>> tabs = new HashMap<>();
+        String currentTab;
     }
 
     private final List<Entry> stack = new ArrayList<>();
     private final Set<Thread> hostThreads = new HashSet<>();
+    private final Map<Thread, Long> firstSeen = new HashMap<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<Activity, Map<Integer, Dialog>> managedDialogs = new HashMap<>();
+    private Activity anyActivity;
     private Toast lastToast;
     private String toastText;
 
     /** Starts the server stand-in, points the app at it through its own setting, opens the launcher. */
     public static AppScreen start() {
         int port = LmsServer.startDefault();
+        // the device has its card mounted
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("data", Context.MODE_PRIVATE).edit()
                 .putString("IP", "127.0.0.1:" + port).commit();
+        // a crash ends the app as on a device (its CrashHandler exits); the host shows it first
+        final Thread.UncaughtExceptionHandler crash = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            System.out.println("crash in " + t.getName() + ":");
+            e.printStackTrace(System.out);
+            System.out.flush();
+            crash.uncaughtException(t, e);
+        });
         AppScreen screen = new AppScreen();
         screen.hostThreads.addAll(Thread.getAllStackTraces().keySet());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -80,6 +105,7 @@ public class AppScreen {
             e.startedFor = forResult;
             e.requestCode = requestCode;
             stack.add(e);
+            anyActivity = e.controller.get();
             e.controller.setup().windowFocusChanged(true);
         } catch (ClassNotFoundException ex) {
             throw new IllegalStateException(ex);
@@ -111,13 +137,23 @@ public class AppScreen {
         }
     }
 
+    /** An app thread is busy while it runs, or while it sleeps in its first seconds (a short pause, not a loop). */
     private boolean appBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
+        long now = System.currentTimeMillis();
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
             if (hostThreads.contains(t) || t == Thread.currentThread() || t.getName().startsWith("stub-server")) {
                 continue;
             }
+            Long seen = firstSeen.get(t);
+            if (seen == null) {
+                firstSeen.put(t, seen = now);
+            }
             Thread.State s = t.getState();
-            if (s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED) {
+            StackTraceElement[] st = e.getValue();
+            boolean sleeping = s == Thread.State.TIMED_WAITING && st.length > 0
+                    && st[0].getMethodName().equals("sleep") && now - seen < 3000;
+            if (s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED || sleeping) {
                 return true;
             }
         }
@@ -132,6 +168,13 @@ public class AppScreen {
             startService(service);
             moved = true;
         }
+        while ((service = shadowOf(app).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> sc = services.remove(service.getComponent() == null
+                    ? service.getAction() : service.getComponent().getClassName());
+            if (sc != null) {
+                sc.destroy();
+            }
+        }
         // screens that finished leave the stack; a result goes back to the screen that asked
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry e = stack.get(i);
@@ -139,8 +182,15 @@ public class AppScreen {
                 Activity done = e.controller.get();
                 ShadowActivity sd = shadowOf(done);
                 boolean wasTop = i == stack.size() - 1;
+                for (ActivityController<? extends Activity> tab : e.tabs.values()) {
+                    tab.pause().stop().destroy();
+                }
                 e.controller.pause().stop().destroy();
                 stack.remove(i);
+                Map<Integer, Dialog> dialogs = managedDialogs.remove(done); // they go with its window
+                for (Dialog d : dialogs == null ? new ArrayList<Dialog>() : dialogs.values()) {
+                    d.dismiss();
+                }
                 if (i > 0 && e.startedFor != null) {
                     shadowOf(stack.get(i - 1).controller.get()).receiveResult(e.startedFor,
                             sd.getResultCode(), sd.getResultIntent());
@@ -151,37 +201,117 @@ public class AppScreen {
                 moved = true;
             }
         }
-        Activity top = top();
-        ShadowActivity.IntentForResult forResult = top == null ? null
-                : shadowOf(top).getNextStartedActivityForResult();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next == null && forResult != null) {
-            next = forResult.intent;
-        }
-        if (next != null) {
+        moved |= showTab();
+        // each start is logged twice (plain and for result); the for-result log has the request code
+        ShadowActivity.IntentForResult started = shadowOf(anyActivity).getNextStartedActivityForResult();
+        if (started != null) {
+            shadowOf(app).getNextStartedActivity();
+            Intent next = started.intent;
             if (next.getComponent() == null) {
                 next.setComponent(next.resolveActivity(app.getPackageManager()));
             }
             if (next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                open(next, forResult == null ? null : forResult.intent,
-                        forResult == null ? -1 : forResult.requestCode);
+                open(next, started.requestCode >= 0 ? next : null, started.requestCode);
             } else {
                 System.out.println("(outside intent: " + next + ")");
             }
             moved = true;
         }
+        dropRemovedDialogs();
         return moved;
+    }
+
+    /** A TabActivity's current tab runs its activity inside it, as the tab host does on a device. */
+    private boolean showTab() {
+        if (stack.isEmpty() || !(top() instanceof TabActivity)) {
+            return false;
+        }
+        Entry e = stack.get(stack.size() - 1);
+        TabHost host = (TabHost) top().findViewById(android.R.id.tabhost);
+        if (host == null || host.getCurrentTab() < 0) {
+            return false;
+        }
+        TabHost.TabSpec spec = shadowOf(host).getCurrentTabSpec();
+        if (spec == null || shadowOf(spec).getContentAsIntent() == null) {
+            return false;
+        }
+        String tag = spec.getTag();
+        if (tag.equals(e.currentTab)) {
+            return false;
+        }
+        if (e.currentTab != null && e.tabs.get(e.currentTab) != null) {
+            e.tabs.get(e.currentTab).pause();
+        }
+        e.currentTab = tag;
+        ActivityController<? extends Activity> tab = e.tabs.get(tag);
+        if (tab == null) {
+            Intent intent = shadowOf(spec).getContentAsIntent();
+            try {
+                tab = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), intent);
+                Field parent = Activity.class.getDeclaredField("mParent");
+                parent.setAccessible(true);
+                parent.set(tab.get(), top());
+            } catch (ReflectiveOperationException ex) {
+                throw new IllegalStateException(ex);
+            }
+            e.tabs.put(tag, tab);
+            tab.setup().windowFocusChanged(true);
+        } else {
+            tab.resume();
+        }
+        return true;
+    }
+
+    /** The tab's activity inside the top screen, if any. */
+    public Activity tab() {
+        if (stack.isEmpty()) {
+            return null;
+        }
+        Entry e = stack.get(stack.size() - 1);
+        ActivityController<? extends Activity> tab = e.currentTab == null ? null : e.tabs.get(e.currentTab);
+        return tab == null ? null : tab.get();
+    }
+
+    /** A dialog the screen removed (removeDialog) is gone from the screen, as on a device. */
+    private void dropRemovedDialogs() {
+        for (Activity a : new Activity[] {top(), tab()}) {
+            if (a == null) {
+                continue;
+            }
+            Map<Integer, Dialog> known = managedDialogs.computeIfAbsent(a, k -> new HashMap<>());
+            for (int id = 0; id < 40; id++) {
+                Dialog d = shadowOf(a).getDialogById(id);
+                if (d != null) {
+                    known.put(id, d);
+                } else {
+                    Dialog gone = known.remove(id);
+                    if (gone != null && gone.isShowing()) {
+                        gone.dismiss();
+                    }
+                }
+            }
+        }
     }
 
     private void startService(Intent intent) {
         try {
             if (intent.getComponent() == null) {
-                return;
+                intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
+                        RuntimeEnvironment.getApplication().getPackageManager()
+                                .resolveService(intent, 0).serviceInfo.name));
             }
-            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Service.class);
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> sc = services.get(name);
+            if (sc == null) {
+                sc = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, sc);
+                if (intent.getAction() != null) {
+                    services.put(intent.getAction(), sc);
+                }
+            }
+            sc.withIntent(intent).startCommand(0, 1);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -197,9 +327,7 @@ public class AppScreen {
 
     public void click(String view) {
         View v = find(view);
-        if (!v.performClick() && v instanceof Checkable) {
-            ((Checkable) v).toggle();
-        }
+        v.performClick();
         settle();
     }
 
@@ -207,12 +335,31 @@ public class AppScreen {
         AdapterView<?> list = (AdapterView<?>) find(view);
         Adapter adapter = list.getAdapter();
         View row = adapter.getView(position, null, list);
-        list.performItemClick(row, position, adapter.getItemId(position));
+        if (list.getOnItemClickListener() == null && clickable(row) != null) {
+            clickable(row).performClick(); // the row's own view takes the click
+        } else {
+            list.performItemClick(row, position, adapter.getItemId(position));
+        }
         settle();
     }
 
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
     public void back() {
-        Activity top = top();
+        Activity top = tab() != null ? tab() : top();
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         Dialog d = dialog();
@@ -270,6 +417,9 @@ public class AppScreen {
         PopupWindow p = popup();
         if (p != null && p.getContentView() != null) {
             roots.add(p.getContentView());
+        }
+        if (tab() != null) {
+            roots.add(tab().getWindow().getDecorView());
         }
         if (top() != null) {
             roots.add(top().getWindow().getDecorView());
@@ -345,6 +495,10 @@ public class AppScreen {
         }
         if (top != null) {
             print(top.getWindow().getDecorView(), sb, "");
+        }
+        if (tab() != null) {
+            sb.append("tab: ").append(tab().getClass().getName()).append('\n');
+            print(tab().getWindow().getDecorView(), sb, "  ");
         }
         return sb.toString();
     }

@@ -44,6 +44,7 @@ public class StartApp {
                 }
             } catch (RuntimeException e) {
                 System.out.println("step failed: " + e);
+                if (System.getenv("DBG") != null) e.printStackTrace(System.out);
             }
             System.out.print(screen.describe());
         }

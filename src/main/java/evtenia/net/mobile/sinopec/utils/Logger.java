@@ -14,8 +14,9 @@ public final class Logger {
 			StackTraceElement[] elements = Thread.currentThread()
 					.getStackTrace();
 			// Index 3 skips the getStackTrace frames and this method, naming the direct caller;
-			// calling through another helper would report that helper instead.
-			StackTraceElement element = elements[3];
+			// calling through another helper would report that helper instead. A JVM has one
+			// getStackTrace frame less, so a shallow stack ends before index 3.
+			StackTraceElement element = elements[Math.min(3, elements.length - 1)];
 			String caller = String.format("%s.%s()  \n Line:%d  (%s)", element
 					.getClassName(), element.getMethodName(), element
 					.getLineNumber(), element.getFileName());
@@ -28,7 +29,7 @@ public final class Logger {
 		if (enabled) {
 			StackTraceElement[] elements = Thread.currentThread()
 					.getStackTrace();
-			StackTraceElement element = elements[3];
+			StackTraceElement element = elements[Math.min(3, elements.length - 1)];
 			String caller = String.format("%s.%s()  \n Line:%d  (%s)", element
 					.getClassName(), element.getMethodName(), element
 					.getLineNumber(), element.getFileName());
@@ -41,7 +42,7 @@ public final class Logger {
 		if (enabled) {
 			StackTraceElement[] elements = Thread.currentThread()
 					.getStackTrace();
-			StackTraceElement element = elements[3];
+			StackTraceElement element = elements[Math.min(3, elements.length - 1)];
 			String caller = String.format("%s.%s()  \n Line:%d  (%s)", element
 					.getClassName(), element.getMethodName(), element
 					.getLineNumber(), element.getFileName());

@@ -479,7 +479,7 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 	
 	private void resetQuitState() {
 		SharedPreferences sharedPreferences1 = getSharedPreferences("quit",
-				MODE_PRIVATE);
+				MODE_WORLD_READABLE);
 		SharedPreferences.Editor editor = sharedPreferences1.edit();
 		editor.putString("quit", "0");
 		editor.commit();
