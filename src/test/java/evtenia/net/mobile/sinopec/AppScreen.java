@@ -89,6 +89,15 @@ public class AppScreen {
         return screen;
     }
 
+    /** The start, then alice logs in online (the first user of the stand-in's data). */
+    public static AppScreen startLoggedIn() {
+        AppScreen screen = start();
+        screen.type("loginNameEdit", "alice");
+        screen.type("loginpwdEdit", "alice123");
+        screen.click("loginSubmitBtn");
+        return screen;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
