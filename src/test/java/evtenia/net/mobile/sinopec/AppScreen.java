@@ -405,6 +405,33 @@ public class AppScreen {
         }
     }
 
+    /** What a device's WebView does with its last loadUrl (scripts aside): GET with its cookies, page callbacks; returns the page. */
+    public String loadPage(String view) throws java.io.IOException {
+        android.webkit.WebView web = (android.webkit.WebView) find(view);
+        String url = shadowOf(web).getLastLoadedUrl();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+        if (cookie != null) {
+            c.setRequestProperty("Cookie", cookie);
+        }
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        if (shadowOf(web).getWebViewClient() != null) {
+            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        }
+        if (shadowOf(web).getWebChromeClient() != null) {
+            shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        }
+        settle();
+        return page;
+    }
+
+    /** Lets this much time pass on the device's clock, so the app's delayed posts run, then settles. */
+    public void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        settle();
+    }
+
     // ---- finding views
 
     public Dialog dialog() {
@@ -470,7 +497,7 @@ public class AppScreen {
             }
             return target.isClickable() ? target : v;
         }
-        if (v instanceof ViewGroup && !(v instanceof AdapterView)) {
+        if (v instanceof ViewGroup) { // a list's rows as laid out on the screen too
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 View found = byText(g.getChildAt(i), text);
