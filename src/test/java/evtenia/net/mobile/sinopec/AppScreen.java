@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.support.v4.view.ViewPager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -67,6 +69,10 @@ public class AppScreen {
 
     /** Starts the server stand-in, points the app at it through its own setting, opens the launcher. */
     public static AppScreen start() {
+        // each start has the server stand-in fresh from its data file
+        if (LmsServer.getDefault() != null) {
+            LmsServer.getDefault().stop();
+        }
         int port = LmsServer.startDefault();
         // the device has its card mounted
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -237,11 +243,11 @@ public class AppScreen {
             return false;
         }
         Entry e = stack.get(stack.size() - 1);
-        TabHost host = (TabHost) top().findViewById(android.R.id.tabhost);
-        if (host == null || host.getCurrentTab() < 0) {
-            return false;
+        // Robolectric's getTabHost() hands out a tab host of its own, outside the layout
+        TabHost.TabSpec spec = currentSpec((TabHost) top().findViewById(android.R.id.tabhost));
+        if (spec == null) {
+            spec = currentSpec(((TabActivity) top()).getTabHost());
         }
-        TabHost.TabSpec spec = shadowOf(host).getCurrentTabSpec();
         if (spec == null || shadowOf(spec).getContentAsIntent() == null) {
             return false;
         }
@@ -273,6 +279,14 @@ public class AppScreen {
         return true;
     }
 
+    private static TabHost.TabSpec currentSpec(TabHost host) {
+        try {
+            return host == null || host.getCurrentTab() < 0 ? null : shadowOf(host).getCurrentTabSpec();
+        } catch (IndexOutOfBoundsException noTabs) {
+            return null;
+        }
+    }
+
     /** The tab's activity inside the top screen, if any. */
     public Activity tab() {
         if (stack.isEmpty()) {
@@ -285,10 +299,14 @@ public class AppScreen {
 
     /** A dialog the screen removed (removeDialog) is gone from the screen, as on a device. */
     private void dropRemovedDialogs() {
-        for (Activity a : new Activity[] {top(), tab()}) {
-            if (a == null) {
-                continue;
+        List<Activity> screens = new ArrayList<>();
+        for (Entry e : stack) {
+            screens.add(e.controller.get());
+            for (ActivityController<? extends Activity> tab : e.tabs.values()) {
+                screens.add(tab.get());
             }
+        }
+        for (Activity a : screens) {
             Map<Integer, Dialog> known = managedDialogs.computeIfAbsent(a, k -> new HashMap<>());
             for (int id = 0; id < 40; id++) {
                 Dialog d = shadowOf(a).getDialogById(id);
@@ -344,7 +362,8 @@ public class AppScreen {
         AdapterView<?> list = (AdapterView<?>) find(view);
         Adapter adapter = list.getAdapter();
         View row = adapter.getView(position, null, list);
-        if (list.getOnItemClickListener() == null && clickable(row) != null) {
+        boolean enabled = !(adapter instanceof ListAdapter) || ((ListAdapter) adapter).isEnabled(position);
+        if ((list.getOnItemClickListener() == null || !enabled) && clickable(row) != null) {
             clickable(row).performClick(); // the row's own view takes the click
         } else {
             list.performItemClick(row, position, adapter.getItemId(position));
@@ -367,8 +386,21 @@ public class AppScreen {
         return null;
     }
 
+    private static boolean ownsKeys(Class<?> c) {
+        for (; c != null && c != Activity.class; c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("dispatchKeyEvent", KeyEvent.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // look further up
+            }
+        }
+        return false;
+    }
+
     public void back() {
-        Activity top = tab() != null ? tab() : top();
+        // the screen holding a tab sees keys first when it looks at them (dispatchKeyEvent), else the tab's view tree
+        Activity top = tab() != null && !ownsKeys(top().getClass()) ? tab() : top();
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         Dialog d = dialog();
@@ -405,11 +437,11 @@ public class AppScreen {
         }
     }
 
-    /** What a device's WebView does with its last loadUrl (scripts aside): GET with its cookies, page callbacks; returns the page. */
+    /** What a device's WebView does with its last loadUrl (scripts aside): GET (URL encoded) with its cookies, page callbacks; returns the page. */
     public String loadPage(String view) throws java.io.IOException {
         android.webkit.WebView web = (android.webkit.WebView) find(view);
         String url = shadowOf(web).getLastLoadedUrl();
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(java.net.URI.create(url).toASCIIString()).openConnection();
         String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
         if (cookie != null) {
             c.setRequestProperty("Cookie", cookie);
@@ -463,13 +495,28 @@ public class AppScreen {
         return roots;
     }
 
+    private static View onScreenById(View v, int id) {
+        if (v.getId() == id && onScreen(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = onScreenById(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A view by its id name (as in R.id.name) or else by its visible text. */
     public View find(String name) {
         Context c = RuntimeEnvironment.getApplication();
         int id = c.getResources().getIdentifier(name, "id", c.getPackageName());
         for (View root : roots()) {
-            View v = id != 0 ? root.findViewById(id) : null;
-            if (v != null && shown(v)) {
+            View v = id != 0 ? onScreenById(root, id) : null;
+            if (v != null) {
                 return v;
             }
         }
@@ -486,8 +533,24 @@ public class AppScreen {
         return v.getVisibility() == View.VISIBLE;
     }
 
+    /** Shown with all its parents, and not on a pager page scrolled off the screen. */
+    private static boolean onScreen(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (!shown(p) || p.getParent() instanceof ViewPager && offPage((ViewPager) p.getParent(), p)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A pager's page other than its current one (where a scroll to it ends, done or not). */
+    private static boolean offPage(ViewPager pager, View page) {
+        int step = pager.getWidth() + pager.getPageMargin();
+        return step > 0 && Math.abs(page.getLeft() - pager.getCurrentItem() * step) >= step / 2;
+    }
+
     private static View byText(View v, String text) {
-        if (!shown(v)) {
+        if (!shown(v) || v.getParent() instanceof ViewPager && offPage((ViewPager) v.getParent(), v)) {
             return null;
         }
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
@@ -551,7 +614,7 @@ public class AppScreen {
     }
 
     private static void print(View v, StringBuilder sb, String indent) {
-        if (!shown(v)) {
+        if (!shown(v) || v.getParent() instanceof ViewPager && offPage((ViewPager) v.getParent(), v)) {
             return;
         }
         String id = idName(v);

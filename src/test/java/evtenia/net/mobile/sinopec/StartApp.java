@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /** The device's clock moves on this much after each step, so what the app posts for later runs. */
+    private static final long DEVICE_TIME = 2500;
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(StartApp.class);
@@ -30,6 +33,7 @@ public class StartApp {
     @Test
     public void session() throws Exception {
         AppScreen screen = AppScreen.start();
+        screen.pass(DEVICE_TIME);
         System.out.print(screen.describe());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;
@@ -42,6 +46,7 @@ public class StartApp {
                 if (!screen.step(line)) {
                     System.out.println("unknown step: " + line.trim());
                 }
+                screen.pass(DEVICE_TIME);
             } catch (RuntimeException e) {
                 System.out.println("step failed: " + e);
                 if (System.getenv("DBG") != null) e.printStackTrace(System.out);

@@ -39,7 +39,7 @@ final class CourseDownloadTask extends AsyncTask<Course, Void, Integer> {
 			task.setDisplayName(course.getImagePath());
 			task.setProgressText(course.getPeriod());
 			task.setUrl(chapter.getSavePath());
-			task.setFilePath(course.getDownloadUrl());
+			task.setFilePath(course.getUrl());
 			task.setErrorCode(0);
 			DownloadService.readyQueue.add(task);
 		}

@@ -188,7 +188,7 @@ public class DownloadService extends Service {
 					if (info != null) {
 						Course course = (Course) info.getSerializable("course");
 						Chapter chapterInfo=new Chapter();
-						chapterInfo.setDownloadUrl(course.getDownloadUrl());
+						chapterInfo.setDownloadUrl(course.getUrl());
 						chapterInfo.setCourseId(course.getCourseId());	
 						String downloadDir = storageDir + "/MobileLearning/"
 								+ "download/";				

@@ -54,11 +54,12 @@ public final class FaceResources {
 			R.drawable.face_16, R.drawable.face_17, R.drawable.face_18, R.drawable.face_19, R.drawable.face_20
 	};
 
+	/** 各页插入输入框的表情文本：指向该表情文件的img标签（HtmlImageGetter把它显示为表情图） */
 	public static final String[] page1Names = {
-			"1.gif", "2.gif", "3.gif", "4.gif", "5.gif",
-			"6.gif", "7.gif", "8.gif", "9.gif", "10.gif",
-			"11.gif", "12.gif", "13.gif", "14.gif", "15.gif",
-			"16.gif", "17.gif", "18.gif", "19.gif", "20.gif"
+			"<img src='/sns/web_editor/sysimage/emot/1.gif'/>", "<img src='/sns/web_editor/sysimage/emot/2.gif'/>", "<img src='/sns/web_editor/sysimage/emot/3.gif'/>", "<img src='/sns/web_editor/sysimage/emot/4.gif'/>", "<img src='/sns/web_editor/sysimage/emot/5.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/6.gif'/>", "<img src='/sns/web_editor/sysimage/emot/7.gif'/>", "<img src='/sns/web_editor/sysimage/emot/8.gif'/>", "<img src='/sns/web_editor/sysimage/emot/9.gif'/>", "<img src='/sns/web_editor/sysimage/emot/10.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/11.gif'/>", "<img src='/sns/web_editor/sysimage/emot/12.gif'/>", "<img src='/sns/web_editor/sysimage/emot/13.gif'/>", "<img src='/sns/web_editor/sysimage/emot/14.gif'/>", "<img src='/sns/web_editor/sysimage/emot/15.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/16.gif'/>", "<img src='/sns/web_editor/sysimage/emot/17.gif'/>", "<img src='/sns/web_editor/sysimage/emot/18.gif'/>", "<img src='/sns/web_editor/sysimage/emot/19.gif'/>", "<img src='/sns/web_editor/sysimage/emot/20.gif'/>"
 	};
 
 	public static final int[] page2Ids = {
@@ -69,10 +70,10 @@ public final class FaceResources {
 	};
 
 	public static final String[] page2Names = {
-			"21.gif", "22.gif", "23.gif", "24.gif", "25.gif",
-			"26.gif", "27.gif", "28.gif", "29.gif", "30.gif",
-			"31.gif", "32.gif", "33.gif", "34.gif", "35.gif",
-			"36.gif", "37.gif", "38.gif", "39.gif", "40.gif"
+			"<img src='/sns/web_editor/sysimage/emot/21.gif'/>", "<img src='/sns/web_editor/sysimage/emot/22.gif'/>", "<img src='/sns/web_editor/sysimage/emot/23.gif'/>", "<img src='/sns/web_editor/sysimage/emot/24.gif'/>", "<img src='/sns/web_editor/sysimage/emot/25.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/26.gif'/>", "<img src='/sns/web_editor/sysimage/emot/27.gif'/>", "<img src='/sns/web_editor/sysimage/emot/28.gif'/>", "<img src='/sns/web_editor/sysimage/emot/29.gif'/>", "<img src='/sns/web_editor/sysimage/emot/30.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/31.gif'/>", "<img src='/sns/web_editor/sysimage/emot/32.gif'/>", "<img src='/sns/web_editor/sysimage/emot/33.gif'/>", "<img src='/sns/web_editor/sysimage/emot/34.gif'/>", "<img src='/sns/web_editor/sysimage/emot/35.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/36.gif'/>", "<img src='/sns/web_editor/sysimage/emot/37.gif'/>", "<img src='/sns/web_editor/sysimage/emot/38.gif'/>", "<img src='/sns/web_editor/sysimage/emot/39.gif'/>", "<img src='/sns/web_editor/sysimage/emot/40.gif'/>"
 	};
 
 	public static final int[] page3Ids = {
@@ -83,10 +84,10 @@ public final class FaceResources {
 	};
 
 	public static final String[] page3Names = {
-			"41.gif", "42.gif", "43.gif", "44.gif", "45.gif",
-			"46.gif", "47.gif", "48.gif", "49.gif", "50.gif",
-			"51.gif", "52.gif", "53.gif", "54.gif", "55.gif",
-			"56.gif", "57.gif", "58.gif", "59.gif", "60.gif"
+			"<img src='/sns/web_editor/sysimage/emot/41.gif'/>", "<img src='/sns/web_editor/sysimage/emot/42.gif'/>", "<img src='/sns/web_editor/sysimage/emot/43.gif'/>", "<img src='/sns/web_editor/sysimage/emot/44.gif'/>", "<img src='/sns/web_editor/sysimage/emot/45.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/46.gif'/>", "<img src='/sns/web_editor/sysimage/emot/47.gif'/>", "<img src='/sns/web_editor/sysimage/emot/48.gif'/>", "<img src='/sns/web_editor/sysimage/emot/49.gif'/>", "<img src='/sns/web_editor/sysimage/emot/50.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/51.gif'/>", "<img src='/sns/web_editor/sysimage/emot/52.gif'/>", "<img src='/sns/web_editor/sysimage/emot/53.gif'/>", "<img src='/sns/web_editor/sysimage/emot/54.gif'/>", "<img src='/sns/web_editor/sysimage/emot/55.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/56.gif'/>", "<img src='/sns/web_editor/sysimage/emot/57.gif'/>", "<img src='/sns/web_editor/sysimage/emot/58.gif'/>", "<img src='/sns/web_editor/sysimage/emot/59.gif'/>", "<img src='/sns/web_editor/sysimage/emot/60.gif'/>"
 	};
 
 	public static final int[] page4Ids = {
@@ -97,10 +98,10 @@ public final class FaceResources {
 	};
 
 	public static final String[] page4Names = {
-			"61.gif", "62.gif", "63.gif", "64.gif", "65.gif",
-			"66.gif", "67.gif", "68.gif", "69.gif", "70.gif",
-			"71.gif", "72.gif", "73.gif", "74.gif", "75.gif",
-			"76.gif", "77.gif", "78.gif", "79.gif", "80.gif"
+			"<img src='/sns/web_editor/sysimage/emot/61.gif'/>", "<img src='/sns/web_editor/sysimage/emot/62.gif'/>", "<img src='/sns/web_editor/sysimage/emot/63.gif'/>", "<img src='/sns/web_editor/sysimage/emot/64.gif'/>", "<img src='/sns/web_editor/sysimage/emot/65.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/66.gif'/>", "<img src='/sns/web_editor/sysimage/emot/67.gif'/>", "<img src='/sns/web_editor/sysimage/emot/68.gif'/>", "<img src='/sns/web_editor/sysimage/emot/69.gif'/>", "<img src='/sns/web_editor/sysimage/emot/70.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/71.gif'/>", "<img src='/sns/web_editor/sysimage/emot/72.gif'/>", "<img src='/sns/web_editor/sysimage/emot/73.gif'/>", "<img src='/sns/web_editor/sysimage/emot/74.gif'/>", "<img src='/sns/web_editor/sysimage/emot/75.gif'/>",
+			"<img src='/sns/web_editor/sysimage/emot/76.gif'/>", "<img src='/sns/web_editor/sysimage/emot/77.gif'/>", "<img src='/sns/web_editor/sysimage/emot/78.gif'/>", "<img src='/sns/web_editor/sysimage/emot/79.gif'/>", "<img src='/sns/web_editor/sysimage/emot/80.gif'/>"
 	};
 
 	private FaceResources() {

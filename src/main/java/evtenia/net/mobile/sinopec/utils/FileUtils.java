@@ -117,13 +117,9 @@ public final class FileUtils {
      * @param dirPath 要创建的目录名
      */
     public static void makeDirs(String dirPath) {
-        // 去除开头的/
-        if (dirPath.startsWith("/"))
-            dirPath = dirPath.substring(1);
-
         String pathUnit = "/";
-        // Creates each prefix in turn, e.g. "a/b/c" makes "a", "a/b", then "a/b/c"; with the
-        // leading slash removed the path is relative.
+        // Creates each prefix in turn, e.g. "/a/b/c" makes "/a", "/a/b", then "/a/b/c"; an absolute
+        // path stays absolute, whatever the working directory.
         int index = dirPath.indexOf('/');
         while (index != -1) {
             pathUnit = dirPath.substring(0, index);

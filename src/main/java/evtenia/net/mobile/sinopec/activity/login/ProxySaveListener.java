@@ -82,8 +82,8 @@ final class ProxySaveListener implements View.OnClickListener {
             preferencesEdit.putInt("changeVer", this.activity.loginVersion);
             AppConfig.useHttp = false;
         }
-        // This runs after useHttp is set, so setHost sees the newly chosen value.
-        AppConfig.setHost(AppConfig.host);
+        // This runs after useHttp is set, so setHost sees the newly chosen value and the saved address.
+        AppConfig.setHost(ip);
         // commit() writes synchronously, so the values are on disk before the dialog closes.
         preferencesEdit.commit();
         this.dialog.cancel();

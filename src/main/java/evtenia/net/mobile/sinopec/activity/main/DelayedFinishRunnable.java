@@ -13,7 +13,7 @@ final class DelayedFinishRunnable implements Runnable {
 	public final void run() {
         ((MlsApplication)owner.activity.getApplication()).getSessionManager();
         ActivityStack.finishAllActivities();
-        MobileMainActivity.access$600(owner.activity);
+        owner.activity.stopDownloadService();
         owner.activity.finish();
 	}
 }

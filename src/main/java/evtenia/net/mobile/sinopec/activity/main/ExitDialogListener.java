@@ -22,7 +22,7 @@ final class ExitDialogListener implements DialogInterface.OnClickListener{
 			Intent aIntent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
 			aIntent.putExtra("what", -1);
 			this.activity.sendBroadcast(aIntent);
-			this.activity.contentView.startAnimation(new ShrinkAnimation());
+			this.activity.tabHost.startAnimation(new ShrinkAnimation());
 			
 			// The 800 ms delay lets the shrink animation play before activities finish.
 			new Handler().postDelayed(new ExitRunnable(this), 800L);

@@ -19,7 +19,7 @@ final class ExitRunnable implements Runnable{
 		((MlsApplication) listener.activity.getApplication()).getSessionManager();
 		// Stacked activities finish first; then this activity cleans up and finishes itself.
 		ActivityStack.finishAllActivities();
-		listener.activity.cleanUpBeforeExit();
+		listener.activity.stopDownloadService();
 		listener.activity.finish();
 	}
 }

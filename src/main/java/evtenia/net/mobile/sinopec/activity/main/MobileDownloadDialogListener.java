@@ -16,7 +16,7 @@ final class MobileDownloadDialogListener implements
 		Intent localIntent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
 		localIntent.putExtra("what", -1);
 		activity.sendBroadcast(localIntent);
-		this.activity.mainView.startAnimation(new ShrinkAnimation());
+		this.activity.tabHost.startAnimation(new ShrinkAnimation());
 		new Handler().postDelayed(new DelayedFinishRunnable(this), 800L);
 	}
 }

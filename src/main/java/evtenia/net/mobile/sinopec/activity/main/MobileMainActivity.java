@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.app.TabActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -77,6 +78,8 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 	private String[] tabTitles=new String[5];
 	int selectedIndex = 0; //当前选中的项目索引
 	Handler handler;
+	// Toasts a finished download (what 2) on the download service's broadcasts while this screen lives.
+	MobileMainActivity$DownLoadedInfoReceiver downloadedReceiver = new MobileMainActivity$DownLoadedInfoReceiver();
 	
 	@Override
 	public void onTabChanged(String tabId) {
@@ -127,6 +130,8 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 			app.getSessionManager();
 			ActivityStack.pushActivity(this);
 		    setContentView(R.layout.main_mobile);// 设置初始界面布局
+			downloadedReceiver.activity = this;
+			registerReceiver(downloadedReceiver, new IntentFilter("evtenia.net.mobile.sinopec.service.DownloadService"));
 
 			Intent intent = this.getIntent();
 
@@ -293,8 +298,8 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 	}
 
 	// 停止下载服务
-	private void stopDownloadService() {
-		stopService(new Intent("evtenia.net.mobile.sinopec.service.DownloadService"));
+	void stopDownloadService() {
+		stopService(new Intent(this, DownloadService.class));
 	}
 
 	// 启动版本更新线程
@@ -449,7 +454,9 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		} catch (Exception e) {
 
 		}
-		
+		if (downloadedReceiver.activity != null) {
+			unregisterReceiver(downloadedReceiver);
+		}
 		super.onDestroy();
 	}
 

@@ -21,8 +21,8 @@ final class UpdateCheckCallback implements ResponseCallback {
 		try {
 			if ((paramArrayOfByte != null)
 					&& (ExamResponseProtos.ResponseParser
-							.parseFrom(paramArrayOfByte).getHeader().getStatus() == 1))
-				this.activity.updateManager.startUpdate();
+							.parseFrom(paramArrayOfByte).getHeader().getCode() == 1))
+				this.activity.startUpdateThread();
 		} catch (Exception localException) {
 			localException.printStackTrace();
 		}

@@ -372,7 +372,9 @@ public class WebViewAcitvity extends BaseActivity {
             if (isOffline || MlsApplication.debugMode || !"".equals(offlineLogin)) {
                 LocalCourse arr = new LocalCourse();
                 arr.setClassroomId(classroomId);
-                arr.setCourseId(courseId);
+                // classroomId is the course and courseId the chapter (cid), as loaded() reads them back
+                arr.setCourseId(classroomId);
+                arr.setChapterId(courseId);
                 arr.setTcId(tcId);
                 arr.setTime(studySeconds);
                 arr.setSyncState(-1);

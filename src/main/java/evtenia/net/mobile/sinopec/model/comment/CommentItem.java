@@ -27,7 +27,6 @@ public class CommentItem implements Serializable {
 	private int commentCount;
 	private int replyCount;
 	private int praiseCount;
-	private boolean best;
 	private boolean adopt;
 	private boolean confirmed;
 	private boolean hot;
@@ -133,7 +132,7 @@ public class CommentItem implements Serializable {
 	}
 
 	public boolean isBest() {
-		return best;
+		return adopt;
 	}
 
 	public void setAdopt(boolean adopt) {

@@ -362,13 +362,15 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                 // Only header code 1 is treated as success. Every other code shows the retry view.
                 if (header.getCode() == 1) {
                     // 活动轮播区 start
-                    List<BannerProto.BannerResponse.Banner> banners = topActResponse.getBannersList();
+                    final List<BannerProto.BannerResponse.Banner> banners = topActResponse.getBannersList();
                     // With no banners, the pager and indicator row are left as they were.
                     if (banners.size() > 0) {
+                        // onFinish runs on the request thread: the pager and dots are built on the handler's (main) thread
+                        handler.post(new Runnable() { public void run() {
                         ((HomePageFragementActivity) getActivity()).handler.sendEmptyMessage(1);
                         // One slot per banner. The slots are filled only when there are at least
                         // two banners.
-                        this.indicators = new ImageView[banners.size()]; // 加载指示器
+                        indicators = new ImageView[banners.size()]; // 加载指示器
                         if (banners.size() > 1) {
                             // The indicator row is looked up through getActivity(), not inside rootView.
                             ViewGroup group = (ViewGroup) getActivity().findViewById(R.id.viewGroup);
@@ -405,10 +407,11 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
 
                         // The adapter builds one ImageView per banner up front.
                         BannerAdapter bannerAdapter = new BannerAdapter(banners);
-                        this.viewPager.setAdapter(bannerAdapter);
+                        viewPager.setAdapter(bannerAdapter);
                         // This fragment receives the page-change calls that move the focused dot.
-                        this.viewPager.setOnPageChangeListener(this);
-                        this.viewPager.setCurrentItem(0);
+                        viewPager.setOnPageChangeListener(PersonalInfoFragment.this);
+                        viewPager.setCurrentItem(0);
+                        }});
                     }
 
                     // 个人基本信息

@@ -431,7 +431,7 @@ public class LearnningActivity extends BaseActivity implements
                             }
                             course.setSequence(citem.getSequence() + "");
                             course.setTeacher(citem.getTeacher());
-                            course.setElective(citem.isElective() ? "1" : "0");
+                            course.setSelectedFlag(citem.isElective() ? "1" : "0");
                             course.setLessonCount(String.valueOf(citem.getLessonCount()));
                             course.setPeriod(citem.getLessonCount() + "");
                             this.courses.add(course);

@@ -123,7 +123,10 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
                                 lessonRecordBuilder.setLessonId(item.getChapterId());
                                 lessonRecordBuilder.setStartTime(item.getTimestamp());
                                 lessonRecordBuilder.setEndTime(item.getTimestamp() + item.getTime());
-                                lessonRecordBuilder.setStatus(item.getStatus());
+                                // a video's time carries no status (saveOfflineVideoRecord); the builder refuses null
+                                if (item.getStatus() != null) {
+                                    lessonRecordBuilder.setStatus(item.getStatus());
+                                }
                                 // When the lesson type is null the builder receives "D" instead.
                                 if (item.getLessonType() != null) {
                                     lessonRecordBuilder.setLessonType(item.getLessonType());

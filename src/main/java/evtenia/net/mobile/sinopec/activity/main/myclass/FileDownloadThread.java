@@ -2,7 +2,6 @@ package evtenia.net.mobile.sinopec.activity.main.myclass;
 
 import android.os.Message;
 import android.util.Log;
-import android.widget.Toast;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -94,8 +93,6 @@ final class FileDownloadThread extends Thread {
                 msgRef.what = 100;
                 activity.downloadHandler.sendMessage(msgRef);
                 Log.d("Downloader", "更新失败，网络连接异常");
-                Toast.makeText(activity, "更新失败，网络连接异常", Toast.LENGTH_SHORT)
-                        .show();
             }
         } catch (Exception e) {
             Message msgRef = new Message();

@@ -982,7 +982,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 	public final void saveOfflineVideoRecord() {
 		LocalCourse record = new LocalCourse();
 		record.setCourseId(currentCourse.getCourseId());
-		record.setUserId(userId);
+		record.setChapterId(userId);
 		record.setTime(learnTime);
 		// A timestamp of 0 is stored as -1, which is the same marker saveOfflineRecord always
 		// uses.
@@ -999,9 +999,8 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 	public final void saveOfflineRecord() {
 		LocalCourse record = new LocalCourse();
 		record.setCourseId(MyCourseDetailActivity.recordCourseId);
-		// The user id column is filled from recordItemId, and the learn time is clamped to 0 or
-		// more.
-		record.setUserId(MyCourseDetailActivity.recordItemId);
+		// The chapter is recordItemId, and the learn time is clamped to 0 or more.
+		record.setChapterId(MyCourseDetailActivity.recordItemId);
 		if (MyCourseDetailActivity.elapsedSeconds > 0) {
 			record.setTime(MyCourseDetailActivity.elapsedSeconds);
 		} else {
@@ -1369,7 +1368,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 					currentCourse.setPeriod(period.format(settings.getOffset()*1000L));
 				}
 				currentCourse.setTitle(settings.getTitle());
-				currentCourse.setSelectState(String.valueOf(settings.getTimestamp()));
+				currentCourse.setSelectedFlag(String.valueOf(settings.getTimestamp()));
 				currentCourse.setDefaultChapterId(Long.valueOf(settings.getLastModified()));
 				currentCourse.setUrl(settings.getPath());
 				currentCourse.setLearnTimes(settings.getCount() + "");
@@ -1380,7 +1379,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				currentCourse.setTotalCredit(settings.getLabel());
 
 				if (1 == currentCourse.getRequiredFlag()
-						&& settings.isLocked()) {
+						&& settings.isActive()) {
 					selectCourseButton.setText("选修");
 					selectCourseButton.setEnabled(false);
 					currentCourse.setSelectedFlag("1");

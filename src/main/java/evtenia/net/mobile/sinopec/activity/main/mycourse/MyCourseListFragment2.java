@@ -226,7 +226,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
             List<Course> tmp = new ArrayList<Course>();
             for (Course course : courses) {
                 if (currentCourse.getCourseId().equals(course.getCourseId())) {
-                    if (course.getElective() != null && !currentCourse.getElective().equals(course.getElective())) {
+                    if (course.getSelectedFlag() != null && !currentCourse.getSelectedFlag().equals(course.getSelectedFlag())) {
                         found = true;
                         tmp.add(course);
                     }
@@ -350,7 +350,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                             }
                             c.setSequence(item.getSequence() + "");
                             c.setTeacher(item.getTeacher());
-                            c.setElective(item.isElective() ? "1" : "0");
+                            c.setSelectedFlag(item.isElective() ? "1" : "0");
                             c.setLessonCount(item.getLessonCount());
                             c.setPeriod(item.getLessonCount() + "");
                             courses.add(c);

@@ -50,18 +50,18 @@ final class SelectCourseCallback implements ResponseCallback {
                 ResponseParser elective = ResponseParser.parseFrom(data);
                 ResponseHeader header = elective.getHeader();
                 if (header.getCode() == 1) {
-                    // On success the local selection is refreshed first. The stored elective flag
+                    // On success the local selection is refreshed first. The stored selected flag
                     // is then written from currentCourse after this branch updates it.
                     activity.markDataChanged();
                     String action;
                     if (this.actionType == 0) {
                         action = "取消";
-                        activity.currentCourse.setElective("0");
+                        activity.currentCourse.setSelectedFlag("0");
                         activity.selectCourseButton.setText("选课");
                         activity.learnRadio.setText("预览");
                     } else {
                         action = "加入";
-                        // A join on a course with approval type "A" leaves elective unchanged and
+                        // A join on a course with approval type "A" leaves the selected flag unchanged and
                         // disables the button. The store therefore receives the old flag.
                         if (activity.currentCourse.getApprovalType() != null
                                 && activity.currentCourse.getApprovalType().equals("A")) {
@@ -71,22 +71,22 @@ final class SelectCourseCallback implements ResponseCallback {
                             activity.selectCourseButton.setText(R.string.sign_up_btn_approval_text);
                             activity.selectCourseButton.setEnabled(false);
                         } else {
-                            activity.currentCourse.setElective("1");
+                            activity.currentCourse.setSelectedFlag("1");
                             activity.selectCourseButton.setText("退课");
                             activity.learnRadio.setText("学习");
                         }
 
                     }
-                    activity.localCourseStore.updateSelected(activity.currentCourse.getElective(),
+                    activity.localCourseStore.updateSelected(activity.currentCourse.getSelectedFlag(),
                             activity.currentCourse.getCourseId());
                     Toast.makeText(activity, action + "选课成功!", Toast.LENGTH_LONG).show();
                 } else if (header.getCode() == 0) {
-                    // On code 0, elective is set to "0" for a drop and "1" for a join.
+                    // On code 0, the selected flag is set to "0" for a drop and "1" for a join.
                     if (this.actionType == 0) {
-                        activity.currentCourse.setElective("0");
+                        activity.currentCourse.setSelectedFlag("0");
                         Toast.makeText(activity, "取消选课失败!", Toast.LENGTH_LONG).show();
                     } else {
-                        activity.currentCourse.setElective("1");
+                        activity.currentCourse.setSelectedFlag("1");
                         Toast.makeText(activity, "加入选课失败!", Toast.LENGTH_LONG).show();
                     }
 

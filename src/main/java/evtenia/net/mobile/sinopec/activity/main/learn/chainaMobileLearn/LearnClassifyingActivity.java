@@ -496,7 +496,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 						for (CourseItem item : items) {
 							Course course = new Course();
 							course.setTitle(item.getName());
-							course.setSelectState(item.isSelected() ? "1" : "0");
+							course.setSelectedFlag(item.isSelected() ? "1" : "0");
 							// Subtracts 6*24*60*60*1000 = 518,400,000 ms, six days, from the
 							// create time before formatting; the product fits in an int.
 							course.setCreateTime(TimeUtils.formatTimeAgo(item

@@ -35,7 +35,8 @@ import evtenia.net.mobile.sinopec.utils.HttpConnectionFactory;
 /**
  * 课程章节树 (the learn tab of the course detail).
  * 
- * Every chapter row is shown, indented by its level. A click on a chapter without children opens
+ * A chapter row shows while the folders above it are expanded, indented by its depth; a click on a
+ * folder expands or collapses it. A click on a chapter without children opens
  * it: a copy under the chapter's savePath is opened from the card; otherwise courseware, video and
  * audio open online, and documents are downloaded to savePath first (after the user confirms).
  * The viewer is chosen by ChapterMessageHandler from msg.what.
@@ -47,6 +48,8 @@ public final class CourseTreeAdapter extends BaseAdapter {
     final MlsApplication network;
     /** every chapter node, in course order */
     List<TreeElement> chapterList;
+    /** the rows shown: the chapters whose folders above are all expanded */
+    private final List<TreeElement> shown = new ArrayList<TreeElement>();
     /** the mp3 / mp4 chapters handed to the players */
     ArrayList<Chapter> selectedChapters;
     /** position of the opened chapter in chapterList */
@@ -67,6 +70,39 @@ public final class CourseTreeAdapter extends BaseAdapter {
         this.network = (MlsApplication) activity.getApplication();
         this.inflater = LayoutInflater.from(activity);
         this.handler = new ChapterMessageHandler(this);
+        refreshShown();
+    }
+
+    /** The parent row of a chapter, or null for a top one. */
+    private TreeElement parentOf(TreeElement element) {
+        for (TreeElement e : chapterList) {
+            if (e != element && e.getId().equals(element.getUpNodeId())) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    private void refreshShown() {
+        shown.clear();
+        if (chapterList == null) {
+            return;
+        }
+        for (TreeElement e : chapterList) {
+            boolean open = true;
+            for (TreeElement p = parentOf(e); p != null && open; p = parentOf(p)) {
+                open = p.isExpanded();
+            }
+            if (open) {
+                shown.add(e);
+            }
+        }
+    }
+
+    @Override
+    public final void notifyDataSetChanged() {
+        refreshShown();
+        super.notifyDataSetChanged();
     }
 
     public final void setOffline(boolean offline) {
@@ -79,12 +115,12 @@ public final class CourseTreeAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        return chapterList == null ? 0 : chapterList.size();
+        return shown.size();
     }
 
     @Override
     public final Object getItem(int position) {
-        return chapterList.get(position);
+        return shown.get(position);
     }
 
     @Override
@@ -94,8 +130,11 @@ public final class CourseTreeAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        TreeElement element = chapterList.get(position);
-        int level = element.getLevel();
+        final TreeElement element = shown.get(position);
+        int level = 0;
+        for (TreeElement p = parentOf(element); p != null; p = parentOf(p)) {
+            level++;
+        }
         View view = inflater.inflate(level == 0 ? R.layout.course_list_top_item
                 : R.layout.course_list_tree_item, null);
         TextView label = (TextView) view.findViewById(R.id.text);
@@ -104,15 +143,22 @@ public final class CourseTreeAdapter extends BaseAdapter {
         icon.setPadding((level + 1) * 25, icon.getPaddingTop(), 0, icon.getPaddingBottom());
         label.setText(element.getNodeName());
         if (element.isHasChild()) {
-            icon.setImageResource(R.drawable.allcourse_sort_collapse_icon);
-        } else {
-            // Leaf rows are the chapters that can be opened.
-            icon.setVisibility(View.INVISIBLE);
-            final int index = position;
+            icon.setImageResource(element.isExpanded() ? R.drawable.allcourse_sort_expand_icon
+                    : R.drawable.allcourse_sort_collapse_icon);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openChapter(index);
+                    element.setExpanded(!element.isExpanded());
+                    notifyDataSetChanged();
+                }
+            });
+        } else {
+            // Leaf rows are the chapters that can be opened.
+            icon.setVisibility(View.INVISIBLE);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openChapter(chapterList.indexOf(element));
                 }
             });
         }

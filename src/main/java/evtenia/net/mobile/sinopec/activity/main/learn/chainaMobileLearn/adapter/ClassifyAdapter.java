@@ -83,7 +83,7 @@ public final class ClassifyAdapter extends BaseActivityAdapter
     public final void onPageSelected(int i)
     {
         Course course1 = courses.get(i);
-        Logger.logError((new StringBuilder("0:未选,1:已选：")).append(course1.getSelectState()).toString());
+        Logger.logError((new StringBuilder("0:未选,1:已选：")).append(course1.getSelectedFlag()).toString());
         Logger.logError((new StringBuilder("1选修 0必修：")).append(course1.getElectiveType()).toString());
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -117,7 +117,7 @@ public final class ClassifyAdapter extends BaseActivityAdapter
             {
                 classifyholder.status.setText("\u5FC5\u4FEE");
             } else
-            if (classifyholder.course.getSelectState().equals("1"))
+            if (classifyholder.course.getSelectedFlag().equals("1"))
             {
                 classifyholder.status.setText("\u5DF2\u9009");
             }

@@ -48,7 +48,7 @@ public final class CourseClassifyingAdapter extends BaseActivityAdapter {
  		// passed to the detail screen. Type 0 means view, and 1 is the request code.
  		final Course currentCourse = displayedCourses.get(position);
 		currentCourse.setPosition(position);
-		Logger.logError("0:未选,1:已选："+currentCourse.getSelectState());
+		Logger.logError("0:未选,1:已选："+currentCourse.getSelectedFlag());
 		Logger.logError("1选修 0必修："+currentCourse.getElectiveType());
 			Intent intent = new Intent();
 			Bundle bundle = new Bundle();
@@ -184,7 +184,7 @@ public final class CourseClassifyingAdapter extends BaseActivityAdapter {
 			// not set the text.
 			if ("0".equals(course.getElectiveType())) {
 				statusView.setText("必修");
-			}else if(course.getSelectState().equals("1")) {
+			}else if(course.getSelectedFlag().equals("1")) {
 				statusView.setText("已选");
 			}
 

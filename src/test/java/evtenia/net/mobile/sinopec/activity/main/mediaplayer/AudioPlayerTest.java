@@ -1,0 +1,53 @@
+package evtenia.net.mobile.sinopec.activity.main.mediaplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import evtenia.net.mobile.sinopec.AppScreen;
+import evtenia.net.mobile.sinopec.R;
+import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
+import evtenia.net.mobile.sinopec.model.course.Course;
+
+/** An audio chapter: MP3PlayerActivity drives Mp3Service, the lyrics come from the .lrc the server has beside the mp3. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioPlayerTest {
+
+	@Test
+	public void audioChapterPlaysWithItsLyrics() {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+		AppScreen screen = AppScreen.startLoggedIn();
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory().getAbsolutePath()
+				+ "/ProxyBuffer/files", 1 << 20, 1 << 20, 1 << 20);
+		Course course = new Course();
+		course.setCourseId(2002L);
+		course.setRequiredFlag(0);
+		course.setClassId("0");
+		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
+				.setup().get();
+		screen.pass(500);
+		ListView tree = (ListView) detail.findViewById(R.id.mycourse_learn_listview);
+		tree.getAdapter().getView(2, null, tree).performClick(); // 维护要点音频
+		screen.settle();
+		screen.click("submit_btn");
+		screen.pass(2000);
+		assertTrue(screen.top() instanceof MP3PlayerActivity);
+		// Mp3Service fetched the lyrics beside the mp3 and handed them to the player's lyric view
+		boolean lyrics = false;
+		for (Intent sent : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+			lyrics |= "Intent.ACTION_LRCCONTENT".equals(sent.getAction()) && sent.getStringExtra("lrcContent").contains("第一句");
+		}
+		assertTrue(lyrics);
+		assertEquals(android.view.View.VISIBLE, screen.top().findViewById(R.id.lrcView).getVisibility());
+	}
+}

@@ -1,0 +1,70 @@
+package evtenia.net.mobile.sinopec.activity.main.mediaplayer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import evtenia.net.mobile.sinopec.AppScreen;
+import evtenia.net.mobile.sinopec.R;
+import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
+import evtenia.net.mobile.sinopec.model.course.Course;
+
+/** A video chapter plays online through the streaming proxy. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+
+	private static byte[] read(String url) throws java.io.IOException {
+		try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+			return in.readAllBytes();
+		}
+	}
+
+	@Test
+	public void videoChapterPlaysThroughTheProxy() throws Exception {
+		// the device's decoder: any served video is 3 s long
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+		AppScreen screen = AppScreen.startLoggedIn();
+		// the card has room for the proxy's buffer
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory().getAbsolutePath()
+				+ "/ProxyBuffer/files", 1 << 20, 1 << 20, 1 << 20);
+		Course course = new Course();
+		course.setCourseId(2002L);
+		course.setRequiredFlag(0);
+		course.setClassId("0");
+		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
+				.setup().get();
+		screen.pass(500);
+		ListView tree = (ListView) detail.findViewById(R.id.mycourse_learn_listview);
+		tree.getAdapter().getView(1, null, tree).performClick(); // 点检示范视频
+		screen.settle();
+		// on a mobile network the user confirms streaming first
+		assertEquals("当前为移动网络，继续播放将产生流量，是否继续？", ((android.widget.TextView) screen.find("select_course_dialog_content")).getText().toString());
+		screen.click("submit_btn");
+		assertTrue(screen.top() instanceof MP4PlayerActivity);
+		MP4PlayerActivity player = (MP4PlayerActivity) screen.top();
+		// the device makes the video surface
+		android.view.SurfaceView surface = (android.view.SurfaceView) player.findViewById(R.id.SurfaceView01);
+		for (android.view.SurfaceHolder.Callback cb : org.robolectric.Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+			cb.surfaceCreated(surface.getHolder());
+		}
+		screen.pass(1000);
+		// the player reads the chapter's video from the local proxy, which relays the server's file
+		int serverPort = stubserver.LmsServer.getDefault().getPort();
+		assertTrue(player.mediaUrl, player.mediaUrl.startsWith("http://127.0.0.1:") && !player.mediaUrl.contains(":" + serverPort + "/"));
+		assertTrue(player.mediaUrl.endsWith("/ilearn/files/chapter/2112/check.mp4"));
+		assertTrue(player.mediaPlayer.isPlaying());
+		assertArrayEquals(read(player.mediaUrl), read("http://127.0.0.1:" + serverPort + "/ilearn/files/chapter/2112/check.mp4"));
+	}
+}
