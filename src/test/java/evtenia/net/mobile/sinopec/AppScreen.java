@@ -21,6 +21,7 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -360,6 +361,11 @@ public class AppScreen {
 
     public void item(String view, int position) {
         AdapterView<?> list = (AdapterView<?>) find(view);
+        if (list instanceof Spinner) { // a spinner's row is chosen from its drop-down
+            list.setSelection(position);
+            settle();
+            return;
+        }
         Adapter adapter = list.getAdapter();
         View row = adapter.getView(position, null, list);
         boolean enabled = !(adapter instanceof ListAdapter) || ((ListAdapter) adapter).isEnabled(position);
@@ -623,7 +629,8 @@ public class AppScreen {
             Adapter a = list.getAdapter();
             int n = a == null ? 0 : a.getCount();
             sb.append(indent).append(v.getClass().getSimpleName()).append(id)
-                    .append(" rows=").append(n).append('\n');
+                    .append(" rows=").append(n)
+                    .append(v instanceof Spinner ? " selected=" + list.getSelectedItemPosition() : "").append('\n');
             for (int i = 0; i < n && i < 50; i++) {
                 StringBuilder row = new StringBuilder();
                 try {
