@@ -160,7 +160,10 @@ final class ClassPaths {
 		return c == null || user == null || !(joined(c, user) || c.getList("admins").contains(user.get("id"))) ? null : c;
 	}
 
-	/** trianclassdtl: ClassRequest (id) -> the class, its courses, files and assessment strategy; code 2 for others' classes. */
+	/**
+	 * trianclassdtl: ClassRequest (id) -> the class, its courses (startTime from open<course id>), files and assessment
+	 * strategy; code 2 for others' classes.
+	 */
 	private com.a.a.q classDetail(Request r) throws Exception {
 		Record user = server.currentUser(r);
 		Record c = visibleClass(ClassMessages.ClassRequest.parseFrom(r.body).getId(), user);
@@ -177,7 +180,7 @@ final class ClassPaths {
 				learned += co.getList("studied").contains(user.get("id")) ? 1 : 0;
 				answer.addCourse(CourseItem.newBuilder().setCourseId(co.getLong("id")).setCourseTitle(co.get("name"))
 						.setClassId(c.get("id")).setStudyHours(Float.parseFloat(co.get("hours")))
-						.setTeacher(co.get("teacher")).build());
+						.setTeacher(co.get("teacher")).setStartTime(c.get("open" + id)).build());
 			}
 		}
 		String host = "http://" + r.exchange.getRequestHeaders().getFirst("Host");

@@ -213,11 +213,12 @@ final class CoursePaths {
 		}
 		boolean studied = c.getList("studied").contains(user.get("id"));
 		Settings.Builder answer = Settings.newBuilder().setHeader(LmsServer.header(1, "")).setTitle(c.get("name"))
-				.setName(c.get("description")).setSize(seconds(c.get("created"))).setTimestamp(selected(c, user) ? 1 : 0)
+				.setName("无") // the course's end day: none has one here
+				.setSize(seconds(c.get("created"))).setTimestamp(selected(c, user) ? 1 : 0)
 				.setLastModified(first).setPath(ChapterPaths.zipUrl(r, c.getLong("id"))).setCount(records).setSource(studied ? "P" : "I")
 				.setRegion(studied && files > 0 && done.size() >= files ? c.get("credit") + "分" : "未获得")
 				.setComment(studied ? "学习中" : "未学习").setOwner(c.get("credit")).setLabel(c.get("credit"))
-				.setRatio(score(server, c) * 2).setLocked(true).setActive(false)
+				.setRatio(score(server, c) * 2).setLocked(true).setActive(false).setEnabled(files > 0)
 				.addAllPages(ChapterPaths.chapterItems(server, r, c.getLong("id")));
 		List<Record> evaluations = evaluations(server, c.getLong("id"));
 		for (Record e : LmsData.page(evaluations, 0, 10)) {

@@ -8,8 +8,25 @@ import android.app.Dialog;
 import android.app.Service;
 import android.app.TabActivity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.os.Bundle;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.os.Looper;
@@ -21,18 +38,36 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import stubserver.LmsServer;
@@ -41,7 +76,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -67,6 +107,11 @@ public class AppScreen {
     private Activity anyActivity;
     private Toast lastToast;
     private String toastText;
+    private ShadowActivity.IntentForResult outsideRequest; // what the screen last asked of an app outside
+    private Activity outsideAsker;
+    private final Set<View> surfacesUp = new HashSet<>();
+    private final Map<View, String> pages = new HashMap<>();
+    private final Map<View, String> pageUrls = new HashMap<>();
 
     /** Starts the server stand-in, points the app at it through its own setting, opens the launcher. */
     public static AppScreen start() {
@@ -77,7 +122,53 @@ public class AppScreen {
         int port = LmsServer.startDefault();
         // the device has its card mounted
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        // the device's media store: a file handed to another app is scanned in, and keeps its file uri here
         Application app = RuntimeEnvironment.getApplication();
+        ContentProvider media = new ContentProvider() {
+            @Override
+            public Bundle call(String method, String arg, Bundle extras) {
+                Bundle out = new Bundle();
+                out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+                return out;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                return null;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        };
+        ProviderInfo mediaInfo = new ProviderInfo();
+        mediaInfo.authority = MediaStore.AUTHORITY;
+        media.attachInfo(app, mediaInfo);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        // the device's decoder: each medium the players open lasts a minute
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         app.getSharedPreferences("data", Context.MODE_PRIVATE).edit()
                 .putString("IP", "127.0.0.1:" + port).commit();
         // a crash ends the app as on a device (its CrashHandler exits); the host shows it first
@@ -169,7 +260,17 @@ public class AppScreen {
             StackTraceElement[] st = e.getValue();
             boolean sleeping = s == Thread.State.TIMED_WAITING && st.length > 0
                     && st[0].getMethodName().equals("sleep") && now - seen < 3000;
-            if (s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED || sleeping) {
+            if ((s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED || sleeping) && !waitsForClients(st)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A server's thread waiting in accept for a client to come. */
+    private static boolean waitsForClients(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            if (frame.getClassName().equals("java.net.ServerSocket") && frame.getMethodName().equals("accept")) {
                 return true;
             }
         }
@@ -231,11 +332,34 @@ public class AppScreen {
                 open(next, started.requestCode >= 0 ? next : null, started.requestCode);
             } else {
                 System.out.println("(outside intent: " + next + ")");
+                outsideRequest = started;
+                outsideAsker = tab() != null ? tab() : top();
             }
             moved = true;
         }
         dropRemovedDialogs();
+        for (View root : roots()) { // the device makes the surfaces of the views shown
+            moved |= surfacesUp(root);
+        }
         return moved;
+    }
+
+    private boolean surfacesUp(View v) {
+        boolean made = false;
+        if (v instanceof SurfaceView && !surfacesUp.contains(v)) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) v).getFakeSurfaceHolder();
+            if (!holder.getCallbacks().isEmpty()) {
+                surfacesUp.add(v);
+                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                    callback.surfaceCreated(holder);
+                }
+                made = true;
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            made |= surfacesUp(((ViewGroup) v).getChildAt(i));
+        }
+        return made;
     }
 
     /** A TabActivity's current tab runs its activity inside it, as the tab host does on a device. */
@@ -355,6 +479,17 @@ public class AppScreen {
 
     public void click(String view) {
         View v = find(view);
+        if (v instanceof ViewPager) { // a tap on a pager lands on its current page
+            for (int i = 0; i < ((ViewPager) v).getChildCount(); i++) {
+                if (!offPage((ViewPager) v, ((ViewPager) v).getChildAt(i))) {
+                    v = ((ViewPager) v).getChildAt(i);
+                    break;
+                }
+            }
+        }
+        if (v.isFocusableInTouchMode()) { // a tap into a field moves the focus there
+            v.requestFocus();
+        }
         v.performClick();
         settle();
     }
@@ -419,8 +554,120 @@ public class AppScreen {
         settle();
     }
 
+    /** A finger drags down the view from its top (a list's pull to refresh). */
+    public void pull(String view) {
+        View v = find(view);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int y = 10; y <= 610; y += 50) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 10, 610, 0));
+        settle();
+    }
+
+    /** A finger touches the view, or its child at this index (a star of a rating bar), and lifts. */
+    public void touch(String view, int child) {
+        View v = find(view);
+        v = child < 0 ? v : ((ViewGroup) v).getChildAt(child);
+        long t = SystemClock.uptimeMillis();
+        // the rest of a gesture goes only to a view that took its start
+        if (v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0))) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        }
+        settle();
+    }
+
+    /** The device's networks become "wifi", "mobile" or "off"; the system broadcasts the change. */
+    public void network(String kind) {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = networkInfo(ConnectivityManager.TYPE_WIFI, kind.equals("wifi"));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, networkInfo(ConnectivityManager.TYPE_MOBILE, kind.equals("mobile")));
+        shadowOf(cm).setActiveNetworkInfo(kind.equals("wifi") ? wifi : cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, wifi));
+        settle();
+    }
+
+    private static NetworkInfo networkInfo(int type, boolean up) {
+        return ShadowNetworkInfo.newInstance(up ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                type, 0, true, up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+    }
+
+    /** The app outside that the screen last asked (album or camera) hands back a picture of this file name. */
+    public void pick(String name) throws IOException {
+        Intent asked = outsideRequest.intent;
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // the camera writes where it is told
+        File picture = output != null ? new File(output.getPath()) : new File(Environment.getExternalStorageDirectory(), name);
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(outsideAsker).receiveResult(asked, Activity.RESULT_OK,
+                output != null ? null : new Intent().setData(Uri.parse("file:///sdcard/" + name))); // the card as the album names it
+        settle();
+    }
+
+    /** The camera the screen opened sees a QR code of this text (or nothing, if null) in its next preview frame. */
+    public void scan(String text) throws Exception {
+        Camera camera = null;
+        for (Class<?> c = top().getClass(); camera == null && c != Activity.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType() == Camera.class) {
+                    f.setAccessible(true);
+                    camera = (Camera) f.get(top());
+                }
+            }
+        }
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        byte[] nv21 = new byte[size.width * size.height * 3 / 2]; // luminance (the code, else white), neutral chroma
+        Arrays.fill(nv21, (byte) 128);
+        BitMatrix qr = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.height, size.height);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                nv21[y * size.width + x] = qr != null && x < size.height && qr.get(x, y) ? 0 : (byte) 255;
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(nv21);
+        settle();
+    }
+
+    /** The page's script calls the app's script interface: "name.method" with one text argument or none. */
+    public void script(String view, String call, String argument) throws Exception {
+        String[] named = call.split("\\.", 2);
+        Object bridge = shadowOf((WebView) find(view)).getJavascriptInterface(named[0]);
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(named[1]) && m.getParameterCount() == (argument == null ? 0 : 1)) {
+                if (argument == null) {
+                    m.invoke(bridge);
+                } else {
+                    m.invoke(bridge, argument);
+                }
+            }
+        }
+        settle();
+    }
+
+    /** The web view's page posts its form (as its submit button or script does) with these url-encoded fields. */
+    public void form(String view, String fields) throws IOException {
+        WebView web = (WebView) find(view);
+        Matcher action = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(pages.getOrDefault(web, ""));
+        String url = URI.create(pageUrls.get(web)).resolve(action.find() ? action.group(1) : "").toString();
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url));
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(fields.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        pages.put(web, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        pageUrls.put(web, url);
+        settle();
+    }
+
     /** Runs one step line; false at an unknown step. */
-    public boolean step(String line) {
+    public boolean step(String line) throws Exception {
         String[] p = line.trim().split("\\s+", 3);
         switch (p[0]) {
             case "type":
@@ -438,6 +685,30 @@ public class AppScreen {
             case "dump":
                 settle();
                 return true;
+            case "pull":
+                pull(p[1]);
+                return true;
+            case "touch":
+                touch(p[1], p.length > 2 ? Integer.parseInt(p[2]) : -1);
+                return true;
+            case "net":
+                network(p[1]);
+                return true;
+            case "pick":
+                pick(p[1]);
+                return true;
+            case "scan":
+                scan(p.length > 1 ? line.trim().substring(5).trim() : null);
+                return true;
+            case "page":
+                loadPage(p[1]);
+                return true;
+            case "script":
+                script(p[1], p[2].split("\\s+", 2)[0], p[2].contains(" ") ? p[2].split("\\s+", 2)[1] : null);
+                return true;
+            case "form":
+                form(p[1], p.length > 2 ? p[2] : "");
+                return true;
             default:
                 return false;
         }
@@ -454,6 +725,8 @@ public class AppScreen {
         }
         java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
         String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        pages.put(web, page);
+        pageUrls.put(web, url);
         if (shadowOf(web).getWebViewClient() != null) {
             shadowOf(web).getWebViewClient().onPageFinished(web, url);
         }
@@ -619,11 +892,19 @@ public class AppScreen {
         }
     }
 
-    private static void print(View v, StringBuilder sb, String indent) {
+    private void print(View v, StringBuilder sb, String indent) {
         if (!shown(v) || v.getParent() instanceof ViewPager && offPage((ViewPager) v.getParent(), v)) {
             return;
         }
         String id = idName(v);
+        if (v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
+            sb.append(indent).append("ViewPager").append(id).append(" page=").append(((ViewPager) v).getCurrentItem())
+                    .append('/').append(((ViewPager) v).getAdapter().getCount()).append('\n');
+        }
+        if (pages.containsKey(v)) { // what the page shows, its scripts and tags aside
+            String text = pages.get(v).replaceAll("(?s)<script.*?</script>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            sb.append(indent).append("WebView").append(id).append(" page: \"").append(text.length() > 400 ? text.substring(0, 400) + "..." : text).append("\"\n");
+        }
         if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             Adapter a = list.getAdapter();
@@ -655,7 +936,11 @@ public class AppScreen {
             return;
         }
         if (!id.isEmpty() && !(v instanceof ViewGroup)) {
-            sb.append(indent).append(v.getClass().getSimpleName()).append(id).append('\n');
+            sb.append(indent).append(v.getClass().getSimpleName()).append(id);
+            if (v instanceof ProgressBar && !((ProgressBar) v).isIndeterminate()) {
+                sb.append(" ").append(((ProgressBar) v).getProgress()).append('/').append(((ProgressBar) v).getMax());
+            }
+            sb.append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

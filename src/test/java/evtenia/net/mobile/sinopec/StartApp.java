@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: the app in Robolectric against the server stand-in; steps from standard
- * input, one a line (type VIEW TEXT, click VIEW, item VIEW POSITION, back, dump), the screen
- * printed after each.
+ * input, one a line (see {@link AppScreen#step}), the screen printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -47,7 +46,7 @@ public class StartApp {
                     System.out.println("unknown step: " + line.trim());
                 }
                 screen.pass(DEVICE_TIME);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("step failed: " + e);
                 if (System.getenv("DBG") != null) e.printStackTrace(System.out);
             }

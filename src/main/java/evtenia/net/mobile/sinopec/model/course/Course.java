@@ -1,6 +1,9 @@
 package evtenia.net.mobile.sinopec.model.course;
 
 import java.io.Serializable;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -464,6 +467,20 @@ public final class Course implements Serializable{
 
 	public final void setLockHint(String lockHint) {
 		this.lockHint = lockHint;
+	}
+
+	/**
+	 * A class course whose start day (startTime, yyyy-MM-dd) is still ahead is locked until then:
+	 * its lock hint names that day. An empty start time leaves it open.
+	 */
+	public final void initTimePoint() {
+		try {
+			if (new Date().before(new SimpleDateFormat("yyyy-MM-dd").parse(startTime))) {
+				lockHint = "课程将于" + startTime + "开放";
+			}
+		} catch (ParseException e) {
+			// no start day: the course is open
+		}
 	}
 
 	public final String getPeriod() {

@@ -552,6 +552,8 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 							hasMaterial = "1";
 						}
 						course.setHasMaterial(hasMaterial);
+						course.setStartTime(item.getStartTime());
+						course.initTimePoint();
 						courseList.add(course);
 					}
 					if (courseResultList != null && courseResultList.size() > 0) {

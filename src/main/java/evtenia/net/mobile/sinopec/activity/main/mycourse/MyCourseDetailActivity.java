@@ -291,7 +291,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				.setText("".equals(currentCourse.getTeacher()) ? "无"
 						: currentCourse.getTeacher());
 		periodText.setText(currentCourse.getPeriod());
-		totalCreditText.setText(String.valueOf(currentCourse.getTotalCredit()));
+		totalCreditText.setText(String.valueOf(currentCourse.getCredit()));
 		targetText.setText("".equals(currentCourse.getTarget()) ? "无"
 				: currentCourse.getTarget());
 		describeText
@@ -621,7 +621,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		periodText = (TextView) findViewById(R.id.mydetail_introduce_period);
 		periodText.setText(currentCourse.getPeriod());
 		totalCreditText = (TextView) findViewById(R.id.mydetail_totalcredit);
-		totalCreditText.setText(String.valueOf(currentCourse.getTotalCredit()));
+		totalCreditText.setText(String.valueOf(currentCourse.getCredit()));
 		targetText = (TextView) findViewById(R.id.mydetail_target);
 		describeText = (TextView) findViewById(R.id.mydetail_decribe);
 		progressText = (TextView) findViewById(R.id.mydetail_progress_text);

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
@@ -24,10 +23,7 @@ public class AudioPlayerTest {
 
 	@Test
 	public void audioChapterPlaysWithItsLyrics() {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3000, 0));
 		AppScreen screen = AppScreen.startLoggedIn();
-		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory().getAbsolutePath()
-				+ "/ProxyBuffer/files", 1 << 20, 1 << 20, 1 << 20);
 		Course course = new Course();
 		course.setCourseId(2002L);
 		course.setRequiredFlag(0);

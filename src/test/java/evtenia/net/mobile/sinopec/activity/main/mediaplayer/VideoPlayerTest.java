@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
@@ -32,12 +30,7 @@ public class VideoPlayerTest {
 
 	@Test
 	public void videoChapterPlaysThroughTheProxy() throws Exception {
-		// the device's decoder: any served video is 3 s long
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3000, 0));
 		AppScreen screen = AppScreen.startLoggedIn();
-		// the card has room for the proxy's buffer
-		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory().getAbsolutePath()
-				+ "/ProxyBuffer/files", 1 << 20, 1 << 20, 1 << 20);
 		Course course = new Course();
 		course.setCourseId(2002L);
 		course.setRequiredFlag(0);
@@ -54,11 +47,6 @@ public class VideoPlayerTest {
 		screen.click("submit_btn");
 		assertTrue(screen.top() instanceof MP4PlayerActivity);
 		MP4PlayerActivity player = (MP4PlayerActivity) screen.top();
-		// the device makes the video surface
-		android.view.SurfaceView surface = (android.view.SurfaceView) player.findViewById(R.id.SurfaceView01);
-		for (android.view.SurfaceHolder.Callback cb : org.robolectric.Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-			cb.surfaceCreated(surface.getHolder());
-		}
 		screen.pass(1000);
 		// the player reads the chapter's video from the local proxy, which relays the server's file
 		int serverPort = stubserver.LmsServer.getDefault().getPort();

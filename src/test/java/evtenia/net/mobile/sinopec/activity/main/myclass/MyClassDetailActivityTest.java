@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
@@ -61,6 +62,10 @@ public class MyClassDetailActivityTest {
         assertEquals("30分", text(s, "current_scores"));
         assertEquals("1/2", text(s, "condition_value"));
         s.click("course_myclass_detail_radio_button");
+        s.item("myclass_course_listview", 1);
+        // course 2002 opens on 2099-01-10 in this class: locked, its hint shows
+        assertEquals("课程将于2099-01-10开放", ShadowToast.getTextOfLatestToast());
+        assertEquals(MyClassDetailActivity.class, s.top().getClass());
         s.item("myclass_course_listview", 0);
         assertEquals(MyCourseDetailActivity.class, s.top().getClass());
         s.back();

@@ -173,7 +173,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
                                 course.setCredit(Float.parseFloat(credit));
                             course.setCommentCount(String.valueOf(item.getCommentCount()));
                             course.setTeacher(item.getTeacher());
-                            course.setLikeCount(String.valueOf(item.getLikeCount()));
+                            course.setHits(String.valueOf(item.getLikeCount()));
                             course.setFavorite(item.isFavorite() ? "1" : "0");
                             course.setCategory(item.getCategory());
                             courses.add(course);

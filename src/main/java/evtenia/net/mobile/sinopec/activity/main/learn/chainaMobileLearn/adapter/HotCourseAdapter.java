@@ -49,7 +49,7 @@ public final class HotCourseAdapter extends BaseActivityAdapter
             {
                 title.setText(course.getTitle());
                 hits.setText((new StringBuilder(String.valueOf(course.getHits()))).append(" 次").toString());
-                teacher.setText(course.getTrainTeacher());
+                teacher.setText(course.getTeacher());
                 credit.setText(String.valueOf(course.getCredit()));
                 bitmapUtils.display(image, course.getImageUrl());
             }
