@@ -184,7 +184,8 @@ final class CoursePaths {
 
 	/**
 	 * coursedtl: ChapterRequest (courseId) -> Settings: the course, its chapters, its newest ten evaluations and its strategy.
-	 * timestamp = selected (1/0); locked = the user may select (registered); active = an elective fixed for the user (none here).
+	 * timestamp = selected (1/0); locked = the user may select (registered); active = an elective fixed for the user (none here);
+	 * enabled = the course may be downloaded whole (it has files; path is its zip, else empty).
 	 */
 	private static com.a.a.q coursedtl(LmsServer server, LmsServer.Request r) throws Exception {
 		ChapterRequest req = ChapterRequest.parseFrom(r.body);
@@ -215,7 +216,7 @@ final class CoursePaths {
 		Settings.Builder answer = Settings.newBuilder().setHeader(LmsServer.header(1, "")).setTitle(c.get("name"))
 				.setName("无") // the course's end day: none has one here
 				.setSize(seconds(c.get("created"))).setTimestamp(selected(c, user) ? 1 : 0)
-				.setLastModified(first).setPath(ChapterPaths.zipUrl(r, c.getLong("id"))).setCount(records).setSource(studied ? "P" : "I")
+				.setLastModified(first).setPath(files > 0 ? ChapterPaths.zipUrl(r, c.getLong("id")) : "").setCount(records).setSource(studied ? "P" : "I")
 				.setRegion(studied && files > 0 && done.size() >= files ? c.get("credit") + "分" : "未获得")
 				.setComment(studied ? "学习中" : "未学习").setOwner(c.get("credit")).setLabel(c.get("credit"))
 				.setRatio(score(server, c) * 2).setLocked(true).setActive(false).setEnabled(files > 0)

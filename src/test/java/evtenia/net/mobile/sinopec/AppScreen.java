@@ -99,6 +99,8 @@ public class AppScreen {
         String currentTab;
     }
 
+    private static AppScreen last;
+    private static final File CARD = new File("/mnt/sdcard");
     private final List<Entry> stack = new ArrayList<>();
     private final Set<Thread> hostThreads = new HashSet<>();
     private final Map<Thread, Long> firstSeen = new HashMap<>();
@@ -109,19 +111,33 @@ public class AppScreen {
     private String toastText;
     private ShadowActivity.IntentForResult outsideRequest; // what the screen last asked of an app outside
     private Activity outsideAsker;
+    private Intent outsideOpen; // an app outside that shows on top, until back
     private final Set<View> surfacesUp = new HashSet<>();
     private final Map<View, String> pages = new HashMap<>();
     private final Map<View, String> pageUrls = new HashMap<>();
 
     /** Starts the server stand-in, points the app at it through its own setting, opens the launcher. */
     public static AppScreen start() {
+        // the app of an earlier start is gone, its services with it
+        if (last != null) {
+            for (ServiceController<? extends Service> sc : new HashSet<>(last.services.values())) {
+                try {
+                    sc.destroy();
+                } catch (IllegalArgumentException receiversGone) {
+                    // a test's end took the receivers it registered
+                }
+            }
+        }
         // each start has the server stand-in fresh from its data file
         if (LmsServer.getDefault() != null) {
             LmsServer.getDefault().stop();
         }
         int port = LmsServer.startDefault();
-        // the device has its card mounted
+        // the device has its card mounted where the app's paths name it, empty at each start
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(CARD.toPath());
+        delete(CARD);
+        CARD.mkdirs();
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
         // the device's media store: a file handed to another app is scanned in, and keeps its file uri here
         Application app = RuntimeEnvironment.getApplication();
@@ -179,12 +195,19 @@ public class AppScreen {
             System.out.flush();
             crash.uncaughtException(t, e);
         });
-        AppScreen screen = new AppScreen();
+        AppScreen screen = last = new AppScreen();
         screen.hostThreads.addAll(Thread.getAllStackTraces().keySet());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         screen.open(launch, null, -1);
         screen.settle();
         return screen;
+    }
+
+    private static void delete(File f) {
+        for (File c : f.isDirectory() ? f.listFiles() : new File[0]) {
+            delete(c);
+        }
+        f.delete();
     }
 
     /** The start, then alice logs in online (the first user of the stand-in's data). */
@@ -334,6 +357,10 @@ public class AppScreen {
                 System.out.println("(outside intent: " + next + ")");
                 outsideRequest = started;
                 outsideAsker = tab() != null ? tab() : top();
+                outsideOpen = next; // the app outside comes on top: the screens under it stop
+                for (Activity a : new HashSet<>(Arrays.asList(top(), outsideAsker))) {
+                    controller(a).pause().stop();
+                }
             }
             moved = true;
         }
@@ -540,6 +567,10 @@ public class AppScreen {
     }
 
     public void back() {
+        if (outsideOpen != null) { // back from the app outside
+            leaveOutside();
+            return;
+        }
         // the screen holding a tab sees keys first when it looks at them (dispatchKeyEvent), else the tab's view tree
         Activity top = tab() != null && !ownsKeys(top().getClass()) ? tab() : top();
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
@@ -606,7 +637,20 @@ public class AppScreen {
         }
         shadowOf(outsideAsker).receiveResult(asked, Activity.RESULT_OK,
                 output != null ? null : new Intent().setData(Uri.parse("file:///sdcard/" + name))); // the card as the album names it
+        leaveOutside();
+    }
+
+    private void leaveOutside() {
+        for (Activity a : new HashSet<>(Arrays.asList(top(), outsideAsker))) {
+            controller(a).restart().resume();
+        }
+        outsideOpen = null;
         settle();
+    }
+
+    private ActivityController<? extends Activity> controller(Activity a) {
+        Entry e = stack.get(stack.size() - 1);
+        return e.controller.get() == a ? e.controller : e.tabs.get(e.currentTab);
     }
 
     /** The camera the screen opened sees a QR code of this text (or nothing, if null) in its next preview frame. */
@@ -639,6 +683,7 @@ public class AppScreen {
         Object bridge = shadowOf((WebView) find(view)).getJavascriptInterface(named[0]);
         for (Method m : bridge.getClass().getMethods()) {
             if (m.getName().equals(named[1]) && m.getParameterCount() == (argument == null ? 0 : 1)) {
+                m.setAccessible(true);
                 if (argument == null) {
                     m.invoke(bridge);
                 } else {
@@ -718,7 +763,7 @@ public class AppScreen {
     public String loadPage(String view) throws java.io.IOException {
         android.webkit.WebView web = (android.webkit.WebView) find(view);
         String url = shadowOf(web).getLastLoadedUrl();
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(java.net.URI.create(url).toASCIIString()).openConnection();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(java.net.URI.create(url.replace(" ", "%20")).toASCIIString()).openConnection();
         String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
         if (cookie != null) {
             c.setRequestProperty("Cookie", cookie);
@@ -857,6 +902,9 @@ public class AppScreen {
         StringBuilder sb = new StringBuilder();
         Activity top = top();
         sb.append("== ").append(top == null ? "(no activity)" : top.getClass().getName()).append('\n');
+        if (outsideOpen != null) {
+            sb.append("outside app on top: ").append(outsideOpen).append('\n');
+        }
         if (toastText != null) {
             sb.append("toast: ").append(toastText).append('\n');
             toastText = null;

@@ -155,9 +155,8 @@ public final class CourseDao {
 								+ ",credit"
 								// 21
 								+ ") VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-						// Integer.parseInt throws for a null or non-numeric classroom id; the
-						// catch then returns 0 and nothing is saved. The same id is stored as a
-						// number in tbcId and as text in classroomid.
+						// The course's class id goes into tbcId and classroomid; a course outside
+						// any class has none and both stay null.
 						Object[] paras = new Object[] {
 								course.getCourseId() //1
 								, course.getImagePath()
@@ -174,9 +173,9 @@ public final class CourseDao {
 								// 7
 								, course.getCourseNum()
 								// 8
-								, Integer.parseInt(course.getClassroomId())
+								, course.getClassId()
 								// 9
-								, course.getClassroomId()
+								, course.getClassId()
 								// 10
 								, course.getPeriod()
 								// 11
@@ -227,9 +226,9 @@ public final class CourseDao {
 								// 6
 								, course.getCourseNum()
 								// 7
-								, Integer.parseInt(course.getClassroomId())
+								, course.getClassId()
 								// 8
-								, course.getClassroomId()
+								, course.getClassId()
 								// 9
 								, course.getPeriod()
 								// 10

@@ -234,7 +234,7 @@ public final class DownloadDao {
 				c.setCourseObject(cursor.getString(5));//cobject
 				c.setCourseTarget(cursor.getString(6));//ctarget
 				c.setCourseNum(cursor.getString(7));//cNum
-				c.setClassroomId(cursor.getString(8));//classid
+				c.setClassId(cursor.getString(8));//classid
 				c.setPeriod(cursor.getString(9));//period
 				c.setLevel(cursor.getString(10));//level
 				c.setSortName(cursor.getString(11));//sortname
@@ -299,7 +299,7 @@ public final class DownloadDao {
 				c.setCourseObject(cursor.getString(5));//cobject
 				c.setCourseTarget(cursor.getString(6));//ctarget
 				c.setCourseNum(cursor.getString(7));//cNum
-				c.setClassroomId(cursor.getString(8));//classid
+				c.setClassId(cursor.getString(8));//classid
 				c.setPeriod(cursor.getString(9));//period
 				c.setLevel(cursor.getString(10));//level
 				c.setSortName(cursor.getString(11));//sortname
@@ -351,7 +351,7 @@ public final class DownloadDao {
 				c.setCourseObject(cursor.getString(5));//cobject
 				c.setCourseTarget(cursor.getString(6));//ctarget
 				c.setCourseNum(cursor.getString(7));//cNum
-				c.setClassroomId(cursor.getString(8));//classid
+				c.setClassId(cursor.getString(8));//classid
 				c.setPeriod(cursor.getString(9));//period
 				c.setLevel(cursor.getString(10));//level
 				c.setSortName(cursor.getString(11));//sortname

@@ -28,7 +28,7 @@ final class DownloadToggleListener
             ToastUtils.showToast("请链接wifi网络！");
         } else {
             DownloadTask task = (DownloadTask) v.getTag();
-            Intent intent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
+            Intent intent = new Intent(adapter.activity2, evtenia.net.mobile.sinopec.service.DownloadService.class);
             intent.putExtra("savepath", task.getUrl());
             intent.putExtra("flag", 2);
             // Mapping from state to command: state 0 sends cmd 0 and sets the code to 1. States 1,

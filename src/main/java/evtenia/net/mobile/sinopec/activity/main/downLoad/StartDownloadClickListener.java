@@ -19,7 +19,7 @@ final class StartDownloadClickListener
 	@Override
 	public final void onClick(DialogInterface dialoginterface, int i)
 	{
-		Intent intent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
+		Intent intent = new Intent(host.adapter.activity2, evtenia.net.mobile.sinopec.service.DownloadService.class);
 		intent.putExtra("savepath", host.adapter.selectedTask.getUrl());
 		intent.putExtra("flag", 2);
 		intent.putExtra("state", host.adapter.selectedTask.getErrorCode());

@@ -648,12 +648,11 @@ public class MP4PlayerActivity extends BaseActivity {
                     new Handler().postDelayed(new MP4UpdateRunnable(this), 4000);
                 } else {
 
-                    // Timers are stopped before the player and proxy are released, so no new tick
-                    // or timeout messages are posted.
+                    // Timers are stopped before the proxy is released, so no new tick or timeout
+                    // messages are posted. onPause keeps the position and releases the player.
                     cancelPlayTimer();
                     cancelControlsTimer();
                     cancelTimeOutTimers();
-                    releasePlayer();
                     releaseProxy();
                     finish();
                     ActivityStack.getInstance();

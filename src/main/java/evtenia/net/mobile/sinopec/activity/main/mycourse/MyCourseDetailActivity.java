@@ -242,7 +242,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			if (!PhoneNetReceiver.wifiConnected) {
 				ToastUtils.showToast("请链接wifi网络！");
 			} else {
-				Intent serviceIntent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
+				Intent serviceIntent = new Intent(this, evtenia.net.mobile.sinopec.service.DownloadService.class);
 				serviceIntent.putExtra("flag", 0);
 				Bundle bundle = new Bundle();
 				bundle.putSerializable("course", currentCourse);
@@ -402,7 +402,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		} else {
 			this.downloadButton.setEnabled(true);
 			this.downloadButton.setText("下载");
-			this.downloadButton.setOnClickListener(new DetailButtonClickListener(
+			this.downloadButton.setOnClickListener(new DownloadClickListener(
 					this));
 		}
 	}
@@ -1371,6 +1371,8 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				currentCourse.setSelectedFlag(String.valueOf(settings.getTimestamp()));
 				currentCourse.setDefaultChapterId(Long.valueOf(settings.getLastModified()));
 				currentCourse.setUrl(settings.getPath());
+				currentCourse.setDownloadUrl(settings.getPath());
+				currentCourse.setDownloadFlag(settings.isEnabled() ? "Y" : "N");
 				currentCourse.setLearnTimes(settings.getCount() + "");
 				currentCourse.setLearningState(settings.getSource());
 				currentCourse.setRegion(settings.getRegion());

@@ -2,23 +2,11 @@ package evtenia.net.mobile.sinopec.activity.main.discuss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,14 +47,9 @@ public class DiscussTopicTest {
         }
         topic("下拉后出现", 1001);
         assertTrue(!s.describe().contains("下拉后出现"));
-        View list = s.find("interact_topic_listview");
-        long t0 = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, 50, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 50, MotionEvent.ACTION_MOVE, 50, 400, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 100, MotionEvent.ACTION_UP, 50, 400, 0));
-        s.settle();
+        s.pull("interact_topic_listview");
         assertTrue(s.describe(), s.describe().contains("下拉后出现") && !s.describe().contains("学习计划"));
-        ListAdapter rows = ((ListView) list).getAdapter();
+        ListAdapter rows = ((ListView) s.find("interact_topic_listview")).getAdapter();
         for (int i = 0; i < 5 && !s.describe().contains("已全部加载"); i++) {
             rows.getView(rows.getCount() - 1, null, null).performClick();
             s.settle();
@@ -91,20 +74,12 @@ public class DiscussTopicTest {
         s.type("question_pub_title", "带图话题");
         s.click("main_head_right_btn");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        // the album hands back a picture the way the app receives it
-        File pic = new File(Environment.getExternalStorageDirectory(), "topic_pic.jpg");
-        pic.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(pic)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
         // the user's taps: into the title, then into the content (the title losing focus shows the face/photo bar)
-        s.find("question_pub_title").requestFocus();
-        s.find("question_pub_content").requestFocus();
+        s.click("question_pub_title");
+        s.click("question_pub_content");
         s.click("comment_pub_foot_photo");
         s.click("phone_album_btn");
-        shadowOf(s.top()).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
-                Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/topic_pic.jpg")));
-        s.settle();
+        s.pick("topic_pic.jpg");
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertTrue(text(s, "question_pub_content"), text(s, "question_pub_content").matches("<img src='/ilearn/upload/1001/\\d+_thumb_topic_pic.jpg'/>"));
         s.click("main_head_right_btn");

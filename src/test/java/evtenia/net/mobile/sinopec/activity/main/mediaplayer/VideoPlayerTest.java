@@ -55,4 +55,36 @@ public class VideoPlayerTest {
 		assertTrue(player.mediaPlayer.isPlaying());
 		assertArrayEquals(read(player.mediaUrl), read("http://127.0.0.1:" + serverPort + "/ilearn/files/chapter/2112/check.mp4"));
 	}
+
+	/** The position kept when the user leaves the video is where it starts the next time. */
+	@Test
+	public void videoResumesWhereTheUserLeft() throws Exception {
+		AppScreen screen = AppScreen.startLoggedIn();
+		Course course = new Course();
+		course.setCourseId(2002L);
+		course.setRequiredFlag(0);
+		course.setClassId("0");
+		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
+				.setup().get();
+		screen.pass(500);
+		ListView tree = (ListView) detail.findViewById(R.id.mycourse_learn_listview);
+		tree.getAdapter().getView(1, null, tree).performClick(); // 点检示范视频
+		screen.settle();
+		screen.click("submit_btn");
+		MP4PlayerActivity player = (MP4PlayerActivity) screen.top();
+		screen.pass(5000);
+		int left = player.mediaPlayer.getCurrentPosition();
+		assertTrue(left >= 4000);
+		// back twice leaves the player; the next start seeks to the kept position
+		screen.back();
+		screen.back();
+		assertTrue(screen.top() != player);
+		tree.getAdapter().getView(1, null, tree).performClick();
+		screen.settle();
+		screen.click("submit_btn");
+		player = (MP4PlayerActivity) screen.top();
+		screen.pass(500);
+		assertTrue(player.mediaPlayer.getCurrentPosition() >= left);
+	}
 }

@@ -1,39 +1,101 @@
 package evtenia.net.mobile.sinopec.activity.main.mycourse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.model.course.Course;
-import evtenia.net.mobile.sinopec.service.PhoneNetReceiver;
+import evtenia.net.mobile.sinopec.activity.main.downLoad.DownloadFragementActivity;
+import evtenia.net.mobile.sinopec.database.DownloadDatabaseHelper;
 
-/** Whole-course download from the course detail runs only on Wi-Fi. */
+/** Whole-course download from the course detail's download button: Wi-Fi only; done it is in the downloaded list, which deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDownloadTest {
 
-	@Test
-	public void noCourseDownloadWithoutWifi() {
+	/** My courses, then the first course (安全生产基础, outside any class). */
+	private static AppScreen openFirstCourse() {
 		AppScreen screen = AppScreen.startLoggedIn();
-		Course course = new Course();
-		course.setCourseId(2003L);
-		course.setRequiredFlag(0);
-		course.setClassId("0");
-		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
-				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
-				.setup().get();
+		screen.click("我的课程");
+		screen.item("notice_system_listView", 1);
 		screen.pass(500);
-		PhoneNetReceiver.wifiConnected = false;
-		detail.startDownloadService();
-		screen.settle();
-		assertEquals("请链接wifi网络！", ShadowToast.getTextOfLatestToast());
+		assertTrue(screen.top() instanceof MyCourseDetailActivity);
+		return screen;
+	}
+
+	private static File[] zips() {
+		File[] zips = new File(Environment.getExternalStorageDirectory(), "MobileLearning/download").listFiles((d, n) -> n.endsWith(".zip"));
+		return zips == null ? new File[0] : zips;
+	}
+
+	private static int rows(String table) {
+		Cursor c = DownloadDatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getReadableDatabase()
+				.rawQuery("select count(*) from " + table + " where courseId=2001", null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		return n;
+	}
+
+	@Test
+	public void courseDownloadsOnlyOnWifiShowsAsDownloadedAndIsDeleted() throws Exception {
+		// the course's folder on the card (the chapters' save path) is not there yet
+		File folder = new File("/mnt/sdcard/MobileLearning/download/2001");
+		evtenia.net.mobile.sinopec.utils.FileUtils.deleteFile(folder);
+		AppScreen screen = openFirstCourse();
+		// on a mobile network the download is refused
+		screen.network("mobile");
+		screen.click("mydetail_download_btn");
+		assertEquals("请链接wifi网络！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertEquals(0, zips().length);
+		screen.network("wifi");
+		screen.click("mydetail_download_btn");
+		// the service's queue looks for ready downloads every 1.5 s of real time
+		for (int i = 0; i < 40 && !"已下载".equals(((TextView) screen.find("mydetail_download_btn")).getText().toString()); i++) {
+			screen.pass(250);
+		}
+		assertEquals("已下载", ((TextView) screen.find("mydetail_download_btn")).getText().toString());
+		// the zip of the course's chapter files is on the card, the course is in the download tables
+		assertEquals(1, zips().length);
+		assertTrue(new java.util.zip.ZipFile(zips()[0]).size() > 0);
+		assertEquals(1, rows("learn_enroll"));
+		screen.back();
+		screen.back();
+		screen.click("下载管理");
+		assertTrue(screen.top() instanceof DownloadFragementActivity);
+		screen.click("downloaded_tview");
+		ListView list = (ListView) screen.find("downloaded_listview");
+		assertEquals(1, list.getAdapter().getCount());
+		assertEquals("安全生产基础", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.downloaded_item_title)).getText().toString());
+		// the downloaded course opens; a document chapter is unpacked from its zip and opens from the card
+		screen.item("downloaded_listview", 0);
+		screen.pass(500);
+		assertTrue(screen.top() instanceof MyCourseDetailActivity);
+		screen.click("learn_mycourse_detail_radio_button");
+		screen.item("mycourse_learn_listview", 5); // 2.2 制度文件
+		screen.pass(500);
+		assertTrue(new String(java.nio.file.Files.readAllBytes(new File(folder, "rules.pdf").toPath()), "UTF-8").startsWith("%PDF"));
+		assertEquals(2106, MyCourseDetailActivity.recordItemId);
+		screen.back(); // from the document viewer
+		screen.back();
+		assertTrue(screen.top() instanceof DownloadFragementActivity);
+		screen.click("删除");
+		screen.click("确定");
+		screen.pass(500);
+		assertEquals(0, zips().length);
+		assertEquals(0, rows("learn_enroll"));
+		assertEquals(0, rows("downloadinfo"));
+		assertTrue(!folder.exists());
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -139,9 +137,7 @@ public class MyCourseTest {
 		s.pass(400);
 		assertEquals("职业病防护", text(s, "mycourse_detail_title"));
 		s.click("evaluate_mycourse_detail_radio_button");
-		android.view.ViewGroup stars = (android.view.ViewGroup) s.find("mycourse_detail_evaluate_level");
-		long t = SystemClock.uptimeMillis();
-		stars.getChildAt(4).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		s.touch("mycourse_detail_evaluate_level", 4);
 		s.type("mydetail_evaluate_content", "防护讲得细。");
 		s.click("mydetail_evaluate_btn");
 		boolean stored = false;
@@ -150,7 +146,7 @@ public class MyCourseTest {
 		}
 		assertTrue(stored);
 		assertTrue(s.describe().contains("防护讲得细。"));
-		stars.getChildAt(2).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		s.touch("mycourse_detail_evaluate_level", 2);
 		s.type("mydetail_evaluate_content", "再评一次");
 		s.click("mydetail_evaluate_btn");
 		assertTrue(s.describe().contains("请勿重复评价"));

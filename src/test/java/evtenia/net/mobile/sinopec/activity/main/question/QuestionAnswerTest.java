@@ -2,22 +2,13 @@ package evtenia.net.mobile.sinopec.activity.main.question;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,16 +72,9 @@ public class QuestionAnswerTest {
         assertTrue(s.describe(), s.describe().contains("回答11"));
         s.click("topic_detail_foot_face");
         s.item("face_grid", 4);
-        File pic = new File(Environment.getExternalStorageDirectory(), "answer_pic.jpg");
-        pic.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(pic)) {
-            Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
         s.click("topic_detail_foot_photo");
         s.click("phone_album_btn");
-        shadowOf(s.top()).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
-                Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/answer_pic.jpg")));
-        s.settle();
+        s.pick("answer_pic.jpg");
         s.click("topic_detail_foot_pubcomment");
         s.pass(1000);
         String sent = QuestionTest.data().findAll("comment", "topic", q.get("id")).get(11).get("content");

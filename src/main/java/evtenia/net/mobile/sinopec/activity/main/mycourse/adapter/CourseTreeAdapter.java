@@ -27,18 +27,21 @@ import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.CornerDialog;
 import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
 import evtenia.net.mobile.sinopec.bean.tree.TreeElement;
+import evtenia.net.mobile.sinopec.database.EnrollDao;
 import evtenia.net.mobile.sinopec.model.course.Chapter;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import evtenia.net.mobile.sinopec.utils.FileUtils;
 import evtenia.net.mobile.sinopec.utils.HttpConnectionFactory;
+import evtenia.net.mobile.sinopec.utils.ZipUtils;
 
 /**
  * 课程章节树 (the learn tab of the course detail).
  * 
  * A chapter row shows while the folders above it are expanded, indented by its depth; a click on a
  * folder expands or collapses it. A click on a chapter without children opens
- * it: a copy under the chapter's savePath is opened from the card; otherwise courseware, video and
- * audio open online, and documents are downloaded to savePath first (after the user confirms).
+ * it: a copy under the chapter's savePath is opened from the card (a downloaded course's zip is
+ * unpacked there first); otherwise courseware, video and audio open online, and documents are
+ * downloaded to savePath first (after the user confirms).
  * The viewer is chosen by ChapterMessageHandler from msg.what.
  */
 public final class CourseTreeAdapter extends BaseAdapter {
@@ -59,6 +62,7 @@ public final class CourseTreeAdapter extends BaseAdapter {
     private boolean offline;
     private final LayoutInflater inflater;
     private final ChapterMessageHandler handler;
+    private final EnrollDao courseStore;
     private ProgressDialog progressDialog;
 
     public CourseTreeAdapter(MyCourseDetailActivity activity, ArrayList<TreeElement> list,
@@ -70,6 +74,7 @@ public final class CourseTreeAdapter extends BaseAdapter {
         this.network = (MlsApplication) activity.getApplication();
         this.inflater = LayoutInflater.from(activity);
         this.handler = new ChapterMessageHandler(this);
+        this.courseStore = new EnrollDao(network.getDbHelper(), network);
         refreshShown();
     }
 
@@ -182,6 +187,11 @@ public final class CourseTreeAdapter extends BaseAdapter {
         course.setCurrentChapter(chapter);
         int type = getChapterType(url);
         boolean local = !"".equals(savePath) && new File(savePath).exists();
+        if (!local && courseStore.getZipPathIfFinished(course.getCourseId()) != null) {
+            // a downloaded course: its zip is unpacked into the chapters' folder, then the chapter opens from there
+            startDownload(chapter.getId(), url, savePath, type);
+            return;
+        }
         if (!local && (offline || MlsApplication.debugMode)) {
             // Offline only what was downloaded opens.
             Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT).show();
@@ -280,6 +290,14 @@ public final class CourseTreeAdapter extends BaseAdapter {
         protected Boolean doInBackground(Void... params) {
             File tempFile = new File(savePath + ".tmp");
             try {
+                String zipPath = courseStore.getZipPathIfFinished(course.getCourseId());
+                if (zipPath != null) {
+                    boolean unzipped = "3".equals(ZipUtils.unzipFile(zipPath, tempFile.getParent(), new DownloadProgressListener(this)));
+                    if (unzipped) {
+                        courseStore.markUnzipped(course.getCourseId());
+                    }
+                    return unzipped && new File(savePath).exists();
+                }
                 new HttpConnectionFactory();
                 HttpURLConnection connection = HttpConnectionFactory.openConnection(chapterUrl, true);
                 if (connection.getResponseCode() != 200) {

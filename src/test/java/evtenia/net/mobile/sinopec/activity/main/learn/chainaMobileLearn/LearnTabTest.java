@@ -3,8 +3,6 @@ package evtenia.net.mobile.sinopec.activity.main.learn.chainaMobileLearn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -13,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.activity.main.chinamain.widget.xlistview.XListView;
 import stubserver.LmsData;
 import stubserver.LmsServer;
 
@@ -87,14 +84,7 @@ public class LearnTabTest {
 		// the last two of the site's eight
 		LmsData.Record c2008 = LmsServer.getDefault().getData().find("course", "id", 2008);
 		c2008.set("clicks", 999);
-		XListView list = (XListView) s.find("bestHotListView");
-		long t = SystemClock.uptimeMillis();
-		list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		for (int y = 10; y <= 610; y += 50) {
-			list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
-		}
-		list.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 610, 0));
-		s.settle();
+		s.pull("bestHotListView");
 		c2008.set("clicks", 40);
 		assertEquals(6, rows(s, "bestHotListView"));
 		hot = s.describe();
