@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
-import evtenia.net.mobile.sinopec.model.course.Course;
 
 /** An audio chapter: MP3PlayerActivity drives Mp3Service, the lyrics come from the .lrc the server has beside the mp3. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,18 +19,7 @@ public class AudioPlayerTest {
 
 	@Test
 	public void audioChapterPlaysWithItsLyrics() {
-		AppScreen screen = AppScreen.startLoggedIn();
-		Course course = new Course();
-		course.setCourseId(2002L);
-		course.setRequiredFlag(0);
-		course.setClassId("0");
-		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
-				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
-				.setup().get();
-		screen.pass(500);
-		ListView tree = (ListView) detail.findViewById(R.id.mycourse_learn_listview);
-		tree.getAdapter().getView(2, null, tree).performClick(); // 维护要点音频
-		screen.settle();
+		AppScreen screen = VideoPlayerTest.openChapter(2); // 维护要点音频
 		screen.click("submit_btn");
 		screen.pass(2000);
 		assertTrue(screen.top() instanceof MP3PlayerActivity);

@@ -4,19 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import evtenia.net.mobile.sinopec.AppScreen;
-import evtenia.net.mobile.sinopec.R;
-import evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity;
-import evtenia.net.mobile.sinopec.model.course.Course;
 
 /** A video chapter plays online through the streaming proxy. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,20 +21,20 @@ public class VideoPlayerTest {
 		}
 	}
 
+	/** My courses, 设备点检与维护 (2002), its chapter at this row on the learn tab. */
+	static AppScreen openChapter(int row) {
+		AppScreen screen = AppScreen.startLoggedIn();
+		screen.click("我的课程");
+		screen.item("notice_system_listView", 2);
+		screen.pass(500);
+		screen.click("learn_mycourse_detail_radio_button");
+		screen.item("mycourse_learn_listview", row);
+		return screen;
+	}
+
 	@Test
 	public void videoChapterPlaysThroughTheProxy() throws Exception {
-		AppScreen screen = AppScreen.startLoggedIn();
-		Course course = new Course();
-		course.setCourseId(2002L);
-		course.setRequiredFlag(0);
-		course.setClassId("0");
-		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
-				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
-				.setup().get();
-		screen.pass(500);
-		ListView tree = (ListView) detail.findViewById(R.id.mycourse_learn_listview);
-		tree.getAdapter().getView(1, null, tree).performClick(); // 点检示范视频
-		screen.settle();
+		AppScreen screen = openChapter(1); // 点检示范视频
 		// on a mobile network the user confirms streaming first
 		assertEquals("当前为移动网络，继续播放将产生流量，是否继续？", ((android.widget.TextView) screen.find("select_course_dialog_content")).getText().toString());
 		screen.click("submit_btn");
@@ -59,18 +52,7 @@ public class VideoPlayerTest {
 	/** The position kept when the user leaves the video is where it starts the next time. */
 	@Test
 	public void videoResumesWhereTheUserLeft() throws Exception {
-		AppScreen screen = AppScreen.startLoggedIn();
-		Course course = new Course();
-		course.setCourseId(2002L);
-		course.setRequiredFlag(0);
-		course.setClassId("0");
-		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
-				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
-				.setup().get();
-		screen.pass(500);
-		ListView tree = (ListView) detail.findViewById(R.id.mycourse_learn_listview);
-		tree.getAdapter().getView(1, null, tree).performClick(); // 点检示范视频
-		screen.settle();
+		AppScreen screen = openChapter(1); // 点检示范视频
 		screen.click("submit_btn");
 		MP4PlayerActivity player = (MP4PlayerActivity) screen.top();
 		screen.pass(5000);
@@ -80,8 +62,7 @@ public class VideoPlayerTest {
 		screen.back();
 		screen.back();
 		assertTrue(screen.top() != player);
-		tree.getAdapter().getView(1, null, tree).performClick();
-		screen.settle();
+		screen.item("mycourse_learn_listview", 1);
 		screen.click("submit_btn");
 		player = (MP4PlayerActivity) screen.top();
 		screen.pass(500);
