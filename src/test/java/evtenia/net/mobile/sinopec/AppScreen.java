@@ -105,13 +105,11 @@ public class AppScreen {
     private final Set<Thread> hostThreads = new HashSet<>();
     private final Map<Thread, Long> firstSeen = new HashMap<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private final Map<Activity, Map<Integer, Dialog>> managedDialogs = new HashMap<>();
     private Activity anyActivity;
     private Toast lastToast;
     private String toastText;
-    private ShadowActivity.IntentForResult outsideRequest; // what the screen last asked of an app outside
+    private ShadowActivity.IntentForResult outsideRequest; // the app outside the screen opened: on top until back
     private Activity outsideAsker;
-    private Intent outsideOpen; // an app outside that shows on top, until back
     private final Set<View> surfacesUp = new HashSet<>();
     private final Map<View, String> pages = new HashMap<>();
     private final Map<View, String> pageUrls = new HashMap<>();
@@ -327,9 +325,10 @@ public class AppScreen {
                 }
                 e.controller.pause().stop().destroy();
                 stack.remove(i);
-                Map<Integer, Dialog> dialogs = managedDialogs.remove(done); // they go with its window
-                for (Dialog d : dialogs == null ? new ArrayList<Dialog>() : dialogs.values()) {
-                    d.dismiss();
+                for (int id = 0; id < 40; id++) { // its managed dialogs go with its window
+                    if (sd.getDialogById(id) != null) {
+                        sd.getDialogById(id).dismiss();
+                    }
                 }
                 if (i > 0 && e.startedFor != null) {
                     shadowOf(stack.get(i - 1).controller.get()).receiveResult(e.startedFor,
@@ -357,14 +356,13 @@ public class AppScreen {
                 System.out.println("(outside intent: " + next + ")");
                 outsideRequest = started;
                 outsideAsker = tab() != null ? tab() : top();
-                outsideOpen = next; // the app outside comes on top: the screens under it stop
+                // the app outside comes on top: the screens under it stop
                 for (Activity a : new HashSet<>(Arrays.asList(top(), outsideAsker))) {
                     controller(a).pause().stop();
                 }
             }
             moved = true;
         }
-        dropRemovedDialogs();
         for (View root : roots()) { // the device makes the surfaces of the views shown
             moved |= surfacesUp(root);
         }
@@ -447,31 +445,6 @@ public class AppScreen {
         Entry e = stack.get(stack.size() - 1);
         ActivityController<? extends Activity> tab = e.currentTab == null ? null : e.tabs.get(e.currentTab);
         return tab == null ? null : tab.get();
-    }
-
-    /** A dialog the screen removed (removeDialog) is gone from the screen, as on a device. */
-    private void dropRemovedDialogs() {
-        List<Activity> screens = new ArrayList<>();
-        for (Entry e : stack) {
-            screens.add(e.controller.get());
-            for (ActivityController<? extends Activity> tab : e.tabs.values()) {
-                screens.add(tab.get());
-            }
-        }
-        for (Activity a : screens) {
-            Map<Integer, Dialog> known = managedDialogs.computeIfAbsent(a, k -> new HashMap<>());
-            for (int id = 0; id < 40; id++) {
-                Dialog d = shadowOf(a).getDialogById(id);
-                if (d != null) {
-                    known.put(id, d);
-                } else {
-                    Dialog gone = known.remove(id);
-                    if (gone != null && gone.isShowing()) {
-                        gone.dismiss();
-                    }
-                }
-            }
-        }
     }
 
     private void startService(Intent intent) {
@@ -567,7 +540,7 @@ public class AppScreen {
     }
 
     public void back() {
-        if (outsideOpen != null) { // back from the app outside
+        if (outsideRequest != null) { // back from the app outside
             leaveOutside();
             return;
         }
@@ -644,7 +617,7 @@ public class AppScreen {
         for (Activity a : new HashSet<>(Arrays.asList(top(), outsideAsker))) {
             controller(a).restart().resume();
         }
-        outsideOpen = null;
+        outsideRequest = null;
         settle();
     }
 
@@ -698,17 +671,28 @@ public class AppScreen {
     public void form(String view, String fields) throws IOException {
         WebView web = (WebView) find(view);
         Matcher action = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(pages.getOrDefault(web, ""));
-        String url = URI.create(pageUrls.get(web)).resolve(action.find() ? action.group(1) : "").toString();
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url));
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(fields.getBytes(StandardCharsets.UTF_8));
+        fetch(web, URI.create(pageUrls.get(web)).resolve(action.find() ? action.group(1) : "").toString(), fields);
+        settle();
+    }
+
+    /** The web view's page from this URL (URL encoded) with its cookies: GET, or POST of the fields; kept as its page. */
+    private String fetch(WebView web, String url, String fields) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(URI.create(url.replace(" ", "%20")).toASCIIString()).openConnection();
+        String cookie = CookieManager.getInstance().getCookie(url);
+        if (cookie != null) {
+            c.setRequestProperty("Cookie", cookie);
+        }
+        if (fields != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(fields.getBytes(StandardCharsets.UTF_8));
+            }
         }
         InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        pages.put(web, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        pages.put(web, page);
         pageUrls.put(web, url);
-        settle();
+        return page;
     }
 
     /** Runs one step line; false at an unknown step. */
@@ -749,7 +733,8 @@ public class AppScreen {
                 loadPage(p[1]);
                 return true;
             case "script":
-                script(p[1], p[2].split("\\s+", 2)[0], p[2].contains(" ") ? p[2].split("\\s+", 2)[1] : null);
+                String[] call = p[2].split("\\s+", 2);
+                script(p[1], call[0], call.length > 1 ? call[1] : null);
                 return true;
             case "form":
                 form(p[1], p.length > 2 ? p[2] : "");
@@ -763,15 +748,7 @@ public class AppScreen {
     public String loadPage(String view) throws java.io.IOException {
         android.webkit.WebView web = (android.webkit.WebView) find(view);
         String url = shadowOf(web).getLastLoadedUrl();
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(java.net.URI.create(url.replace(" ", "%20")).toASCIIString()).openConnection();
-        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        pages.put(web, page);
-        pageUrls.put(web, url);
+        String page = fetch(web, url, null);
         if (shadowOf(web).getWebViewClient() != null) {
             shadowOf(web).getWebViewClient().onPageFinished(web, url);
         }
@@ -902,8 +879,8 @@ public class AppScreen {
         StringBuilder sb = new StringBuilder();
         Activity top = top();
         sb.append("== ").append(top == null ? "(no activity)" : top.getClass().getName()).append('\n');
-        if (outsideOpen != null) {
-            sb.append("outside app on top: ").append(outsideOpen).append('\n');
+        if (outsideRequest != null) {
+            sb.append("outside app on top: ").append(outsideRequest.intent).append('\n');
         }
         if (toastText != null) {
             sb.append("toast: ").append(toastText).append('\n');
