@@ -104,7 +104,20 @@ final class ChapterPaths {
 		ex.getResponseHeaders().set("Accept-Ranges", "bytes");
 		ex.sendResponseHeaders(start > 0 ? 206 : 200, body.length - start);
 		OutputStream out = ex.getResponseBody();
-		out.write(body, start, body.length - start);
+		// a course zip comes as over a slow link: in twenty parts half a second apart, so its download can be paused
+		int pieces = parts[0].equals("course") ? 20 : 1;
+		for (int i = 0; i < pieces; i++) {
+			int from = start + (body.length - start) * i / pieces;
+			out.write(body, from, start + (body.length - start) * (i + 1) / pieces - from);
+			out.flush();
+			if (i + 1 < pieces) {
+				try {
+					Thread.sleep(500);
+				} catch (InterruptedException e) {
+					break;
+				}
+			}
+		}
 		out.close();
 	}
 

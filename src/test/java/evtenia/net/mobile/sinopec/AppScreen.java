@@ -104,6 +104,8 @@ public class AppScreen {
     private final List<Entry> stack = new ArrayList<>();
     private final Set<Thread> hostThreads = new HashSet<>();
     private final Map<Thread, Long> firstSeen = new HashMap<>();
+    /** When a thread began its current read from the network. */
+    private final Map<Thread, Long> readingSince = new HashMap<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Activity anyActivity;
     private Toast lastToast;
@@ -265,7 +267,10 @@ public class AppScreen {
         }
     }
 
-    /** An app thread is busy while it runs, or while it sleeps in its first seconds (a short pause, not a loop). */
+    /**
+     * An app thread is busy while it runs, or while it sleeps in its first seconds (a short pause, not a loop), or while
+     * it reads from the network in the first seconds of that read (a long transfer then goes on while the user does).
+     */
     private boolean appBusy() {
         long now = System.currentTimeMillis();
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
@@ -281,17 +286,25 @@ public class AppScreen {
             StackTraceElement[] st = e.getValue();
             boolean sleeping = s == Thread.State.TIMED_WAITING && st.length > 0
                     && st[0].getMethodName().equals("sleep") && now - seen < 3000;
-            if ((s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED || sleeping) && !waitsForClients(st)) {
+            boolean longRead = false;
+            if (calls(st, "sun.nio.ch.NioSocketImpl", "read")) {
+                readingSince.putIfAbsent(t, now);
+                longRead = now - readingSince.get(t) >= 3000;
+            } else {
+                readingSince.remove(t);
+            }
+            if ((s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED || sleeping) && !longRead
+                    && !calls(st, "java.net.ServerSocket", "accept")) {
                 return true;
             }
         }
         return false;
     }
 
-    /** A server's thread waiting in accept for a client to come. */
-    private static boolean waitsForClients(StackTraceElement[] stack) {
+    /** The thread is in this call, e.g. a server's thread in ServerSocket.accept waiting for a client to come. */
+    private static boolean calls(StackTraceElement[] stack, String className, String method) {
         for (StackTraceElement frame : stack) {
-            if (frame.getClassName().equals("java.net.ServerSocket") && frame.getMethodName().equals("accept")) {
+            if (frame.getClassName().equals(className) && frame.getMethodName().equals(method)) {
                 return true;
             }
         }
@@ -739,6 +752,9 @@ public class AppScreen {
             case "form":
                 form(p[1], p.length > 2 ? p[2] : "");
                 return true;
+            case "wait":
+                waitFor(Long.parseLong(p[1]) * 1000);
+                return true;
             default:
                 return false;
         }
@@ -760,6 +776,20 @@ public class AppScreen {
     }
 
     /** Lets this much time pass on the device's clock, so the app's delayed posts run, then settles. */
+    /** The user waits: the app's threads go on and its main looper runs as real time passes, and the device's clock moves as much. */
+    public void waitFor(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end;) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            follow();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        settle();
+    }
+
     public void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
         settle();

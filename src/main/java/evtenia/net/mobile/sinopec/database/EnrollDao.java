@@ -77,14 +77,14 @@ public final class EnrollDao {
                                     course.getCourseId(),
                                     app.getCurrentUser().getStartTime(),
                                     null, zipSavePath, System.currentTimeMillis(),
-                                    0, course.getLearnTimes(),5,course.getIsSelected(),course.getEarnedCredit(),
+                                    0, course.getLearnTimes(),5,course.getSelectedFlag(),course.getEarnedCredit(),
                                     course.getLearningState() });
                 } else {    //已有记录，更新
                         // Writes the same values as the insert; courseId and userid only select
                         // the row.
                         db.execSQL("update learn_enroll set  finishDate=?,zipSavePath=?,createDate=?,finishSum=?,ltimes=?,downloadState=?,isSelected=?,earnedCredit=?,learningStatus=? WHERE courseId=? and userid=?",
                                 new Object[] { null,zipSavePath, System.currentTimeMillis(),0,course.getLearnTimes(),
-                            5,course.getIsSelected(),course.getEarnedCredit(),course.getLearningState(),course.getCourseId(),app.getCurrentUser().getStartTime() });
+                            5,course.getSelectedFlag(),course.getEarnedCredit(),course.getLearningState(),course.getCourseId(),app.getCurrentUser().getStartTime() });
                 }
                 
             } catch (Exception e) {

@@ -30,6 +30,9 @@ final class CourseDownloadTask extends AsyncTask<Course, Void, Integer> {
 		int result = service.courseStore.saveCourse(course, chapter);
 		Logger.logDebug("saveCourse result:" + result);
 		if (result == 1) {
+			// the chapters and their links to the course, as the downloading list and the offline detail read them
+			service.chapterStore.saveChapters(service.database, course.getChapters());
+			service.cacheStore.insertMissingRelations(service.database, course.getCourseId(), course.getChapters());
 			// Fields carry the download row as DownloadDao.getUnfinishedDownloads reads it back.
 			DownloadTask task = new DownloadTask();
 			task.setEndTime(course.getCourseId());

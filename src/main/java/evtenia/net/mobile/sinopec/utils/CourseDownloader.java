@@ -122,7 +122,7 @@ public final class CourseDownloader
    */
   public final void startDownload() throws Exception {
     try {
-      // The course's end time serves as its task id (see setTaskId below), so this finds rows left
+      // The course's end time serves as its task id (see setEndTime below), so this finds rows left
       // by an earlier start.
       this.courses = this.taskDao.getDownloadInfos(Long.valueOf(this.course.getEndTime()));
       if ((this.courses == null) || (this.courses.size() == 0)) {
@@ -172,7 +172,7 @@ public final class CourseDownloader
                 DownloadTask task = new DownloadTask();
                 task.setStartTime(this.course.getStartTime());
                 task.setFileName(this.course.getFileName());
-                task.setTaskId(this.course.getEndTime());
+                task.setEndTime(this.course.getEndTime());
                 task.setMimeType(this.course.getMimeType());
                 task.setUrl(this.course.getUrl());
                 task.setErrorCode(this.course.getErrorCode());

@@ -100,7 +100,6 @@ public final class Course implements Serializable{
 	private String cookieDomain;
 	private String cookieValue;
 	private String locale;
-	private String region;
 	private String feedback;
 	private String examScore;
 	private String hasMaterial;
@@ -627,8 +626,9 @@ public final class Course implements Serializable{
 		this.locale = locale;
 	}
 
+	/** The detail answer's region is the credit earned (the detail shows it as such). */
 	public final void setRegion(String region) {
-		this.region = region;
+		this.earnedCredit = region;
 	}
 
 	public final void setFeedback(String feedback) {
@@ -741,6 +741,10 @@ public final class Course implements Serializable{
 
 	public final void setDefaultChapterId(long defaultChapterId) {
 		this.defaultChapterId = defaultChapterId;
+	}
+
+	public final List<Chapter> getChapters() {
+		return chapters;
 	}
 
 	public final void setChapters(List<Chapter> chapters) {

@@ -20,7 +20,7 @@ import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.downLoad.DownloadFragementActivity;
 import evtenia.net.mobile.sinopec.database.DownloadDatabaseHelper;
 
-/** Whole-course download from the course detail's download button: Wi-Fi only; done it is in the downloaded list, which deletes it. */
+/** Whole-course download from the course detail's download button: Wi-Fi only, paused and resumed in the downloading list; done it is in the downloaded list, which deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDownloadTest {
 
@@ -37,6 +37,11 @@ public class CourseDownloadTest {
 	private static File[] zips() {
 		File[] zips = new File(Environment.getExternalStorageDirectory(), "MobileLearning/download").listFiles((d, n) -> n.endsWith(".zip"));
 		return zips == null ? new File[0] : zips;
+	}
+
+	/** The downloading row's percent. */
+	private static String percent(AppScreen screen) {
+		return ((TextView) screen.find("downloaded_item_courseSubjectPercent_tv")).getText().toString().trim();
 	}
 
 	private static int rows(String table) {
@@ -61,19 +66,31 @@ public class CourseDownloadTest {
 		assertEquals(0, zips().length);
 		screen.network("wifi");
 		screen.click("mydetail_download_btn");
-		// the service's queue looks for ready downloads every 1.5 s of real time
-		for (int i = 0; i < 40 && !"已下载".equals(((TextView) screen.find("mydetail_download_btn")).getText().toString()); i++) {
-			screen.pass(250);
-		}
-		assertEquals("已下载", ((TextView) screen.find("mydetail_download_btn")).getText().toString());
-		// the zip of the course's chapter files is on the card, the course is in the download tables
-		assertEquals(1, zips().length);
-		assertTrue(new java.util.zip.ZipFile(zips()[0]).size() > 0);
-		assertEquals(1, rows("learn_enroll"));
 		screen.back();
 		screen.back();
 		screen.click("下载管理");
 		assertTrue(screen.top() instanceof DownloadFragementActivity);
+		// the stand-in sends the zip over ten seconds: the download is under way in the downloading list
+		ListView loading = (ListView) screen.find("downloading_listview");
+		for (int i = 0; i < 40 && (loading.getAdapter().getCount() == 0 || percent(screen).matches("0?%")); i++) {
+			screen.waitFor(250);
+		}
+		assertEquals(1, loading.getAdapter().getCount());
+		// paused, it stays where it is; resumed, it goes on from there (a range request) to the end
+		screen.click("downloaded_item_download_btn");
+		String percent = percent(screen);
+		screen.waitFor(3000);
+		assertEquals(percent, percent(screen));
+		assertTrue(!"100%".equals(percent));
+		screen.click("downloaded_item_download_btn");
+		for (int i = 0; i < 60 && loading.getAdapter().getCount() > 0; i++) {
+			screen.waitFor(500);
+		}
+		assertEquals(0, loading.getAdapter().getCount());
+		// the zip of the course's chapter files is on the card, the course is in the download tables
+		assertEquals(1, zips().length);
+		assertTrue(new java.util.zip.ZipFile(zips()[0]).size() > 0);
+		assertEquals(1, rows("learn_enroll"));
 		screen.click("downloaded_tview");
 		ListView list = (ListView) screen.find("downloaded_listview");
 		assertEquals(1, list.getAdapter().getCount());
@@ -97,5 +114,37 @@ public class CourseDownloadTest {
 		assertEquals(0, rows("learn_enroll"));
 		assertEquals(0, rows("downloadinfo"));
 		assertTrue(!folder.exists());
+	}
+
+	@Test
+	public void downloadedCourseOpensOfflineWithItsStoredChapters() throws Exception {
+		AppScreen screen = openFirstCourse();
+		screen.network("wifi");
+		screen.click("mydetail_download_btn");
+		for (int i = 0; i < 120 && !"已下载".equals(((TextView) screen.find("mydetail_download_btn")).getText().toString()); i++) {
+			screen.waitFor(250);
+		}
+		screen.back();
+		screen.back();
+		screen.click("main_top_more_btn");
+		screen.click("注销");
+		screen.click("确定");
+		screen.network("off");
+		screen.click("offLineLogin");
+		screen.type("loginNameEdit", "alice");
+		screen.type("loginpwdEdit", "alice123");
+		screen.click("loginSubmitBtn");
+		// offline the list holds the selected courses that were downloaded whole
+		assertTrue(screen.top() instanceof evtenia.net.mobile.sinopec.activity.main.more.LearnningActivity);
+		screen.item("learnningListView", 1);
+		assertEquals("安全生产基础", ((TextView) screen.find("mycourse_detail_title")).getText().toString());
+		// the chapters come from the database, where the download stored them
+		screen.click("learn_mycourse_detail_radio_button");
+		ListView chapters = (ListView) screen.find("mycourse_learn_listview");
+		assertEquals(7, chapters.getAdapter().getCount());
+		screen.item("mycourse_learn_listview", 5); // 2.2 制度文件, unpacked from the zip
+		assertTrue(new String(java.nio.file.Files.readAllBytes(new File("/mnt/sdcard/MobileLearning/download/2001/rules.pdf").toPath()), "UTF-8").startsWith("%PDF"));
+		screen.back(); // from the document viewer: offline the learning time is kept on the device
+		assertEquals("学习记录已经保存到本地", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 }
