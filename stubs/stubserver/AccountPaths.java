@@ -1,7 +1,6 @@
 // Stand-in for the learning-management server (see LmsServer): the paths of the main screen, crash logs and app updates.
 package stubserver;
 
-import java.io.OutputStream;
 
 import com.sun.net.httpserver.HttpExchange;
 
@@ -76,16 +75,7 @@ final class AccountPaths {
 	private static void apk(LmsServer server, HttpExchange ex) throws Exception {
 		String file = ex.getRequestURI().getPath().substring("/ilearn/mls/apk/".length());
 		Record v = server.getData().find("appversion", "file", file);
-		if (v == null) {
-			ex.sendResponseHeaders(404, -1);
-			return;
-		}
-		byte[] body = apkBytes(v);
-		ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-		ex.sendResponseHeaders(200, body.length);
-		OutputStream out = ex.getResponseBody();
-		out.write(body);
-		out.close();
+		LmsServer.send(ex, v == null ? null : apkBytes(v), "application/vnd.android.package-archive");
 	}
 
 	/** The apk's content: a zip's "PK" signature, then bytes made from the version code. */

@@ -183,11 +183,7 @@ final class ChapterPaths {
 		String page = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/cmi/scorm_cmi.html")),
 				StandardCharsets.UTF_8).replace("onload=\"window.android.loaded()\"",
 						"onload=\"initData({rco_url: '" + rco.replace("'", "%27") + "'})\"");
-		byte[] body = page.getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-		ex.sendResponseHeaders(200, body.length);
-		ex.getResponseBody().write(body);
-		ex.getResponseBody().close();
+		LmsServer.send(ex, page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
 	}
 
 	// ---- learning records

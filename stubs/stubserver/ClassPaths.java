@@ -2,7 +2,6 @@
 // Data kinds (lms-data.txt, section "classes"): class, classmember, timetable, classfile, classcond.
 package stubserver;
 
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -251,12 +250,7 @@ final class ClassPaths {
 			ex.sendResponseHeaders(404, -1);
 			return;
 		}
-		byte[] bytes = f.get("content").getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", f.get("code").endsWith(".pdf") ? "application/pdf"
+		LmsServer.send(ex, f.get("content").getBytes(StandardCharsets.UTF_8), f.get("code").endsWith(".pdf") ? "application/pdf"
 				: f.get("code").endsWith(".txt") ? "text/plain; charset=utf-8" : "text/html; charset=utf-8");
-		ex.sendResponseHeaders(200, bytes.length);
-		OutputStream out = ex.getResponseBody();
-		out.write(bytes);
-		out.close();
 	}
 }

@@ -440,7 +440,7 @@ final class CoursePaths {
 		return r.get(key).isEmpty() ? 0 : Float.parseFloat(r.get(key));
 	}
 
-	private static long num(Map<Integer, Object> f, int n) {
+	static long num(Map<Integer, Object> f, int n) {
 		return f.get(n) instanceof Long ? (Long) f.get(n) : 0;
 	}
 

@@ -6,7 +6,6 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -303,7 +302,7 @@ final class DiscussPaths {
 	 * answers plain text: the stored image's path, "0" for an unknown user or no file, "2" when too large.
 	 */
 	private void uploadfile(HttpExchange ex) throws Exception {
-		byte[] body = readAll(ex.getRequestBody());
+		byte[] body = LmsServer.readAll(ex.getRequestBody());
 		String ct = ex.getRequestHeaders().getFirst("Content-Type");
 		String result = "0";
 		int b = ct == null ? -1 : ct.indexOf("boundary=");
@@ -386,7 +385,7 @@ final class DiscussPaths {
 			ImageIO.write(img, "png", out);
 			file = out.toByteArray();
 		}
-		send(ex, file, "image/jpeg");
+		LmsServer.send(ex, file, "image/jpeg");
 	}
 
 	/** GET /ilearn/qa/<id>: a question's content as a page (what topicdtl's contentPath names). */
@@ -396,29 +395,8 @@ final class DiscussPaths {
 		synchronized (data) {
 			t = data.find("topic", "id", id);
 		}
-		send(ex, t == null ? null : ("<html><body>" + t.get("content") + "</body></html>").getBytes("UTF-8"),
+		LmsServer.send(ex, t == null ? null : ("<html><body>" + t.get("content") + "</body></html>").getBytes("UTF-8"),
 				"text/html; charset=utf-8");
 	}
 
-	private static void send(HttpExchange ex, byte[] bytes, String type) throws Exception {
-		if (bytes == null) {
-			ex.sendResponseHeaders(404, -1);
-			return;
-		}
-		ex.getResponseHeaders().set("Content-Type", type);
-		ex.sendResponseHeaders(200, bytes.length);
-		OutputStream os = ex.getResponseBody();
-		os.write(bytes);
-		os.close();
-	}
-
-	private static byte[] readAll(InputStream in) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		int n;
-		while ((n = in.read(buf)) != -1) {
-			out.write(buf, 0, n);
-		}
-		return out.toByteArray();
-	}
 }

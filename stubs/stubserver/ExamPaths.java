@@ -4,8 +4,9 @@
 // blank path for exam and survey details): those read the body's fields by number (fields()).
 package stubserver;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import static stubserver.CoursePaths.fields;
+import static stubserver.CoursePaths.num;
+
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.WireFormat;
 import com.sun.net.httpserver.HttpExchange;
 
 import evtenia.net.proto.CourseInfoProto.CourseInfo;
@@ -76,29 +75,6 @@ final class ExamPaths {
 			list.add(ResponseSite.newBuilder().setToken("survey").setUsername("1").setPassword(String.valueOf(open)).build());
 		}
 		return list;
-	}
-
-	/** A body's fields by number: Long for varints, String for length-delimited values. */
-	static Map<Integer, Object> fields(byte[] body) throws Exception {
-		Map<Integer, Object> f = new HashMap<Integer, Object>();
-		CodedInputStream in = CodedInputStream.newInstance(body);
-		int tag;
-		while ((tag = in.readTag()) != 0) {
-			int type = tag & 7;
-			if (type == WireFormat.WIRETYPE_VARINT) {
-				f.put(tag >>> 3, in.readRawVarint64());
-			} else if (type == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
-				f.put(tag >>> 3, in.readBytes().toStringUtf8());
-			} else {
-				in.skipField(tag);
-			}
-		}
-		return f;
-	}
-
-	private static long num(Map<Integer, Object> f, int n) {
-		Object v = f.get(n);
-		return v instanceof Long ? (Long) v : 0L;
 	}
 
 	private static String now() {
@@ -285,7 +261,7 @@ final class ExamPaths {
 	private void page(HttpExchange ex) throws Exception {
 		Map<String, String> q = query(ex.getRequestURI().getRawQuery());
 		if ("POST".equalsIgnoreCase(ex.getRequestMethod())) {
-			q.putAll(query(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
+			q.putAll(query(new String(LmsServer.readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
 		}
 		Record user = server.currentUser(new Request("", new byte[0], ex));
 		Record exam = data.find("exam", "id", q.get("examId"));
@@ -339,15 +315,6 @@ final class ExamPaths {
 			}
 		}
 		return m;
-	}
-
-	private static byte[] readAll(InputStream in) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) != -1;) {
-			out.write(buf, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 	// ---- surveys

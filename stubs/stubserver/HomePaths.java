@@ -57,11 +57,11 @@ final class HomePaths {
 		String id = path.replaceAll("^\\w+/(\\d+)\\.\\w+$", "$1");
 		Record banner = server.getData().find("banner", "id", id);
 		byte[] body = null;
+		String type = "text/html; charset=utf-8";
 		if (path.startsWith("act/") && banner != null) {
 			body = ("<html><head><meta charset=\"utf-8\"><script>function initData(u,a,t,n,d,m){}</script></head><body><h3>"
 					+ banner.get("name") + "</h3><a href=\"javascript:android.closeWebView()\">关闭</a></body></html>")
 					.getBytes(StandardCharsets.UTF_8);
-			ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
 		} else if (path.startsWith("banner/") && banner != null || path.startsWith("head/") && server.getData().find("user", "id", id) != null) {
 			BufferedImage img = new BufferedImage(path.startsWith("head/") ? 48 : 320, 48, BufferedImage.TYPE_INT_RGB);
 			Graphics2D g = img.createGraphics();
@@ -70,12 +70,9 @@ final class HomePaths {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			ImageIO.write(img, "png", out);
 			body = out.toByteArray();
-			ex.getResponseHeaders().set("Content-Type", "image/png");
+			type = "image/png";
 		}
-		ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-		if (body != null) {
-			ex.getResponseBody().write(body);
-		}
+		LmsServer.send(ex, body, type);
 	}
 
 	/** The help page More opens (GET /ilearn/mls/help/help.htm?dc=...): a short page of help text. */
@@ -83,12 +80,7 @@ final class HomePaths {
 		byte[] page = ("<html><head><meta charset=\"utf-8\"><title>帮助</title></head><body><h3>使用帮助</h3>"
 				+ "<p>首页：个人信息、系统通知与培训通知；学习：课程目录与我的课程；班级、考试调查、问答见各标签页。</p>"
 				+ "<p>离线学习的记录可在“更多”中上传。</p></body></html>").getBytes(StandardCharsets.UTF_8);
-		int status = ex.getRequestURI().getPath().endsWith("/help.htm") ? 200 : 404;
-		ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-		ex.sendResponseHeaders(status, status == 200 ? page.length : -1);
-		if (status == 200) {
-			ex.getResponseBody().write(page);
-		}
+		LmsServer.send(ex, ex.getRequestURI().getPath().endsWith("/help.htm") ? page : null, "text/html; charset=utf-8");
 	}
 
 	/**

@@ -775,7 +775,6 @@ public class AppScreen {
         return page;
     }
 
-    /** Lets this much time pass on the device's clock, so the app's delayed posts run, then settles. */
     /** The user waits: the app's threads go on and its main looper runs as real time passes, and the device's clock moves as much. */
     public void waitFor(long millis) {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end;) {
@@ -790,6 +789,7 @@ public class AppScreen {
         settle();
     }
 
+    /** Lets this much time pass on the device's clock, so the app's delayed posts run, then settles. */
     public void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
         settle();
