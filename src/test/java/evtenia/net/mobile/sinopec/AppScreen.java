@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,15 +37,16 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -82,7 +84,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowSurfaceView;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The host's part of the start command and the tests: opens the manifest's launcher activity in
@@ -108,8 +110,6 @@ public class AppScreen {
     private final Map<Thread, Long> readingSince = new HashMap<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Activity anyActivity;
-    private Toast lastToast;
-    private String toastText;
     private ShadowActivity.IntentForResult outsideRequest; // the app outside the screen opened: on top until back
     private Activity outsideAsker;
     private final Set<View> surfacesUp = new HashSet<>();
@@ -196,6 +196,7 @@ public class AppScreen {
             crash.uncaughtException(t, e);
         });
         AppScreen screen = last = new AppScreen();
+        DeviceActivityShadow.ShownToast.texts.clear();
         screen.hostThreads.addAll(Thread.getAllStackTraces().keySet());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         screen.open(launch, null, -1);
@@ -229,9 +230,18 @@ public class AppScreen {
                     .asSubclass(Activity.class);
             if (!stack.isEmpty()) {
                 stack.get(stack.size() - 1).controller.pause();
+                if (tab() != null) { // the screen's current tab pauses with it
+                    controller(tab()).pause();
+                }
             }
             Entry e = new Entry();
-            e.controller = Robolectric.buildActivity(cls, intent);
+            Parcel parcel = Parcel.obtain(); // the activity gets its intent through a parcel, as on a device
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            copy.setExtrasClassLoader(cls.getClassLoader());
+            e.controller = Robolectric.buildActivity(cls, copy);
             e.startedFor = forResult;
             e.requestCode = requestCode;
             stack.add(e);
@@ -259,11 +269,6 @@ public class AppScreen {
             } catch (InterruptedException e) {
                 return;
             }
-        }
-        Toast t = ShadowToast.getLatestToast();
-        if (t != null && t != lastToast) {
-            lastToast = t;
-            toastText = ShadowToast.getTextOfLatestToast();
         }
     }
 
@@ -326,6 +331,29 @@ public class AppScreen {
                 sc.destroy();
             }
         }
+        // a started screen opens first (over one that started it and finished, so the screen below stays paused);
+        // each start is logged twice (plain and for result); the for-result log has the request code
+        ShadowActivity.IntentForResult started = shadowOf(anyActivity).getNextStartedActivityForResult();
+        if (started != null) {
+            shadowOf(app).getNextStartedActivity();
+            Intent next = started.intent;
+            if (next.getComponent() == null) {
+                next.setComponent(next.resolveActivity(app.getPackageManager()));
+            }
+            if (next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(next, started.requestCode >= 0 ? next : null, started.requestCode);
+            } else {
+                System.out.println("(outside intent: " + next + ")");
+                outsideRequest = started;
+                outsideAsker = tab() != null ? tab() : top();
+                // the app outside comes on top: the screens under it stop
+                for (Activity a : new HashSet<>(Arrays.asList(top(), outsideAsker))) {
+                    controller(a).pause().stop();
+                }
+            }
+            moved = true;
+        }
         // screens that finished leave the stack; a result goes back to the screen that asked
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry e = stack.get(i);
@@ -349,33 +377,14 @@ public class AppScreen {
                 }
                 if (wasTop && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).controller.restart().resume();
+                    if (tab() != null) { // and its current tab with it
+                        controller(tab()).resume();
+                    }
                 }
                 moved = true;
             }
         }
         moved |= showTab();
-        // each start is logged twice (plain and for result); the for-result log has the request code
-        ShadowActivity.IntentForResult started = shadowOf(anyActivity).getNextStartedActivityForResult();
-        if (started != null) {
-            shadowOf(app).getNextStartedActivity();
-            Intent next = started.intent;
-            if (next.getComponent() == null) {
-                next.setComponent(next.resolveActivity(app.getPackageManager()));
-            }
-            if (next.getComponent() != null
-                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                open(next, started.requestCode >= 0 ? next : null, started.requestCode);
-            } else {
-                System.out.println("(outside intent: " + next + ")");
-                outsideRequest = started;
-                outsideAsker = tab() != null ? tab() : top();
-                // the app outside comes on top: the screens under it stop
-                for (Activity a : new HashSet<>(Arrays.asList(top(), outsideAsker))) {
-                    controller(a).pause().stop();
-                }
-            }
-            moved = true;
-        }
         for (View root : roots()) { // the device makes the surfaces of the views shown
             moved |= surfacesUp(root);
         }
@@ -487,6 +496,9 @@ public class AppScreen {
     public void type(String view, String text) {
         View v = find(view);
         ((TextView) v).setText(text);
+        if (v instanceof EditText) { // typing leaves the cursor at the end
+            ((EditText) v).setSelection(((EditText) v).length());
+        }
         settle();
     }
 
@@ -562,10 +574,14 @@ public class AppScreen {
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         Dialog d = dialog();
+        PopupWindow p = popup();
         if (d != null) {
             d.dispatchKeyEvent(down);
             d.dispatchKeyEvent(up);
-        } else if (!top.dispatchKeyEvent(down) || !top.dispatchKeyEvent(up)) {
+        } else if (p != null && p.isFocusable()) { // a popup that takes the keys closes on back
+            p.getContentView().getRootView().dispatchKeyEvent(down);
+            p.getContentView().getRootView().dispatchKeyEvent(up);
+        } else if (!top.dispatchKeyEvent(down) || !top.isFinishing() && !top.dispatchKeyEvent(up)) { // a finished screen gets no more keys
             top.onBackPressed();
         }
         settle();
@@ -600,9 +616,10 @@ public class AppScreen {
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = networkInfo(ConnectivityManager.TYPE_WIFI, kind.equals("wifi"));
+        NetworkInfo mobile = networkInfo(ConnectivityManager.TYPE_MOBILE, kind.equals("mobile"));
+        shadowOf(cm).setActiveNetworkInfo(kind.equals("wifi") ? wifi : kind.equals("mobile") ? mobile : null); // off: no active network
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, networkInfo(ConnectivityManager.TYPE_MOBILE, kind.equals("mobile")));
-        shadowOf(cm).setActiveNetworkInfo(kind.equals("wifi") ? wifi : cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, wifi));
         settle();
     }
@@ -653,7 +670,8 @@ public class AppScreen {
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] nv21 = new byte[size.width * size.height * 3 / 2]; // luminance (the code, else white), neutral chroma
         Arrays.fill(nv21, (byte) 128);
-        BitMatrix qr = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.height, size.height);
+        BitMatrix qr = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.height, size.height,
+                java.util.Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
         for (int y = 0; y < size.height; y++) {
             for (int x = 0; x < size.width; x++) {
                 nv21[y * size.width + x] = qr != null && x < size.height && qr.get(x, y) ? 0 : (byte) 255;
@@ -760,11 +778,19 @@ public class AppScreen {
         }
     }
 
-    /** What a device's WebView does with its last loadUrl (scripts aside): GET (URL encoded) with its cookies, page callbacks; returns the page. */
+    /** What a device's WebView does with its last load (scripts aside): the app's own HTML, or GET (URL encoded) with its cookies; page callbacks; returns the page. */
     public String loadPage(String view) throws java.io.IOException {
         android.webkit.WebView web = (android.webkit.WebView) find(view);
         String url = shadowOf(web).getLastLoadedUrl();
-        String page = fetch(web, url, null);
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf(web).getLastLoadDataWithBaseURL();
+        String page;
+        if (data != null && (url == null || !data.data.isEmpty())) { // the page the app gave it (an empty one only blanks a view before its URL)
+            url = data.baseUrl == null ? "about:blank" : data.baseUrl;
+            pages.put(web, page = data.data);
+            pageUrls.put(web, url);
+        } else {
+            page = fetch(web, url, null);
+        }
         if (shadowOf(web).getWebViewClient() != null) {
             shadowOf(web).getWebViewClient().onPageFinished(web, url);
         }
@@ -912,10 +938,10 @@ public class AppScreen {
         if (outsideRequest != null) {
             sb.append("outside app on top: ").append(outsideRequest.intent).append('\n');
         }
-        if (toastText != null) {
-            sb.append("toast: ").append(toastText).append('\n');
-            toastText = null;
+        for (String toast : DeviceActivityShadow.ShownToast.texts) { // each toast shown since the last print
+            sb.append("toast: ").append(toast).append('\n');
         }
+        DeviceActivityShadow.ShownToast.texts.clear();
         Dialog d = dialog();
         if (d != null) {
             sb.append("dialog:\n");

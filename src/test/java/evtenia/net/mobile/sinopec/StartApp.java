@@ -1,7 +1,10 @@
 package evtenia.net.mobile.sinopec;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +25,23 @@ public class StartApp {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Robolectric prints each broadcast's receivers ("Intent = ...; Matching wrappers: ...") to System.err:
+        // the host's noise, not the app's log, so those lines are dropped
+        final PrintStream err = System.err;
+        System.setErr(new PrintStream(new OutputStream() {
+            private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+            @Override
+            public void write(int b) {
+                line.write(b);
+                if (b == '\n') {
+                    if (!line.toString().startsWith("Intent = ") || !line.toString().contains("; Matching wrappers: ")) {
+                        err.write(line.toByteArray(), 0, line.size());
+                    }
+                    line.reset();
+                }
+            }
+        }, true));
         Result result = new JUnitCore().run(StartApp.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
