@@ -68,4 +68,23 @@ public class VideoPlayerTest {
 		screen.pass(500);
 		assertTrue(player.mediaPlayer.getCurrentPosition() >= left);
 	}
+
+	/** Watching a class course's video for some seconds and leaving it (back twice) uploads the seconds watched. */
+	@Test
+	public void leavingAVideoUploadsTheTimeWatched() {
+		AppScreen screen = AppScreen.startLoggedIn();
+		screen.click("班级");
+		screen.item("notice_system_listView", 1);
+		screen.pass(400);
+		screen.item("myclass_course_listview", 0); // 安全生产基础 in class 3001
+		screen.pass(500);
+		screen.click("learn_mycourse_detail_radio_button");
+		screen.item("mycourse_learn_listview", 2); // 1.2 事故案例视频
+		screen.click("submit_btn");
+		screen.waitFor(4000);
+		screen.back();
+		screen.back();
+		java.util.List<stubserver.LmsData.Record> sent = stubserver.LmsServer.getDefault().getData().findAll("learnrecord", "path", "updpogress");
+		assertTrue(sent.size() == 1 && sent.get(0).getInt("seconds") >= 3);
+	}
 }
