@@ -185,7 +185,8 @@ final class ClassPaths {
 		String host = "http://" + r.exchange.getRequestHeaders().getFirst("Host");
 		for (Record f : data.findAll("classfile", "class", c.get("id"))) {
 			answer.addData(InfoItem.newBuilder().setCode(f.get("code")).setTitle(f.get("title"))
-					.setAuthor(host + FILES + f.get("id")).setTimestamp(f.getLong("time")).build());
+					.setAuthor(host + FILES + f.get("id")).setTimestamp(f.getLong("time"))
+					.setStatus(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(f.getLong("time") * 1000L))).build());
 		}
 		StrategyInfo.StrategyInfoBuilder strategy = StrategyInfo.newBuilder().setCourseId(c.getLong("id"))
 				.setTitle(c.get("total")).setDescription(c.get("pass")).setStatus(c.get("examScore"))
@@ -238,7 +239,7 @@ final class ClassPaths {
 			Record who = u != null ? u : m;
 			answer.addUser(User.newBuilder().setUserId(m.getLong("user")).setUserName(who.get("login"))
 					.setRealName(who.get("name")).setDepartment(who.get("department")).setPhone(m.get("phone"))
-					.setEmail(m.get("email")).build());
+					.setEmail(m.get("email")).setPost(m.get("post")).build());
 		}
 		return answer.setHeader(LmsServer.header(1, "")).setTotal(rows.size()).build();
 	}

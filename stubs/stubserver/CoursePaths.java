@@ -226,7 +226,7 @@ final class CoursePaths {
 			Record u = server.getData().find("user", "id", e.get("user"));
 			answer.addAttachments(Attachment.newBuilder().setId(e.getLong("id")).setContent(e.get("content"))
 					.setCreateTime(seconds(e.get("time"))).setImageUrl("").setLevel(u == null ? "" : u.get("name"))
-					.setItem(Attachment.Item.newBuilder().setTitle(e.get("content")).setScore(fl(e, "score")).setFinished(false).build())
+					.setItem(Attachment.Item.newBuilder().setTitle(e.get("content")).setScore(fl(e, "score") * 2).setFinished(false).build())
 					.build());
 		}
 		int percent = files == 0 ? 0 : done.size() * 100 / files;
@@ -290,7 +290,7 @@ final class CoursePaths {
 			Record u = server.getData().find("user", "id", e.get("user"));
 			answer.addEvaluates(Evaluate.newBuilder().setId(e.getLong("id")).setUserName(u == null ? "" : u.get("name"))
 					.setUserAccount("").setContent(e.get("content")).setCreateTime(String.valueOf(seconds(e.get("time"))))
-					.setDetail(Evaluate.Detail.newBuilder().setScore(fl(e, "score")).setDescription(e.get("content"))
+					.setDetail(Evaluate.Detail.newBuilder().setScore(fl(e, "score") * 2).setDescription(e.get("content"))
 							.setAnonymous(false).build())
 					.build());
 		}
@@ -347,6 +347,7 @@ final class CoursePaths {
 					.setStudyCount(c.getList("studied").size()).setStudentCount(c.getList("selected").size())
 					.setLessonCount(c.get("hours")).setLearnState(studied ? 1 : 0).setSelected(sel)
 					.setElective(c.getInt("elective") == 1 && sel).setRequired(c.getInt("elective") == 1).setExamScore("")
+					.setClickCount(c.getInt("clicks")).setRating(c.getInt("clicks")) // rating: the count a special subject's row shows
 					.build());
 		}
 		return answer.build();

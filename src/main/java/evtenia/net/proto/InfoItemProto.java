@@ -147,10 +147,30 @@ public final class InfoItemProto {
 			}
 			return (com.a.a.c) ref;
 		}
-		// optional int32 status = 6;
+		// optional string status = 6;
 		public boolean hasStatus() { return (this.bitField0_ & 0x00000020) == 0x00000020; }
-		private int status_;
-		public int getStatus() { return this.status_; }
+		private java.lang.Object status_;
+		public java.lang.String getStatus() {
+			java.lang.Object ref = this.status_;
+			if (ref instanceof java.lang.String) {
+				return (java.lang.String) ref;
+			}
+			com.a.a.c bs = (com.a.a.c) ref;
+			java.lang.String s = bs.b();
+			if (com.a.a.r.a(bs)) {
+				this.status_ = s;
+			}
+			return s;
+		}
+		private com.a.a.c getStatusBytes() {
+			java.lang.Object ref = this.status_;
+			if (ref instanceof java.lang.String) {
+				com.a.a.c b = com.a.a.c.a((java.lang.String) ref);
+				this.status_ = b;
+				return b;
+			}
+			return (com.a.a.c) ref;
+		}
 		// optional int64 timestamp = 7;
 		public boolean hasTimestamp() { return (this.bitField0_ & 0x00000040) == 0x00000040; }
 		private long timestamp_;
@@ -182,7 +202,7 @@ public final class InfoItemProto {
 				output.a(5, getRemarkBytes());
 			}
 			if ((this.bitField0_ & 0x00000020) == 0x00000020) {
-				output.a(6, this.status_);
+				output.a(6, getStatusBytes());
 			}
 			if ((this.bitField0_ & 0x00000040) == 0x00000040) {
 				output.b(7, this.timestamp_);
@@ -211,7 +231,7 @@ public final class InfoItemProto {
 				size += com.a.a.e.b(5, getRemarkBytes());
 			}
 			if ((this.bitField0_ & 0x00000020) == 0x00000020) {
-				size += com.a.a.e.c(6, this.status_);
+				size += com.a.a.e.b(6, getStatusBytes());
 			}
 			if ((this.bitField0_ & 0x00000040) == 0x00000040) {
 				size += com.a.a.e.d(7, this.timestamp_);
@@ -394,13 +414,29 @@ public final class InfoItemProto {
 				r();
 			}
 			public boolean hasStatus() { return (this.bitField0_ & 0x00000020) == 0x00000020; }
-			private int status_;
-			public int getStatus() { return this.status_; }
-			public InfoItemBuilder setStatus(int value) {
+			private java.lang.Object status_ = "";
+			public java.lang.String getStatus() {
+				java.lang.Object ref = this.status_;
+				if (ref instanceof java.lang.String) {
+					return (java.lang.String) ref;
+				}
+				java.lang.String s = ((com.a.a.c) ref).b();
+				this.status_ = s;
+				return s;
+			}
+			public InfoItemBuilder setStatus(java.lang.String value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
 				this.bitField0_ |= 0x00000020;
 				this.status_ = value;
 				r();
 				return this;
+			}
+			private void setStatus(com.a.a.c value) {
+				this.bitField0_ |= 0x00000020;
+				this.status_ = value;
+				r();
 			}
 			public boolean hasTimestamp() { return (this.bitField0_ & 0x00000040) == 0x00000040; }
 			private long timestamp_;
@@ -502,7 +538,9 @@ public final class InfoItemProto {
 					r();
 				}
 				if (other.hasStatus()) {
-					setStatus(other.status_);
+					this.bitField0_ |= 0x00000020;
+					this.status_ = other.status_;
+					r();
 				}
 				if (other.hasTimestamp()) {
 					setTimestamp(other.timestamp_);
@@ -542,8 +580,8 @@ public final class InfoItemProto {
 							setRemark(input.k());
 							continue;
 						}
-						case 48: {
-							setStatus(input.f());
+						case 50: {
+							setStatus(input.k());
 							continue;
 						}
 						case 56: {
@@ -604,7 +642,7 @@ public final class InfoItemProto {
 			DEFAULT_INSTANCE.author_ = "";
 			DEFAULT_INSTANCE.location_ = "";
 			DEFAULT_INSTANCE.remark_ = "";
-			DEFAULT_INSTANCE.status_ = 0;
+			DEFAULT_INSTANCE.status_ = "";
 			DEFAULT_INSTANCE.timestamp_ = 0L;
 		}
 	}

@@ -153,26 +153,26 @@ public final class UserProto {
 			}
 			return (com.a.a.c) ref;
 		}
-		// optional string headImage = 7;
-		public boolean hasHeadImage() { return (this.bitField0_ & 0x00000040) == 0x00000040; }
-		private java.lang.Object headImage_;
-		public java.lang.String getHeadImage() {
-			java.lang.Object ref = this.headImage_;
+		// optional string post = 7;
+		public boolean hasPost() { return (this.bitField0_ & 0x00000040) == 0x00000040; }
+		private java.lang.Object post_;
+		public java.lang.String getPost() {
+			java.lang.Object ref = this.post_;
 			if (ref instanceof java.lang.String) {
 				return (java.lang.String) ref;
 			}
 			com.a.a.c bs = (com.a.a.c) ref;
 			java.lang.String s = bs.b();
 			if (com.a.a.r.a(bs)) {
-				this.headImage_ = s;
+				this.post_ = s;
 			}
 			return s;
 		}
-		private com.a.a.c getHeadImageBytes() {
-			java.lang.Object ref = this.headImage_;
+		private com.a.a.c getPostBytes() {
+			java.lang.Object ref = this.post_;
 			if (ref instanceof java.lang.String) {
 				com.a.a.c b = com.a.a.c.a((java.lang.String) ref);
-				this.headImage_ = b;
+				this.post_ = b;
 				return b;
 			}
 			return (com.a.a.c) ref;
@@ -219,7 +219,7 @@ public final class UserProto {
 				output.a(6, getEmailBytes());
 			}
 			if ((this.bitField0_ & 0x00000040) == 0x00000040) {
-				output.a(7, getHeadImageBytes());
+				output.a(7, getPostBytes());
 			}
 			if ((this.bitField0_ & 0x00000080) == 0x00000080) {
 				output.a(8, this.progress_);
@@ -257,7 +257,7 @@ public final class UserProto {
 				size += com.a.a.e.b(6, getEmailBytes());
 			}
 			if ((this.bitField0_ & 0x00000040) == 0x00000040) {
-				size += com.a.a.e.b(7, getHeadImageBytes());
+				size += com.a.a.e.b(7, getPostBytes());
 			}
 			if ((this.bitField0_ & 0x00000080) == 0x00000080) {
 				size += com.a.a.e.f(8);
@@ -454,29 +454,29 @@ public final class UserProto {
 				this.email_ = value;
 				r();
 			}
-			public boolean hasHeadImage() { return (this.bitField0_ & 0x00000040) == 0x00000040; }
-			private java.lang.Object headImage_ = "";
-			public java.lang.String getHeadImage() {
-				java.lang.Object ref = this.headImage_;
+			public boolean hasPost() { return (this.bitField0_ & 0x00000040) == 0x00000040; }
+			private java.lang.Object post_ = "";
+			public java.lang.String getPost() {
+				java.lang.Object ref = this.post_;
 				if (ref instanceof java.lang.String) {
 					return (java.lang.String) ref;
 				}
 				java.lang.String s = ((com.a.a.c) ref).b();
-				this.headImage_ = s;
+				this.post_ = s;
 				return s;
 			}
-			public UserBuilder setHeadImage(java.lang.String value) {
+			public UserBuilder setPost(java.lang.String value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
 				this.bitField0_ |= 0x00000040;
-				this.headImage_ = value;
+				this.post_ = value;
 				r();
 				return this;
 			}
-			private void setHeadImage(com.a.a.c value) {
+			private void setPost(com.a.a.c value) {
 				this.bitField0_ |= 0x00000040;
-				this.headImage_ = value;
+				this.post_ = value;
 				r();
 			}
 			public boolean hasProgress() { return (this.bitField0_ & 0x00000080) == 0x00000080; }
@@ -555,7 +555,7 @@ public final class UserProto {
 				if ((from_bitField0_ & 0x00000040) == 0x00000040) {
 					to_bitField0_ |= 0x00000040;
 				}
-				result.headImage_ = this.headImage_;
+				result.post_ = this.post_;
 				if ((from_bitField0_ & 0x00000080) == 0x00000080) {
 					to_bitField0_ |= 0x00000080;
 				}
@@ -611,9 +611,9 @@ public final class UserProto {
 					this.email_ = other.email_;
 					r();
 				}
-				if (other.hasHeadImage()) {
+				if (other.hasPost()) {
 					this.bitField0_ |= 0x00000040;
-					this.headImage_ = other.headImage_;
+					this.post_ = other.post_;
 					r();
 				}
 				if (other.hasProgress()) {
@@ -665,7 +665,7 @@ public final class UserProto {
 							continue;
 						}
 						case 58: {
-							setHeadImage(input.k());
+							setPost(input.k());
 							continue;
 						}
 						case 69: {
@@ -735,7 +735,7 @@ public final class UserProto {
 			DEFAULT_INSTANCE.department_ = "";
 			DEFAULT_INSTANCE.phone_ = "";
 			DEFAULT_INSTANCE.email_ = "";
-			DEFAULT_INSTANCE.headImage_ = "";
+			DEFAULT_INSTANCE.post_ = "";
 			DEFAULT_INSTANCE.progress_ = 0.0F;
 			DEFAULT_INSTANCE.score_ = 0.0F;
 			DEFAULT_INSTANCE.status_ = 0;

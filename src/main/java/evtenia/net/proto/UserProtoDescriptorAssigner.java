@@ -7,7 +7,7 @@ final class UserProtoDescriptorAssigner implements com.a.a.l.g.a {
 		UserProto.User_descriptor = (com.a.a.l.a) UserProto.getDescriptor().d().get(0);
 		UserProto.User_fieldAccessorTable = new com.a.a.q.f(
 				UserProto.User_descriptor,
-				new String[] { "UserId", "UserName", "RealName", "Department", "Phone", "Email", "HeadImage", "Progress", "Score", "Status" },
+				new String[] { "UserId", "UserName", "RealName", "Department", "Phone", "Email", "Post", "Progress", "Score", "Status" },
 				UserProto.User.class,
 				UserProto.User.UserBuilder.class);
 		UserProto.UserInfo_descriptor = (com.a.a.l.a) UserProto.getDescriptor().d().get(1);

@@ -32,6 +32,11 @@ public final class Course implements Serializable{
 	private String sourceUrl;
 	private String imageUrl;
 	private String attachment;
+	private String company;
+	private String age;
+	private String totalCount;
+	private int recommended;
+	private int evalFlag;
 
 	/**
 	 * An unset score reads 0.0, which can't be told apart from a real zero.
@@ -60,7 +65,6 @@ public final class Course implements Serializable{
 	private String courseNum;
 	private String courseObject;
 	private String courseTarget;
-	private String createDate;
 	private float credit;
 	private String describe;
 	private String downloadFlag;
@@ -69,7 +73,6 @@ public final class Course implements Serializable{
 	private String elective;
 	private String electiveType;
 	private String endTime;
-	private String hits;
 	private String imagePath;
 	private int isElectives;
 	private String isSelected;
@@ -234,6 +237,30 @@ public final class Course implements Serializable{
 	public final void setSourceUrl(String sourceUrl) {
 		this.sourceUrl = sourceUrl;
 	}
+
+	public final void setCompany(String company) {
+		this.company = company;
+	}
+
+	public final void setOrgName(String orgName) {
+		this.company = orgName;
+	}
+
+	public final void setAge(String age) {
+		this.age = age;
+	}
+
+	public final void setTotalCount(String totalCount) {
+		this.totalCount = totalCount;
+	}
+
+	public final void setRecommended(int recommended) {
+		this.recommended = recommended;
+	}
+
+	public final void setEvalFlag(int evalFlag) {
+		this.evalFlag = evalFlag;
+	}
 	
 
 	public final String getAccessKey() {
@@ -309,11 +336,11 @@ public final class Course implements Serializable{
 	}
 
 	public final String getCreateDate() {
-		return createDate;
+		return createTime;
 	}
 
 	public final void setCreateDate(String createDate) {
-		this.createDate = createDate;
+		this.createTime = createDate;
 	}
 
 	public final float getCredit() {
@@ -381,11 +408,11 @@ public final class Course implements Serializable{
 	}
 
 	public final String getHits() {
-		return hits;
+		return viewCount;
 	}
 
 	public final void setHits(String hits) {
-		this.hits = hits;
+		this.viewCount = hits;
 	}
 
 	public final String getImagePath() {
@@ -602,6 +629,14 @@ public final class Course implements Serializable{
 		this.viewCount = viewCount;
 	}
 
+	public final void setClickCount(String clickCount) {
+		this.viewCount = clickCount;
+	}
+
+	public final void setRating(String rating) {
+		this.viewCount = rating;
+	}
+
 	public final String getZipUrl() {
 		return zipUrl;
 	}
@@ -699,6 +734,10 @@ public final class Course implements Serializable{
 		this.type = type;
 	}
 
+	public final void setCourseType(String courseType) {
+		this.type = courseType;
+	}
+
 	public final void setStatus(int status) {
 		this.status = status;
 	}
@@ -721,6 +760,10 @@ public final class Course implements Serializable{
 
 	public final void setFavorite(String favorite) {
 		this.favorite = favorite;
+	}
+
+	public final void setCollectCount(int collectCount) {
+		this.favorite = String.valueOf(collectCount);
 	}
 
 	public final String getCreateTime() {

@@ -569,7 +569,7 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 						info.setTitle(item.getTitle());
 						info.setAuthor(item.getAuthor());
 						info.setCategory(item.getAuthor());
-						info.setStatus(String.valueOf(item.getStatus()));
+						info.setStatus(item.getStatus());
 						info.setRemark(item.getRemark());
 						info.setLocation(item.getLocation());
 						info.setCode(item.getCode());

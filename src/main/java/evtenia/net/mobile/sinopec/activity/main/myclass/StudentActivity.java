@@ -168,13 +168,18 @@ public class StudentActivity extends BaseActivity implements
 				totalCount = response.getTotal();
 				for (User user : response.getUserList()) {
 					TrackInfo info = new TrackInfo();
-					// The row shows path as the name, lyricUrl as the company and header as the phone.
+					// The row shows path as the name, lyricUrl as the company, header as the phone and
+					// headerValue as the post.
 					info.setSongId(user.getUserId());
 					info.setPath(user.getRealName());
 					info.setTitle(user.getUserName());
 					info.setLyricUrl(user.getDepartment());
 					info.setArtist(user.getEmail());
 					info.setHeader(user.getPhone());
+					info.setHeaderValue(user.getPost());
+					info.setSpeed(user.getProgress());
+					info.setVolume(user.getScore());
+					info.setBitrate(user.getStatus());
 					items.add(info);
 				}
 				

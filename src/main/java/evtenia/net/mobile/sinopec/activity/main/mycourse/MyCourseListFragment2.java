@@ -335,9 +335,12 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                             c.setSmallImage(AppConfig.serverUrl + item.getImagePath());
                             c.setCourseId(item.getId());
                             c.setStudyCount(item.getStudyCount() + "");
+                            c.setTotalCount(item.getTotalCount() + "");
                             c.setDescribe(item.getDescription());
                             c.setDuration(item.getDuration() + "");
                             c.setLearningState(String.valueOf(item.getLearnState()));
+                            c.setOrgName(item.getOrgName());
+                            c.setEvalFlag(item.getEvalFlag());
                             String percent;
                             percent = item.getPercent() + "";
                             // An empty percent is stored as "0".

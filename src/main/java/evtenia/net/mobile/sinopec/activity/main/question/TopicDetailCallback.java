@@ -5,6 +5,7 @@ import java.util.Date;
 
 import evtenia.net.mobile.sinopec.AppConfig;
 import evtenia.net.mobile.sinopec.bean.exam.ExamInfo;
+import evtenia.net.mobile.sinopec.utils.HttpConnectionFactory;
 import evtenia.net.mobile.sinopec.utils.Logger;
 import evtenia.net.mobile.sinopec.utils.ResponseCallback;
 import evtenia.net.proto.TopicDetailProto;
@@ -76,9 +77,27 @@ final class TopicDetailCallback implements ResponseCallback {
                     activity.topicTitle.setText(activity.webHelper.getExamName());
                     activity.topicAuthor.setText(activity.webHelper.getStartTime());
                     activity.topicTime.setText(activity.webHelper.getEndTime());
-                    // The content view is shown before the page is loaded into it.
+                    // The content view is shown before the page is loaded into it: the page at the
+                    // content URL is fetched and its html handed to loadContent.
                     activity.showContent();
-                    activity.loadContent(activity.webHelper.getSubject());
+                    final String contentUrl = activity.webHelper.getSubject();
+                    new Thread() {
+                        @Override
+                        public void run() {
+                            try {
+                                final String html = new java.util.Scanner(HttpConnectionFactory.openConnection(contentUrl, false)
+                                        .getInputStream(), "UTF-8").useDelimiter("\\A").next();
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        activity.loadContent(html);
+                                    }
+                                });
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }.start();
                     activity.commentCountView.setText(String.valueOf(activity.webHelper.getTimeLimit()));
                     activity.upCountView.setText(String.valueOf(activity.webHelper.getSortOrder()));
                     activity.downCountView.setText(String.valueOf(activity.webHelper.getMaxAttempts2()));

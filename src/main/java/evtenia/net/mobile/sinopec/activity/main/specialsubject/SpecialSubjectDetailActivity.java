@@ -170,6 +170,8 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 							course.setCourseId(courseItem.getId());
 							course.setDescribe(courseItem.getDescription());
 							// The int cast drops the fraction: a rating of 4.8 becomes "4".
+							course.setRating(String
+									.valueOf((int) courseItem.getRating()));
 							course.setCreateTime(StringUtils.formatDate(courseItem
 									.getCreateTime()));
 							course.setStatus(courseItem.getStatus());

@@ -278,6 +278,7 @@ public final class BestNewFragment extends BaseLoadingFragment {
                     Course course2 = new Course();
                     course2.setCreateDate(StringUtils.formatDate(course.getCreateTime()));
                     course2.setTitle(course.getCourseName());
+                    course2.setRecommended(course.isRecommended() ? 1 : 0);
                     course2.setDescribe(course.getDescription());
                     // Image and resource paths are relative to serverUrl, and the cover reuses the
                     // image path.
@@ -286,15 +287,21 @@ public final class BestNewFragment extends BaseLoadingFragment {
                     course2.setCoverUrl(AppConfig.serverUrl + course.getImagePath());
                     course2.setUrl(AppConfig.serverUrl + course.getResourcePath());
                     course2.setCourseId(Long.valueOf(course.getId()));
+                    course2.setCourseType(course.getCourseType());
                     course2.setCredit(course.getCredit());
                     course2.setStudyCount(String.valueOf(course.getStudyCount()));
                     course2.setLikeCount(String.valueOf(course.getLikeCount()));
                     course2.setCommentCount(String.valueOf(course.getCommentCount()));
+                    course2.setCollectCount(course.getCollectCount());
                     String score = course.getScore() + "";
                     if (score.isEmpty()) {
                         score = "0";
                     }
                     course2.setScore(Float.parseFloat(score));
+                    String age = course.getAge() + "";
+                    if (!age.isEmpty()) {
+                        course2.setAge(age);
+                    }
                     course2.setDuration(course.getDuration() + "");
                     course2.setTeacher(course.getTeacher());
                     course2.setViewCount(course.getViewCount() + "");

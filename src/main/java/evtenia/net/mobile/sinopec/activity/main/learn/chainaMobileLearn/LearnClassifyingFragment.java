@@ -367,6 +367,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 								course.setTrainTeacher(courseItem.getInstructor());
 								// The int cast drops any fraction of the score.
 								course.setScore((int) courseItem.getScore());
+								course.setCompany(courseItem.getCompany());
 
 								String credit = courseItem.getCredit() + "";
 								if (credit.isEmpty()) {
@@ -378,6 +379,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 								if (!description.isEmpty()) {
 									course.setDescribe(description);
 								}
+								course.setClickCount(courseItem.getClickCount() + "");
 								course.setCategory(courseItem.getCategory());
 								course.setCommentCount(courseItem.getCommentCount() + "");
 								course.setStudyCount(courseItem.getStudyCount() + "");
