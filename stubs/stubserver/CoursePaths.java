@@ -341,7 +341,7 @@ final class CoursePaths {
 					.setTitle(c.get("name")).setCourseTitle(c.get("name")).setCode(c.get("code")).setCourseCode(c.get("code"))
 					.setCategory(c.get("category")).setType(c.getInt("elective")).setTeacher(c.get("teacher"))
 					.setInstructor(c.get("teacher")).setDescription(c.get("description")).setImagePath("").setIconPath("")
-					.setFilePath("").setDetailPath("").setResourcePath("").setCreateTime(seconds(c.get("created")))
+					.setFilePath("").setDetailPath("").setResourcePath("").setCreateTime(seconds(c.get("created")) * 1000L)
 					.setStartTime(c.get("created")).setTimestamp(seconds(c.get("created"))).setCredit(fl(c, "credit"))
 					.setStudyHours(fl(c, "hours")).setClassHour(fl(c, "hours")).setDuration(c.getInt("hours"))
 					.setStudyCount(c.getList("studied").size()).setStudentCount(c.getList("selected").size())

@@ -53,6 +53,9 @@ public class MyCourseTest {
 		s.click("press_subjectSearch_btn");
 		String found = s.describe();
 		assertTrue(found, found.contains("压力容器安全") && !found.contains("职业病防护"));
+		// 返回 stays shown in search mode and leaves it: the title bar is back
+		s.click("goBack");
+		assertTrue(s.describe(), s.describe().contains("condition_select") && !s.describe().contains("search_et"));
 	}
 
 	@Test

@@ -49,6 +49,9 @@ public class QuestionAnswerTest {
         AppScreen s = AppScreen.startLoggedIn();
         LmsData.Record q = openQuestion(s, "详情板块", 1002, 1);
         assertEquals("详情板块的问题", text(s, "topic_detail_title"));
+        // the content view holds the question's page, its text
+        String page = org.robolectric.Shadows.shadowOf((android.webkit.WebView) s.find("topic_detail_content")).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("问题内容"));
         assertEquals("1", text(s, "discuss_topic_detail_comment_size"));
         s.click("topic_detail_footbar_down");
         assertEquals("1", text(s, "topic_detail_footbar_downcount_size"));

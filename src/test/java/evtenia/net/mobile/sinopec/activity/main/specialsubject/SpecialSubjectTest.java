@@ -31,6 +31,8 @@ public class SpecialSubjectTest {
 		// its three courses: the first shows as the header picture, then a row each for the others
 		assertEquals(3, ((android.widget.ListView) s.find("specialSubjectDetailListView")).getCount());
 		assertTrue(courses, courses.contains("消防器材使用") && courses.contains("应急疏散演练") && !courses.contains("设备点检与维护"));
+		// a row shows the course's count and date
+		assertTrue(courses, courses.contains("应急疏散演练 | 280 | 2026-07-20"));
 		assertEquals(views + 1, LmsServer.getDefault().getData().find("zone", "id", 1).getInt("views"));
 	}
 }

@@ -530,6 +530,8 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 							course.setTrainTeacher(item.getLecturer());
 							course.setStudyCount(item.getLearnerCount() + "");
 							course.setCommentCount(item.getCommentCount() + "");
+							// the detail's 浏览 shows the count the row carries
+							course.setViewCount(item.getViewCount() + "");
 							course.setCompleted(item.isFinished() ? 1 : 0);
 
 							courseList.add(course);

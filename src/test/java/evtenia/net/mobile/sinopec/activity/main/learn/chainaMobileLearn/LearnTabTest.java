@@ -54,6 +54,11 @@ public class LearnTabTest {
 		s.click("ly_selected_content");
 		s.click("compulsory_course");
 		assertEquals(2, rows(s, "courseClassifyinglistView"));
+		// 返回 leaves search mode: the title bar and the filtered list are back
+		s.click("normal_subjectSearch_btn");
+		s.click("goBack");
+		assertTrue(s.describe(), s.describe().contains("condition_select") && !s.describe().contains("search_et"));
+		assertEquals(2, rows(s, "courseClassifyinglistView"));
 	}
 
 	@Test
