@@ -37,6 +37,7 @@ public final class Course implements Serializable{
 	private String totalCount;
 	private int recommended;
 	private int evalFlag;
+	private String nextLesson;
 
 	/**
 	 * An unset score reads 0.0, which can't be told apart from a real zero.
@@ -95,7 +96,6 @@ public final class Course implements Serializable{
 	private String startTime;
 	private String target;
 	private String totalCredit;
-	private String trainTeacher;
 	private String url;
 	private String viewCount;
 	private String zipUrl;
@@ -260,6 +260,10 @@ public final class Course implements Serializable{
 
 	public final void setEvalFlag(int evalFlag) {
 		this.evalFlag = evalFlag;
+	}
+
+	public final void setNextLesson(String nextLesson) {
+		this.nextLesson = nextLesson;
 	}
 	
 
@@ -606,11 +610,11 @@ public final class Course implements Serializable{
 	}
 
 	public final String getTrainTeacher() {
-		return trainTeacher;
+		return teacher;
 	}
 
 	public final void setTrainTeacher(String trainTeacher) {
-		this.trainTeacher = trainTeacher;
+		this.teacher = trainTeacher;
 	}
 
 	public final String getUrl() {

@@ -512,6 +512,8 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 							course.setDescribe(item.getDescription());
 							course.setCredit(item
 									.getCredit());
+							course.setNextLesson(item.getNextLesson());
+							course.setCompany(item.getProvider());
 							course.setStatus(item.getStatus());
 							course.setCreateTime(item.getDisplayTime());
 							String timeKey = item.getStartTime()
