@@ -185,7 +185,7 @@ final class CoursePaths {
 	/**
 	 * coursedtl: ChapterRequest (courseId) -> Settings: the course, its chapters, its newest ten evaluations and its strategy.
 	 * timestamp = selected (1/0); locked = the user may select (registered); active = an elective fixed for the user (none here);
-	 * enabled = the course may be downloaded whole (it has files; path is its zip, else empty).
+	 * enabled = the course may be downloaded whole (it has files; path is its zip, else empty); description = the user's progress in percent.
 	 */
 	private static com.a.a.q coursedtl(LmsServer server, LmsServer.Request r) throws Exception {
 		ChapterRequest req = ChapterRequest.parseFrom(r.body);
@@ -230,6 +230,7 @@ final class CoursePaths {
 					.build());
 		}
 		int percent = files == 0 ? 0 : done.size() * 100 / files;
+		answer.setDescription(String.valueOf(files == 0 ? 0f : done.size() * 100f / files)); // the user's progress, as updpogress answers it
 		answer.setConfig(StrategyInfo.newBuilder().setCourseId(c.getLong("id")).setTitle("100").setDescription("60")
 				.setTeacherName(c.get("teacher")).setCoverUrl("").setDuration(String.valueOf(percent)).setStatus("0")
 				.addConditions(ConditionItem.newBuilder().setName(c.get("strategy")).setCurrentValue(String.valueOf(done.size()))

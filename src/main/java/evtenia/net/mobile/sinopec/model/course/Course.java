@@ -55,7 +55,7 @@ public final class Course implements Serializable{
 	private String approvalType;
 	private String approveStatus;
 	private String choiceType;
-	private String classId;
+	private String classId = "0";
 	private String classroomId;
 	private String courseNum;
 	private String courseObject;
@@ -104,7 +104,6 @@ public final class Course implements Serializable{
 	private String examScore;
 	private String hasMaterial;
 	private String percent;
-	private String progressText;
 	private String visible;
 	private int answerState;
 	private int completed;
@@ -648,7 +647,7 @@ public final class Course implements Serializable{
 	}
 
 	public final void setProgressText(String progressText) {
-		this.progressText = progressText;
+		this.progress = progressText;
 	}
 
 	public final void setVisible(String visible) {
