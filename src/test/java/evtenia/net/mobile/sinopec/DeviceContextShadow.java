@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -29,5 +30,19 @@ public class DeviceContextShadow extends ShadowContextImpl {
         if (found != null) {
             service.setComponent(new ComponentName(found.serviceInfo.packageName, found.serviceInfo.name));
         }
+    }
+
+    @Implementation
+    @Override
+    protected ComponentName startService(Intent service) {
+        validateServiceIntent(service);
+        return service.getComponent() == null && service.getPackage() == null ? null : super.startService(service);
+    }
+
+    @Implementation
+    @Override
+    protected boolean stopService(Intent service) {
+        validateServiceIntent(service);
+        return service.getComponent() == null && service.getPackage() == null ? false : super.stopService(service);
     }
 }

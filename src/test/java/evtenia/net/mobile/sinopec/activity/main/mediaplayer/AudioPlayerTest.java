@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
 
-/** An audio chapter: MP3PlayerActivity drives Mp3Service, the lyrics come from the .lrc the server has beside the mp3. */
+/** An audio chapter: MP3PlayerActivity drives Mp3Service, the lyrics come from the .lrc the server has beside the mp3; leaving stops the service. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
 
@@ -30,5 +30,10 @@ public class AudioPlayerTest {
 		}
 		assertTrue(lyrics);
 		assertEquals(android.view.View.VISIBLE, screen.top().findViewById(R.id.lrcView).getVisibility());
+		// 返回 leaves the player and stops Mp3Service (by its action): the audio stops
+		assertTrue(evtenia.net.mobile.sinopec.service.Mp3Service.isPlaying());
+		screen.click("mp3_back_btn");
+		assertTrue(screen.top() instanceof evtenia.net.mobile.sinopec.activity.main.mycourse.MyCourseDetailActivity);
+		assertTrue(!evtenia.net.mobile.sinopec.service.Mp3Service.isPlaying());
 	}
 }

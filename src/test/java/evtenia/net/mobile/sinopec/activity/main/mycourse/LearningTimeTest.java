@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -14,21 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import evtenia.net.mobile.sinopec.AppScreen;
+import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.model.course.Course;
 import stubserver.LmsData.Record;
 import stubserver.LmsServer;
 
-/** Learning time: when a player hands its time back, the course detail posts it to updpogress (the server records it). */
+/** Learning time: when a player hands its time back, the course detail posts it to updpogress (the server records it) and shows the progress it answers. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningTimeTest {
 
 	@Test
-	public void videoTimeComingBackIsPostedAsALearningRecord() {
+	public void videoTimeComingBackIsPostedAsALearningRecordAndTheProgressShows() {
 		AppScreen screen = AppScreen.startLoggedIn();
 		Course course = new Course();
 		course.setCourseId(2002L);
 		course.setRequiredFlag(0);
-		course.setClassId("0");
 		Intent open = new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class);
 		open.putExtra("currentCourse", course);
 		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class, open).setup().get();
@@ -42,5 +43,8 @@ public class LearningTimeTest {
 		assertEquals(before + 1, records.size());
 		assertEquals("42", records.get(before).get("seconds"));
 		assertEquals("2002", records.get(before).get("course"));
+		// a course of 我的课程 (no class id set): the answer's progress, 1 of its 3 files, and one learning show
+		assertEquals("33%", ((TextView) detail.findViewById(R.id.mydetail_progress_text)).getText().toString());
+		assertEquals("1", ((TextView) detail.findViewById(R.id.mydetail_ltimes)).getText().toString());
 	}
 }
