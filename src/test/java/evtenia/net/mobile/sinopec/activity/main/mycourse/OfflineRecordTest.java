@@ -34,7 +34,6 @@ public class OfflineRecordTest {
 		Course course = new Course();
 		course.setCourseId(2004L);
 		course.setRequiredFlag(0);
-		course.setClassId("0");
 		MyCourseDetailActivity detail = Robolectric.buildActivity(MyCourseDetailActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), MyCourseDetailActivity.class).putExtra("currentCourse", course))
 				.setup().get();
