@@ -298,7 +298,10 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
                             item.setLessonId(record.getChapterId());
                             item.setStartTime(record.getTimestamp());
                             item.setEndTime(record.getTime());
-                            item.setStatus(record.getStatus());
+                            // a video's time carries no status (saveOfflineVideoRecord); the builder refuses null
+                            if (record.getStatus() != null) {
+                                item.setStatus(record.getStatus());
+                            }
                             // A lesson with no type is sent as "D".
                             if (record.getLessonType() != null) {
                                 item.setLessonType(record.getLessonType());

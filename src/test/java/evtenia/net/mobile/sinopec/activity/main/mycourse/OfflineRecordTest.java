@@ -55,4 +55,28 @@ public class OfflineRecordTest {
 		assertEquals("2004", sent.get(0).get("course"));
 		assertFalse(records.hasOfflineRecords());
 	}
+
+	@Test
+	public void timeStudiedWithoutNetworkIsKeptThenUploadedFromTheHomePage() throws Exception {
+		AppScreen screen = AppScreen.startLoggedIn();
+		screen.click("我的课程");
+		screen.item("notice_system_listView", 1);
+		screen.pass(500);
+		screen.click("learn_mycourse_detail_radio_button");
+		screen.item("mycourse_learn_listview", 5); // 2.2 制度文件
+		screen.click("确定");
+		screen.waitFor(3000);
+		screen.network("off");
+		screen.back(); // from the document viewer: the server can't be reached, the time is kept
+		MlsApplication app = (MlsApplication) RuntimeEnvironment.getApplication();
+		assertTrue(new PerformanceDao(app.getDbHelper(), app).hasOfflineRecords());
+		screen.back();
+		screen.back();
+		screen.network("wifi");
+		screen.click("上传离线记录");
+		List<Record> sent = LmsServer.getDefault().getData().findAll("learnrecord", "chapter", 2106);
+		assertEquals(1, sent.size());
+		assertEquals("updatedownpogress", sent.get(0).get("path"));
+		assertEquals("离线学习记录上传成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+	}
 }
