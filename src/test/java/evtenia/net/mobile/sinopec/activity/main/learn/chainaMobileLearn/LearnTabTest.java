@@ -69,6 +69,7 @@ public class LearnTabTest {
 		String newest = s.describe();
 		// newest first: 压力容器安全 (12-01) before 职业病防护 (11-20); only site 1's courses
 		assertTrue(newest, newest.indexOf("压力容器安全") < newest.indexOf("职业病防护") && !newest.contains("电气设备安全"));
+		assertTrue(newest, newest.contains("压力容器安全 | 陈明 | 2026-12-01")); // a row shows its teacher and date
 		assertEquals(5, rows(s, "bestNewListView"));
 		loadMore(s, "bestNewListView");
 		assertEquals(8, rows(s, "bestNewListView"));
