@@ -259,7 +259,7 @@ final class ChapterPaths {
 	}
 
 	/** Percent of the course's file chapters this user has a learning record for. */
-	private static float progress(LmsServer server, Record user, long courseId) {
+	static float progress(LmsServer server, Record user, long courseId) {
 		int all = 0;
 		int done = 0;
 		for (Record c : chapters(server.getData(), courseId)) {

@@ -230,7 +230,7 @@ final class CoursePaths {
 					.build());
 		}
 		int percent = files == 0 ? 0 : done.size() * 100 / files;
-		answer.setDescription(String.valueOf(files == 0 ? 0f : done.size() * 100f / files)); // the user's progress, as updpogress answers it
+		answer.setDescription(String.valueOf(ChapterPaths.progress(server, user, c.getLong("id")))); // the user's progress, as updpogress answers it
 		answer.setConfig(StrategyInfo.newBuilder().setCourseId(c.getLong("id")).setTitle("100").setDescription("60")
 				.setTeacherName(c.get("teacher")).setCoverUrl("").setDuration(String.valueOf(percent)).setStatus("0")
 				.addConditions(ConditionItem.newBuilder().setName(c.get("strategy")).setCurrentValue(String.valueOf(done.size()))
