@@ -147,6 +147,19 @@ public class Mp4Player extends BaseActivity implements MediaPlayer.OnCompletionL
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		if (timerTask != null) {
+			timerTask.cancel();
+			timerTask = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
 		/** Called when the activity is first created. */
@@ -190,8 +203,6 @@ public class Mp4Player extends BaseActivity implements MediaPlayer.OnCompletionL
 			// Runs the task at once and then every 1000 ms until cancelled.
 			timer.schedule(timerTask, 0, 1000);
 		}
-
-		onStart();
 	}
 
 	@Override
