@@ -189,6 +189,7 @@ public class ProxyMP4Player extends BaseActivity implements
 			setResult(1, intent);
 			// Drops the saved position so the next playback starts from the beginning.
 			playRecordDao.deletePlayRecord(classroomId, courseId);
+			videoView = null;
 		}
 
 		this.finish();
@@ -313,6 +314,10 @@ public class ProxyMP4Player extends BaseActivity implements
 		// interrupts its thread.
 		setProxyEnabled(false);
 		proxyServer = null;
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 		playRecordDao.close();
 		try {
 			if (proxyBuffer != null) {
