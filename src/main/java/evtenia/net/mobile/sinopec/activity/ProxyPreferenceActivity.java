@@ -55,9 +55,13 @@ public class ProxyPreferenceActivity extends PreferenceActivity implements
 				}
 
 				if (proxyPort != null) {
-					editor.putString("proxyPORT", proxyPort);
 					// The port text must be a decimal integer, for example "8080" becomes 8080.
-					NetworkConfig.proxyPort = Integer.parseInt(proxyPort);
+					try {
+						NetworkConfig.proxyPort = Integer.parseInt(proxyPort);
+						editor.putString("proxyPORT", proxyPort);
+					} catch (NumberFormatException e) {
+						// Text that is not a port number leaves the stored and current port as they were.
+					}
 				}
 
 				if (proxyName != null) {
