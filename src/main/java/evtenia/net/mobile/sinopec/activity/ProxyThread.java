@@ -1,6 +1,7 @@
 package evtenia.net.mobile.sinopec.activity;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Message;
 
 /**
@@ -25,8 +26,9 @@ final class ProxyThread extends Thread {
 		data.putString("url", url);
 		msg.setData(data);
 		// The handler is cleared when the player is released; nothing is sent then.
-		if (!isInterrupted() && player.handler != null) {
-			player.handler.sendMessage(msg);
+		Handler handler = player.handler;
+		if (!isInterrupted() && handler != null) {
+			handler.sendMessage(msg);
 		}
 	}
 }
