@@ -588,8 +588,10 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 							account.setThumbnail(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 									.format(Long.valueOf(resp.getServerTime() * 1000L + 28800000L)));
 						} else {
-							String timeZone = "GMT+" + s[1].substring(0, 2) + ":"
-									+ s[1].substring(2, 4);
+							String sign = date1.indexOf('+') >= 0 ? "+" : "-";
+							String off = s[1].replace(":", "");
+							String timeZone = "GMT" + sign + off.substring(0, 2) + ":"
+									+ off.substring(2, 4);
 							account.setThumbnail(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 									.format(Long.valueOf(resp.getServerTime() * 1000L + 28800000L
 											- TimeZone.getTimeZone(timeZone).getRawOffset())));
