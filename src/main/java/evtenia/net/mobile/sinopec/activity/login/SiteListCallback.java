@@ -51,6 +51,7 @@ final class SiteListCallback
           }
         }
       }
+      Toast.makeText(parent, "获取站点失败!", 0).show();
     } catch (Exception e) {
       Toast.makeText(parent, "获取站点失败!", 0).show();
       e.printStackTrace();
