@@ -173,6 +173,15 @@ public class DataWebViewAcitvity extends BaseActivity {
     protected void onDestroy() {
         // The WebView is destroyed before super.onDestroy and the field is nulled, so any code
         // that checks it afterwards sees it gone.
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        timerRunning = false;
         if (this.webView != null) {
             this.webView.destroy();
         }
