@@ -449,8 +449,10 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		// Closing all registered activities here also runs when the system destroys this activity.
 		// Errors are ignored.
 		try {
-			app.getSessionManager();
-			ActivityStack.finishAllActivities();
+			if (downloadedReceiver.activity != null) {
+				app.getSessionManager();
+				ActivityStack.finishAllActivities();
+			}
 		} catch (Exception e) {
 
 		}
@@ -467,7 +469,11 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		if (bottomBar!=null && savedInstanceState!=null) {
 			selectedIndex = savedInstanceState.getInt("currentSelectedNum");
 			MlsApplication.debugMode = savedInstanceState.getBoolean("isOffline");
-			selectTab(bottomBar.getChildAt(selectedIndex));
+			View tabView = bottomBar.getChildAt(selectedIndex);
+			if (tabView instanceof RelativeLayout) {
+				tabView = ((RelativeLayout) tabView).getChildAt(0);
+			}
+			selectTab(tabView);
 		}
 		super.onRestoreInstanceState(savedInstanceState);
 	}

@@ -62,6 +62,20 @@ public class MobileMainActivityTest {
     }
 
     @Test
+    public void recreatedOnTheTestsTabTheMainScreenKeepsIt() {
+        AppScreen s = AppScreen.startLoggedIn();
+        s.click("考试调查");
+        MobileMainActivity main = (MobileMainActivity) s.top();
+        // the system takes the screen down (as on turning the device) and builds it again from its saved state
+        android.os.Bundle saved = new android.os.Bundle();
+        main.onSaveInstanceState(saved);
+        main.finish();
+        s.settle();
+        MobileMainActivity again = org.robolectric.Robolectric.buildActivity(MobileMainActivity.class).setup(saved).get();
+        assertEquals(3, again.selectedIndex);
+    }
+
+    @Test
     public void backOnTheMainScreenAsksAndExitStopsTheServiceAndClosesAll() {
         AppScreen s = AppScreen.startLoggedIn();
         MobileMainActivity main = (MobileMainActivity) s.top();
