@@ -92,12 +92,11 @@ public class OfflineWebViewAcitvity extends BaseActivity {
     }
 
     /**
-     * Starts the exit timer from 0, ticking OfflineExitTask every second and reusing any existing
-     * Timer and task. The task must not already be scheduled, because a TimerTask can only be
-     * scheduled once.
+     * Starts the exit timer from 0, ticking OfflineExitTask every second. Any existing Timer and
+     * task are cancelled first, because a TimerTask can only be scheduled once.
      */
     final void startTimer() {
-        this.timerSeconds = 0;
+        cancelTimers();
         if (this.timer == null) {
             this.timer = new Timer();
         }
@@ -287,6 +286,8 @@ public class OfflineWebViewAcitvity extends BaseActivity {
     protected void onDestroy() {
         // Exceptions during cleanup are ignored so that super.onDestroy always runs.
         try{
+            cancelTimers();
+            stopTimers();
             if (this.webView != null) {
                 this.webView.destroy();
             }
