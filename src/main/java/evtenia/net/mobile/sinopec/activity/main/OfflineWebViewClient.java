@@ -1,5 +1,8 @@
 package evtenia.net.mobile.sinopec.activity.main;
 
+import java.util.Locale;
+
+import android.net.Uri;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -21,12 +24,26 @@ final class OfflineWebViewClient extends OneapmWebViewClient {
 
 	public final boolean shouldOverrideUrlLoading(WebView paramWebView,
 			String paramString) {
-		if (this.activity.cookie != null) {
+		if (this.activity.cookie != null && isCookieHost(paramString)) {
 			String str = "JSESSIONID=" + this.activity.cookie.getValue();
 			this.activity.cookieManager.setCookie(paramString, str);
 			CookieSyncManager.getInstance().sync();
 		}
 		paramWebView.loadUrl(paramString);
 		return true;
+	}
+
+	private boolean isCookieHost(String url) {
+		String host = Uri.parse(url).getHost();
+		String domain = this.activity.cookie.getDomain();
+		if (host == null || domain == null) {
+			return false;
+		}
+		host = host.toLowerCase(Locale.US);
+		domain = domain.toLowerCase(Locale.US);
+		if (domain.startsWith(".")) {
+			domain = domain.substring(1);
+		}
+		return host.equals(domain) || host.endsWith("." + domain);
 	}
 }
