@@ -88,7 +88,12 @@ public class TestMp4Player extends BaseActivity implements
 		videoView.setOnCompletionListener(TestMp4Player.this);
 		videoView.setMediaController(mediaController);
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-		onStart();
+	}
+
+	@Override
+	public void onDestroy() {
+		startLocalServer(false);
+		super.onDestroy();
 	}
 
 	@Override
