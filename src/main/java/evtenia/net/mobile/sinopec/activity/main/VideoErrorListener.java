@@ -2,6 +2,7 @@ package evtenia.net.mobile.sinopec.activity.main;
 
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 final class VideoErrorListener implements MediaPlayer.OnErrorListener {
@@ -15,7 +16,8 @@ final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 			int paramInt2) {
 		TextView localTextView = new TextView(this.player);
 		localTextView.setTextColor(-1);
-		localTextView.setTextSize(1.0F + localTextView.getTextSize());
+		localTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+				1.0F + localTextView.getTextSize());
 		AlertDialog.Builder localBuilder = new AlertDialog.Builder(
 				this.player);
 		localBuilder.setTitle("友情提示");
