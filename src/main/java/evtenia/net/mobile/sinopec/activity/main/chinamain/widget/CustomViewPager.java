@@ -63,10 +63,10 @@ public class CustomViewPager extends ViewPager {
 					pressed = false;
 				}
 				// Move left over 8 px: the parent may intercept only when getCurrentItem() equals the last
-				// child index. Move right over 8 px: only when getCurrentItem() is 0. Smaller moves always
+				// page index. Move right over 8 px: only when getCurrentItem() is 0. Smaller moves always
 				// block the parent.
 				if (downX - x > 8) {
-					requestDisallowInterceptTouchEvent(getCurrentItem() != getChildCount() - 1);
+					requestDisallowInterceptTouchEvent(getAdapter() == null || getCurrentItem() != getAdapter().getCount() - 1);
 				} else if (Math.abs(downX - x) > 8) {
 					requestDisallowInterceptTouchEvent(getCurrentItem() != 0);
 				} else {
