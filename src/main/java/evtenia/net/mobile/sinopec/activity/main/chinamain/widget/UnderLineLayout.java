@@ -33,7 +33,7 @@ public class UnderLineLayout extends LinearLayout {
 				(int) a.getDimension(1, 0);
 		this.dotSpacing = (int) a.getDimension(0, 0);
 		this.dotColor = a.getColor(2,
-				R.color.transparent);
+				context.getResources().getColor(R.color.transparent));
 		this.count = a.getInteger(3, 0);
 		a.recycle();
 	}
@@ -51,7 +51,7 @@ public class UnderLineLayout extends LinearLayout {
 
 	/**
 	 * itemParams must exist before createDot() uses it. Every call first clears all cells. Each
-	 * cell has weight 1, so with count 4 the first call adds one visible and three hidden cells,
+	 * cell has weight 1, so with count 4 each call adds one visible and three hidden cells,
 	 * each a quarter wide.
 	 */
 	public final void setCount(int sum) {
@@ -59,8 +59,8 @@ public class UnderLineLayout extends LinearLayout {
 		itemParams = new RelativeLayout.LayoutParams(sum + 8, dotSize);
 		itemParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
 		this.addView(createDot());
-		count--;
-		for (int i = 0; i < count; i++) {
+		int hidden = count - 1;
+		for (int i = 0; i < hidden; i++) {
 			RelativeLayout layout = createDot();
 			layout.setVisibility(INVISIBLE);
 			this.addView(layout);
