@@ -58,6 +58,7 @@ final class CommentSubmitCallback implements ResponseCallback
 			catch(Exception e)
 			{
 				e.printStackTrace();				
+				Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
 				activity.dismissDialogs();
 			}
 		}
