@@ -173,6 +173,7 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 	public void onFinish(byte[] response) {
 		if (response == null) {
 			Logger.logError("课程读取失败！！！");
+			onError();
 			return;
 		}
 		CourseListResponse parser = null;
@@ -184,6 +185,7 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 		}
 		if (parser == null) {
 			Logger.logError("课程读取失败！！！");
+			onError();
 			return;
 		}
 		// topics holds only the latest response, not everything loaded so far.
@@ -242,13 +244,18 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 				handler.sendEmptyMessage(0);
 			}
 		} else {
-			// Code 0 with a blank message changes no state and sends no message.
+			// Code 0 with a blank message is handled like an unexpected response.
 			if (header.getCode() == 0) {
 				if (!StringUtils.isBlank(header.getMessage())) {
 					loadState = 3;
 					refreshView.setTag(3);
 					adapter.isRefresh = false;
 					handler.sendEmptyMessage(1);
+				} else {
+					loadState = 2;
+					refreshView.setTag(2);
+					adapter.isRefresh = false;
+					handler.sendEmptyMessage(0);
 				}
 			} else {
 				loadState = 2;
@@ -293,12 +300,12 @@ public class DiscussActivity extends BaseActivity implements ResponseCallback  {
 					newBuilder.setId(trainId);
 					newBuilder.setType(1);
 				}
-				// After the first page, the number sent is one more than the item count of the
-				// last response, e.g. 10 items gives 11.
+				// After the first page, the number sent is one more than the item count shown,
+				// e.g. 10 items gives 11.
 				if (1 == page) {
 					newBuilder.setPageNo(1);
 				} else {
-					newBuilder.setPageNo(topics.size() + 1);
+					newBuilder.setPageNo(adapter.getCount() + 1);
 				}
 				// clientVersion must parse as an integer. A NumberFormatException lands in the
 				// catch, which clears isLoading.
