@@ -194,6 +194,9 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
             uploadTask.startAsync(this);
         } catch (Exception e) {
             submitting = false;
+            e.printStackTrace();
+            dismissDialogs();
+            Toast.makeText(context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
         }
     }
 
