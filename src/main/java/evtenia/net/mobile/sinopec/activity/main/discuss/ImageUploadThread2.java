@@ -112,9 +112,12 @@ final class ImageUploadThread2 extends Thread {
 						ImageUtils.compressImage(activity.imagePath, activity.imageName);
 						activity.photoFile = new File(activity.imageName);
 					} catch (IOException e) {
-						// On IOException photoFile keeps its old value and the upload below still
-						// runs against imageName.
+						// On IOException nothing is uploaded and the handler is told it failed.
 						e.printStackTrace();
+						android.os.Message failMsg = new android.os.Message();
+						failMsg.what = 0;
+						this.handler.sendMessage(failMsg);
+						return;
 					}
 				}
 			}
