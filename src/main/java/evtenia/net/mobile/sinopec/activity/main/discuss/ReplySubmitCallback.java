@@ -64,6 +64,7 @@ final class ReplySubmitCallback implements ResponseCallback
             catch (Exception ex)
             {
                 ex.printStackTrace();
+                Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
                 activity.dismissDialogs();
             }
         activity.dismissDialogs();
