@@ -31,11 +31,12 @@ final class DownLoadCallback
     {
         try
         {
-            Toast.makeText(this.activity, "课程进度更新成功", Toast.LENGTH_SHORT).show();
             HeaderProto.ResponseHeader header = ProgressProto.Progress.parseFrom(data).getHeader();
-            // Header code 1 adds no further toast. Code 10 shows the overtime message, and any
+            // Header code 1 shows the success message. Code 10 shows the overtime message, and any
             // other code shows the generic failure.
-            if (header.getCode() != 1) {
+            if (header.getCode() == 1) {
+                Toast.makeText(this.activity, "课程进度更新成功", Toast.LENGTH_SHORT).show();
+            } else {
                 if (header.getCode() == 10) {
                     Toast.makeText(this.activity, R.string.downloading_overtime, Toast.LENGTH_SHORT)
                             .show();
@@ -47,8 +48,9 @@ final class DownLoadCallback
         }
         catch (Exception e)
         {
-            // A response that fails to parse is only logged.
+            // A response that fails to parse is logged and reported as a failure.
             e.printStackTrace();
+            Toast.makeText(this.activity, R.string.update_pro_fail, Toast.LENGTH_LONG).show();
         }
     }
 }
