@@ -116,6 +116,17 @@ public final class DownLoadedFragement extends BaseLoadingFragment {
 		super.onPause();
 		if (this.receiver != null) {
 			this.activity.unregisterReceiver(this.receiver);
+			this.receiver = null;
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (this.receiver == null) {
+			IntentFilter filter = new IntentFilter("evtenia.net.mobile.sinopec.service.DownloadService");
+			this.receiver = new DownLoadedInfoReceiver();
+			this.activity.registerReceiver(this.receiver, filter);
 		}
 	}
 
