@@ -93,10 +93,20 @@ public final class DownLoadingFragement extends BaseLoadingFragment {
 	}
 
 	@Override
+	public final void onResume() {
+		super.onResume();
+		if (this.receiver == null) {
+			receiver = new DownLoadServiceReceiver();
+			this.activity.registerReceiver(receiver, new IntentFilter("evtenia.net.mobile.sinopec.service.DownloadService"));
+		}
+	}
+
+	@Override
 	public final void onPause() {
 		super.onPause();
 		if (this.receiver!= null) {
 			this.activity.unregisterReceiver(this.receiver);
+			this.receiver = null;
 		}
 	}
 

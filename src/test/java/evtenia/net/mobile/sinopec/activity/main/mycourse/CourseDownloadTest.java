@@ -114,6 +114,9 @@ public class CourseDownloadTest {
 		assertEquals(0, rows("learn_enroll"));
 		assertEquals(0, rows("downloadinfo"));
 		assertTrue(!folder.exists());
+		// leaving the list, paused again since the course opened over it, goes back to the main screen
+		screen.back();
+		assertTrue(screen.top() instanceof evtenia.net.mobile.sinopec.activity.main.MobileMainActivity);
 	}
 
 	@Test
