@@ -148,6 +148,7 @@ public final class DownloadingAdapter
             Logger.logInfo("下载图片:"+courseId);
             // Uses the bitmap stored when the URI first loaded, without calling the loader again.
             Bitmap bm = bitmapCache.get(courseId);
+            this.imageLoader.cancelDisplayTask(holder.imageView);
             holder.imageView.setImageBitmap(bm);
         }
 
