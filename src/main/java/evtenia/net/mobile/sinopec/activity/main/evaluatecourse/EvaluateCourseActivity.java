@@ -303,10 +303,12 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 							}
 							else
 							{
-								// Reads characters 0-1 as hours and 2-3 as minutes, e.g. "0800..."
-								// gives "GMT+08:00". An ID that getTimeZone cannot parse yields
-								// GMT, with raw offset 0.
-								String gmt = (new StringBuilder()).append("GMT+").append(timezone[1].substring(0, 2)).append(":").append(timezone[1].substring(2, 4)).toString();
+								// With any colon removed, reads characters 0-1 as hours and 2-3 as
+								// minutes, with the sign that was split on, e.g. "0800..." or "08:00..."
+								// after '+' gives "GMT+08:00". An ID that getTimeZone cannot parse
+								// yields GMT, with raw offset 0.
+								String offset = timezone[1].replace(":", "");
+								String gmt = (new StringBuilder()).append("GMT").append(date.indexOf('+') >= 0 ? "+" : "-").append(offset.substring(0, 2)).append(":").append(offset.substring(2, 4)).toString();
 								SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 								Date d1 = new Date(Long.parseLong(evaluateBean.getCreateTime()) * 1000L + 28800000L);
 								TimeZone tz = TimeZone.getTimeZone(gmt);
