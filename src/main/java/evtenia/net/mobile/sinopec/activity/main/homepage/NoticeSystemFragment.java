@@ -73,11 +73,11 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
                 requesting = true;
                 CourseQuery.CourseQueryBuilder noticelistrequestbuilder = CourseQuery.newBuilder();
                 // The start index is 1-based. Page 1 starts at 1; later pages start one past
-                // items.size(), so 10 items held gives 11.
+                // the adapter's count, so 10 items shown gives 11.
                 if (1 == pageIndex2)
                     noticelistrequestbuilder.setStartIndex(1);
                 else
-                    noticelistrequestbuilder.setStartIndex(1 + items.size());
+                    noticelistrequestbuilder.setStartIndex(1 + adapter.getCount());
                 // parseInt throws on a non-numeric clientVersion; the catch below then releases
                 // the request flag.
                 noticelistrequestbuilder.setClientVersion(Integer.parseInt(AppConfig.clientVersion));
@@ -216,7 +216,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
 
     /**
      * Drops pending message-0 updates so stale items are not pushed into the adapter. The saved
-     * page and total are restored, and the footer state goes back to 0.
+     * page and total are restored when saved, and the footer state goes back to 0.
      */
     @Override
     public final void onDestroyView()
@@ -225,9 +225,11 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
         totalCount2 = 0;
         handler.removeMessages(0);
         keyword = "";
-        pageIndex2 = savedPageIndex;
+        if (savedPageIndex != -1)
+            pageIndex2 = savedPageIndex;
         savedPageIndex = -1;
-        totalCount2 = savedTotalCount;
+        if (savedTotalCount != -1)
+            totalCount2 = savedTotalCount;
         savedTotalCount = -1;
         items.clear();
         footerState = 0;
@@ -319,6 +321,11 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
             catch (Exception exception)
             {
                 exception.printStackTrace();
+                footerState = 1;
+                errorView.setTag(Integer.valueOf(1));
+                Message message4 = handler.obtainMessage();
+                message4.what = 0;
+                handler.sendMessage(message4);
             }
         } else
         {

@@ -17,6 +17,7 @@ import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.main.notice.NoticeDetailWebActivity;
 import evtenia.net.mobile.sinopec.bean.order.OrderInfo;
+import stubserver.LmsServer;
 
 /** System and other notices: paged, searched, a row opens the notice's HTML. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,22 @@ public class NoticeListTest {
         s.pass(400);
         html = shadowOf((WebView) s.find("notice_webview")).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("新员工入职培训") && html.contains("10月15日报到"));
+    }
+
+    @Test
+    public void eachMoreAsksFromTheRowsShown() {
+        AppScreen s = AppScreen.startLoggedIn();
+        for (int i = 1; i <= 13; i++) {
+            LmsServer.getDefault().getData().addNew("notice").set("type", 1).set("title", "补充通知" + i)
+                    .set("publisher", "培训部").set("time", "2026-03-01").set("content", "<p>" + i + "</p>");
+        }
+        s.click("系统通知");
+        NoticeSystemFragment system = (NoticeSystemFragment) ((HomePageFragementActivity) s.tab()).fragments.get(1);
+        s.item("notice_system_listView", 11);
+        s.item("notice_system_listView", 21);
+        // 25 notices, each once: the third page starts at the 21st
+        assertEquals(25, system.adapter.getCount());
+        assertEquals("系统升级通知", ((OrderInfo) system.adapter.getItem(24)).getTitle());
     }
 
     @Test
