@@ -164,7 +164,8 @@ public final class InteractAdapter extends ArrayAdapter {
 			commentViewHolder.picImage.setVisibility(View.GONE);
 			commentViewHolder.picGrid.setVisibility(View.VISIBLE);
 			// The grid's adapter is kept in its tag and is reused on later binds of this view.
-			if (commentViewHolder.picGrid.getTag() != null) {
+			if (commentViewHolder.picGrid.getTag() != null
+					&& commentViewHolder.picGrid.getTag(R.id.comment_pic_gridview) == commentItem.getImageUrls()) {
 				PictureGridAdapter pictureGridAdapter1 = (PictureGridAdapter) commentViewHolder.picGrid
 						.getTag();
 				commentViewHolder.picGrid.setAdapter(pictureGridAdapter1);
@@ -175,6 +176,8 @@ public final class InteractAdapter extends ArrayAdapter {
 						this.activity, commentItem.getImageUrls(),
 						commentItem.getImageUrls());
 				commentViewHolder.picGrid.setTag(pictureGridAdapter2);
+				commentViewHolder.picGrid.setTag(R.id.comment_pic_gridview,
+						commentItem.getImageUrls());
 				commentViewHolder.picGrid.setAdapter(pictureGridAdapter2);
 				commentViewHolder.picGrid
 						.setOnItemClickListener(this.itemClickListener);
