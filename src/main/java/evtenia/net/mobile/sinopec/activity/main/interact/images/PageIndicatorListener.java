@@ -41,6 +41,10 @@ public final class PageIndicatorListener implements ViewPager.OnPageChangeListen
 					R.drawable.page_focused));
 			secondDot.setImageDrawable(context.getResources().getDrawable(
 					R.drawable.page_unfocused));
+			thirdDot.setImageDrawable(context.getResources().getDrawable(
+					R.drawable.page_unfocused));
+			fourthDot.setImageDrawable(context.getResources().getDrawable(
+					R.drawable.page_unfocused));
 			break;
 		case 1:
 			secondDot.setImageDrawable(context.getResources().getDrawable(
