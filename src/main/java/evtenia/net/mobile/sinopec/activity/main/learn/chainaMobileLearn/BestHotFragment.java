@@ -119,6 +119,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
     public final void onFinish(byte[] data) {
         if (data == null) {
             Logger.logError("最新课程读取失败！！！");
+            onError();
         } else {
             CourseListResponse courseListResponse = null;
             try {
@@ -130,6 +131,7 @@ public final class BestHotFragment extends BaseLoadingFragment {
 
             if (courseListResponse == null) {
                 Logger.logError("最新课程读取失败！！！");
+                onError();
             } else {
                 // courses holds only the latest page, so it is emptied before every answer that
                 // parsed.
@@ -368,9 +370,9 @@ public final class BestHotFragment extends BaseLoadingFragment {
         // after the clear below.
         handler.removeMessages(0);
         content = "";
-        pageIndex = retryCode;
+        if (retryCode != -1) pageIndex = retryCode;
         retryCode = -1;
-        totalCount = loadState;
+        if (loadState != -1) totalCount = loadState;
         loadState = -1;
         courses.clear();
         errorCode = 0;
