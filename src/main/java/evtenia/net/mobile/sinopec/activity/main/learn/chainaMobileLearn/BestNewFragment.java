@@ -217,11 +217,15 @@ public final class BestNewFragment extends BaseLoadingFragment {
         super.totalCount = 0;
         handler.removeMessages(0);
         super.content = "";
-        // Restores the paging state saved by cancelRequestWithTag and marks those slots empty with
-        // -1.
-        super.pageIndex = super.retryCode;
+        // Restores the paging state saved by cancelRequestWithTag, if any, and marks those slots
+        // empty with -1.
+        if (super.retryCode != -1) {
+            super.pageIndex = super.retryCode;
+        }
         super.retryCode = -1;
-        super.totalCount = super.loadState;
+        if (super.loadState != -1) {
+            super.totalCount = super.loadState;
+        }
         super.loadState = -1;
         courses.clear();
         super.pageSize = 0;
@@ -243,10 +247,10 @@ public final class BestNewFragment extends BaseLoadingFragment {
 
     @Override
     public final void onFinish(byte[] response) {
-        // A null response returns without posting to the handler, so the loading view and
-        // requesting are left as they are.
+        // A null response is handled as an error, so the handler still runs and clears requesting.
         if (response == null) {
             Logger.logError("最新课程读取失败！！！");
+            onError();
             return;
         }
 
@@ -259,6 +263,7 @@ public final class BestNewFragment extends BaseLoadingFragment {
         }
         if (result == null) {
             Logger.logError("最新课程读取失败！！！");
+            onError();
             return;
 
         }
