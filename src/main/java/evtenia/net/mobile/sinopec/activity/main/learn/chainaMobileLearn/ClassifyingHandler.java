@@ -60,6 +60,7 @@ final class ClassifyingHandler extends Handler {
 							owner.errorView.getVisibility() == View.GONE) {
 						ImageView image = (ImageView) owner.errorView.getTag(R.id.refresh_hand_btn);
 						image.setBackgroundResource(R.drawable.not_found_serach_data_img);
+						image.setImageDrawable(null);
 						TextView text = (TextView) owner.errorView.getTag(R.id.txt_loading);
 						text.setText(R.string.not_found_search_data);// 设置提示文字
 						owner.errorView.setVisibility(View.VISIBLE);// 显示
@@ -106,6 +107,7 @@ final class ClassifyingHandler extends Handler {
 									owner.errorView.getVisibility() == View.GONE) {
 								ImageView image = (ImageView) owner.errorView.getTag(R.id.refresh_hand_btn);
 								image.setBackgroundResource(R.drawable.not_found_serach_data_img);
+								image.setImageDrawable(null);
 								TextView text = (TextView) owner.errorView.getTag(R.id.txt_loading);
 								text.setText(R.string.not_found_search_data);// 设置提示文字
 								owner.errorView.setVisibility(View.VISIBLE);// 显示
