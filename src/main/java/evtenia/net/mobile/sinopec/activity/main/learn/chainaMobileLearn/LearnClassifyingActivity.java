@@ -184,6 +184,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 			CourseRequest request = builder.build();
 			loadTask.setBody(request.toByteArray());
 			loadTask.setListener(this);
+			pendingTask = loadTask;
 			loadTask.startInBackground();
 		}
 	}
@@ -332,6 +333,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 	@Override
 	public void onCancel() {
 		loadState = 1;
+		loading = false;
 
 	}
 
@@ -469,10 +471,10 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 	@Override
 	public void onFinish(byte[] response) {
 		CourseListResponse courseListResponse = null;
-		// A null or unparsable response is only logged; no handler message is sent and loadState
-		// is not changed.
+		// A null or unparsable response is logged and handled like a network error.
 		if (response == null) {
 			Logger.logError("ozData为null");
+			onError();
 		} else {
 			try {
 				courseListResponse = CourseListResponse.parseFrom((response));
@@ -481,6 +483,7 @@ public class LearnClassifyingActivity extends BaseActivity implements View.OnCli
 			}
 			if (courseListResponse == null) {
 				Logger.logError("ozData解析错误");
+				onError();
 			} else {
 				// courseList holds only the latest page of results; it is cleared before each
 				// parse.
