@@ -290,6 +290,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 	public void onFinish(byte[] responseBody) {
 		if (responseBody == null) {
 			Logger.logError("数据出错");
+			onError();
 		} else {
 			// The body is parsed by the current mode, so isSearching must match the request that
 			// was sent. SearchClickListener switches modes only while no request is running.
@@ -303,7 +304,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 				primaryItems.clear();
 				// Status 1 is the only success case. An empty item list or any other status shows
 				// state 2.
-				if (response.getHeader().getCode() == 1) {
+				if (response != null && response.getHeader().getCode() == 1) {
 					List<ClassifyItem> classifyList = response.getItemsList();
 					Logger.logError("size：："+classifyList.size());
 					if (classifyList == null || classifyList.isEmpty()) {
@@ -340,6 +341,7 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 				}
 				if (ozData == null) {
 					Logger.logError("ozData解析错误");
+					onError();
 				} else {
 					searchResults.clear();
 					if (ozData.getHeader().getCode() == 1) {
@@ -361,8 +363,6 @@ public final class LearnClassifyingFragment extends BaseLoadingFragment {
 										+ courseItem.getImagePath());
 								course.setUrl("http://" + AppConfig.host
 										+ courseItem.getDetailPath());
-								course.setUrl("http://" + AppConfig.host
-										+ courseItem.getImagePath());
 								course.setCourseId(courseItem.getId());
 								course.setTrainTeacher(courseItem.getInstructor());
 								// The int cast drops any fraction of the score.
