@@ -37,6 +37,7 @@ public final class ClassifyAdapter extends BaseActivityAdapter
         public TextView title;
         @ViewInject(R.id.electivesOrSelected_Tv)
         public TextView status;
+        public CharSequence defaultStatus;
 
         public ClassifyHolder(Course course1)
         {
@@ -100,30 +101,36 @@ public final class ClassifyAdapter extends BaseActivityAdapter
     public final View getView(int i, View view, ViewGroup viewgroup)
     {
         Course course1 = courses.get(i);
+        ClassifyHolder classifyholder;
         if (view == null)
         {
             view = inflater.inflate(R.layout._cm_learn_courseclassifying_item, null);
-            ClassifyHolder classifyholder = new ClassifyHolder(course1);
+            classifyholder = new ClassifyHolder(course1);
             ViewUtils.inject(classifyholder, view);
+            classifyholder.defaultStatus = classifyholder.status.getText();
             view.setTag(classifyholder);
-            classifyholder.title.setText(classifyholder.course.getTitle());
-            classifyholder.time.setText(classifyholder.course.getCreateTime());
-            classifyholder.views.setText((new StringBuilder(String.valueOf(classifyholder.course.getViewCount()))).toString());
-            bitmapUtils.display(classifyholder.image, classifyholder.course.getImageUrl());
-            // An electiveType of 0 gets one fixed label. Otherwise a label is set only when
-            // selectStatus equals "1", so selectStatus must not be null there or equals throws a
-            // NullPointerException.
-            if ("0".equals(classifyholder.course.getElectiveType()))
-            {
-                classifyholder.status.setText("\u5FC5\u4FEE");
-            } else
-            if (classifyholder.course.getSelectedFlag().equals("1"))
-            {
-                classifyholder.status.setText("\u5DF2\u9009");
-            }
         } else
         {
-            ((ClassifyHolder)view.getTag()).course = course1;
+            classifyholder = (ClassifyHolder)view.getTag();
+            classifyholder.course = course1;
+        }
+        classifyholder.title.setText(classifyholder.course.getTitle());
+        classifyholder.time.setText(classifyholder.course.getCreateTime());
+        classifyholder.views.setText((new StringBuilder(String.valueOf(classifyholder.course.getViewCount()))).toString());
+        bitmapUtils.display(classifyholder.image, classifyholder.course.getImageUrl());
+        // An electiveType of 0 gets one fixed label. Otherwise one label is set when selectStatus
+        // equals "1" and the layout's label is restored else, so selectStatus must not be null
+        // there or equals throws a NullPointerException.
+        if ("0".equals(classifyholder.course.getElectiveType()))
+        {
+            classifyholder.status.setText("\u5FC5\u4FEE");
+        } else
+        if (classifyholder.course.getSelectedFlag().equals("1"))
+        {
+            classifyholder.status.setText("\u5DF2\u9009");
+        } else
+        {
+            classifyholder.status.setText(classifyholder.defaultStatus);
         }
         // A new listener on every call captures this row's current position.
         view.setOnClickListener(new ClassifyClickListener(this, i));
