@@ -180,12 +180,14 @@ public final class CourseClassifyingAdapter extends BaseActivityAdapter {
 			teacherView.setText(course.getTeacher());
 			creditView.setText(String.valueOf(course.getCredit()));
    			bitmapUtils.display(courseIcon, course.getImageUrl());
-			// ElectiveType 0 shows 必修. Otherwise select state "1" shows 已选. Any other state does
-			// not set the text.
+			// ElectiveType 0 shows 必修. Otherwise select state "1" shows 已选. Any other state clears
+			// the text.
 			if ("0".equals(course.getElectiveType())) {
 				statusView.setText("必修");
 			}else if(course.getSelectedFlag().equals("1")) {
 				statusView.setText("已选");
+			}else {
+				statusView.setText("");
 			}
 
 		}
