@@ -86,13 +86,13 @@ public class LearnTabTest {
 		assertTrue(hot, hot.indexOf("消防器材使用") < hot.indexOf("安全生产基础"));
 		// a row shows teacher, clicks and credit
 		assertTrue(hot, hot.contains("消防器材使用 | 赵刚 | 450 次 | 1.0"));
-		// pull down: the list is asked for again (2008 became the most clicked meanwhile); its adapter shows all but
-		// the last two of the site's eight
+		// pull down: the list is asked for again (2008 became the most clicked meanwhile); its adapter shows all
+		// of the site's eight
 		LmsData.Record c2008 = LmsServer.getDefault().getData().find("course", "id", 2008);
 		c2008.set("clicks", 999);
 		s.pull("bestHotListView");
 		c2008.set("clicks", 40);
-		assertEquals(6, rows(s, "bestHotListView"));
+		assertEquals(8, rows(s, "bestHotListView"));
 		hot = s.describe();
 		assertTrue(hot, hot.indexOf("噪声与粉尘防护") < hot.indexOf("消防器材使用") && !hot.contains("电气设备安全"));
 		// the detail of 安全生产基础 shows its credit

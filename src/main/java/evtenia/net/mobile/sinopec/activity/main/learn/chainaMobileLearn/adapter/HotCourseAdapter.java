@@ -107,7 +107,7 @@ public final class HotCourseAdapter extends BaseActivityAdapter
         } else
         if (visibleList != null)
         {
-            return visibleList.size() - 2;
+            return visibleList.size();
         }
         return count;
     }
@@ -115,7 +115,7 @@ public final class HotCourseAdapter extends BaseActivityAdapter
     @Override
     public final Object getItem(int i)
     {
-        return courseList.get(i);
+        return visibleList.get(i);
     }
 
     @Override
