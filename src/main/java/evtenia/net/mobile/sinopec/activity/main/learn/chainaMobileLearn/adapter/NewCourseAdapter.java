@@ -118,7 +118,7 @@ public final class NewCourseAdapter extends BaseActivityAdapter
     @Override
     public final Object getItem(int i)
     {
-        return courseList.get(i);
+        return visibleList.get(i);
     }
 
     @Override
