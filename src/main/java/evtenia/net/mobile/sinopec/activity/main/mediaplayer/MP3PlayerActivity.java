@@ -163,7 +163,7 @@ public class MP3PlayerActivity extends BaseActivity {
 
 	private void stopPlayback() {
 
-		Intent intent = new Intent("evtenia.net.mobile.sinopec.service.Mp3Service");
+		Intent intent = new Intent(this, Mp3Service.class);
 		stopService(intent);
 
 		if (progressTimer != null) {
@@ -323,6 +323,11 @@ public class MP3PlayerActivity extends BaseActivity {
 		unregisterReceiver(lrcMessageReceiver);
 		unregisterReceiver(lrcContentReceiver);
 		unregisterReceiver(completePlayReceiver);
+
+		if (progressTimer != null) {
+			progressTimer.cancel();
+			progressTimer = null;
+		}
 
 		super.onDestroy();
 	}
