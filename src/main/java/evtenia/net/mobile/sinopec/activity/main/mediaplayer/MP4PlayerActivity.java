@@ -29,6 +29,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -278,7 +279,12 @@ public class MP4PlayerActivity extends BaseActivity {
 
     // Shows the clip length (duration, in ms) as mm:ss, as updateProgress does.
     final void showDuration() {
-        durationText.setText(new SimpleDateFormat("mm:ss").format(duration));
+        durationText.setText(formatTime(duration));
+    }
+
+    private static String formatTime(int millis) {
+        int totalSeconds = millis / 1000;
+        return String.format(Locale.US, "%02d:%02d", totalSeconds / 60, totalSeconds % 60);
     }
 
     // Puts the error image on the loading screen when loading times out.
@@ -606,15 +612,12 @@ public class MP4PlayerActivity extends BaseActivity {
                     seekBar.setProgress(currentPosition);
                 }
                 if (durationText != null) {
-                    // mm:ss formats the millisecond count as a clock time, so lengths of an hour
-                    // or more wrap. In a whole-hour time zone, 3,725,000 ms shows 02:05.
-                    SimpleDateFormat time = new SimpleDateFormat("mm:ss");
-                    durationText.setText(time.format(duration));
+                    // Shown as minutes and seconds; minutes do not wrap at an hour, so
+                    // 3,725,000 ms shows 62:05.
+                    durationText.setText(formatTime(duration));
                 }
                 if (currentTimeText != null) {
-                    SimpleDateFormat dformat = new SimpleDateFormat("mm:ss");
-                    currentTimeText.setText(dformat
-                            .format(currentPosition));
+                    currentTimeText.setText(formatTime(currentPosition));
                 }
             }
             // When the player is not yet prepared, this returns the last recorded position without
@@ -629,6 +632,9 @@ public class MP4PlayerActivity extends BaseActivity {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             // The result is set on every back event, so it is in place whichever path finishes the
             // activity.
+            if (mediaPlayer != null && isMediaPrepared) {
+                timestamp = mediaPlayer.getCurrentPosition() / 1000;
+            }
             Intent intent = new Intent();
             intent.putExtra("timestamp", timestamp);
             intent.putExtra("time", playTime);
