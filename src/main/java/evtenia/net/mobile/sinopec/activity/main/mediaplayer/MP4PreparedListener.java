@@ -69,7 +69,7 @@ final class MP4PreparedListener implements MediaPlayer.OnPreparedListener {
 
         activity.titleText.setText(activity.chapterTitle);
 
-        activity.loadingImage.setVisibility(View.VISIBLE);
+        activity.loadingImage.setVisibility(View.GONE);
         activity.loadingProgressBar.setVisibility(View.GONE);
         activity.bufferingText2.setVisibility(View.GONE);
         activity.playButton.setBackgroundResource(R.drawable.ic_media_pause);  // 更换成暂停图标
