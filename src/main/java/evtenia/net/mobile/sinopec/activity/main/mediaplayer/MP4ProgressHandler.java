@@ -3,8 +3,7 @@ package evtenia.net.mobile.sinopec.activity.main.mediaplayer;
 import android.os.Handler;
 import android.os.Message;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import evtenia.net.mobile.sinopec.utils.misc.TimeFormatter;
 
 /**
  * 显示进度条
@@ -22,12 +21,10 @@ final class MP4ProgressHandler extends Handler {
         activity.startControlsTimer();
         if (activity.mediaPlayer != null) {
             int currentPosition = activity.mediaPlayer.getCurrentPosition();
-            // The current time is shown only once the duration is known, as mm:ss.
+            // The current time is shown only once the duration is known, as mm:ss; minutes do not
+            // wrap at an hour, as in MP4PlayerActivity.updateProgress.
             if (activity.duration > 0) {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
-                Date date = new Date();
-                date.setTime(currentPosition);
-                activity.currentTimeText.setText(simpleDateFormat.format(date));
+                activity.currentTimeText.setText(TimeFormatter.formatDuration(currentPosition));
             }
         }
     }
