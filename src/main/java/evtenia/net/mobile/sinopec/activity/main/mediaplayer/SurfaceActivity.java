@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -298,22 +300,28 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
                 }
             }
             if (durationText != null) {
-                // The millisecond value is shown as mm:ss, so 125000 ms displays as 02:05.
-                SimpleDateFormat format = new SimpleDateFormat("mm:ss");
-                Date date = new Date();
-                date.setTime(mediaPlayer.getDuration());
-                durationText.setText(format.format(date));
+                // The millisecond value is shown as mm:ss (h:mm:ss from one hour), so 125000 ms
+                // displays as 02:05.
+                durationText.setText(formatTime(duration));
             }
             if (positionText != null) {
-                SimpleDateFormat format = new SimpleDateFormat("mm:ss");
-                Date date = new Date();
-                date.setTime(position);
-                positionText.setText(format.format(date));
+                positionText.setText(formatTime(position));
             }
         } else {
             position = 0;
         }
         return position;
+    }
+
+    static String formatTime(int millis) {
+        int total = millis / 1000;
+        int hours = total / 3600;
+        int minutes = total % 3600 / 60;
+        int seconds = total % 60;
+        if (hours > 0) {
+            return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.US, "%02d:%02d", minutes, seconds);
     }
 
     /**
@@ -332,6 +340,9 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
 
             surfaceWidth = mediaPlayer.getVideoWidth();
             surfaceHeight = mediaPlayer.getVideoHeight();
+            if (surfaceWidth == 0 || surfaceHeight == 0) {
+                return;
+            }
 
             if (surfaceWidth < screenWidth) {
                 if (screenWidth < screenHeight) {
@@ -419,6 +430,7 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
                         scheduleTask.cancel();
                         scheduleTask = null;
                     }
+                    mp.release();
                     mediaPlayer = null;
                     showErrorDialog();
                     // Returning true marks the error as handled, so MediaPlayer does not go on to
@@ -442,12 +454,16 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
                         mediaPlayer.prepare();
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
+                        showErrorDialog();
                     } catch (SecurityException e) {
                         e.printStackTrace();
+                        showErrorDialog();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        showErrorDialog();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showErrorDialog();
                     }
                 }
             } else {
@@ -464,12 +480,16 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
                             mediaPlayer.prepare();
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
+                            showErrorDialog();
                         } catch (SecurityException e) {
                             e.printStackTrace();
+                            showErrorDialog();
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
+                            showErrorDialog();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showErrorDialog();
                         }
                     }
                 } else {
@@ -495,6 +515,7 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
             setRequestedOrientation(4);
         } catch (Exception e) {
             e.printStackTrace();
+            showErrorDialog();
         }
     }
 
@@ -569,7 +590,7 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
     public final void showErrorDialog() {
         TextView textView = new TextView(this);
         textView.setTextColor(Color.WHITE);
-        textView.setTextSize(textView.getTextSize() + 1);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() + 1);
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("友情提示");
         if (MlsApplication.debugMode) {
             textView.setText(" 播放本地视频失败,确认文件是否存在或已损坏");
@@ -762,12 +783,35 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
     @Override
     protected void onDestroy() {
         try {
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
         } catch (Exception e) {
+        }
+        if (elapsedTimer != null) {
+            elapsedTimer.cancel();
+            elapsedTimer = null;
+        }
+        if (elapsedTask != null) {
+            elapsedTask.cancel();
+            elapsedTask = null;
+        }
+        cancelTimers();
+        try {
+            if (proxyBuffer != null) {
+                proxyBuffer.stop();
+                proxyBuffer = null;
+            }
+            if (loaderThread != null) {
+                loaderThread.interrupt();
+            }
+            loaderThread = null;
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Stops the local HTTP server if one was started.
         setupProxy(false);
