@@ -35,9 +35,10 @@ final class SurfaceHolderCallback implements SurfaceHolder.Callback {
             activity.startPlayback(activity.retryCount);
             // 取消恢复
             activity.pendingResume = false;
+        } else {
+            // 开始播放
+            activity.startPlayback(0);
         }
-        // 开始播放
-        activity.startPlayback(0);
     }
 
 
