@@ -71,7 +71,7 @@ public class LearnningActivity extends BaseActivity implements
 
     /**
      * Keeps loadCourses from starting a second request while one is in flight. It is cleared by
-     * the handler, by a successful loadOfflineCourses and in onDestroy.
+     * the handler, by loadOfflineCourses and in onDestroy.
      */
     boolean loading = false;
     /**
@@ -318,7 +318,7 @@ public class LearnningActivity extends BaseActivity implements
 
     /**
      * Replaces the list with finished downloads matching k, keeping only the first course for each
-     * course id as compared with ==.
+     * course id as compared with equals.
      */
     public final void loadOfflineCourses(String k) {
         List<Course> courses = null;
@@ -331,7 +331,7 @@ public class LearnningActivity extends BaseActivity implements
             for (Course course : courses) {
                 boolean foundCourse = false;
                 for (Course tmpCourse : this.courses) {
-                    if (course.getCourseId() == tmpCourse.getCourseId()) {
+                    if (course.getCourseId().equals(tmpCourse.getCourseId())) {
                         foundCourse = true;
                         break;
                     }
@@ -349,6 +349,7 @@ public class LearnningActivity extends BaseActivity implements
             this.loading = false;
         } catch (Exception e) {
             e.printStackTrace();
+            this.loading = false;
         }
         // These lines run even when the read throws, so the loading view is hidden and, with
         // courses still null, the empty view is shown.
@@ -385,6 +386,7 @@ public class LearnningActivity extends BaseActivity implements
     public void onFinish(byte[] response) {
         if (response == null) {
             Logger.logError("\u8bfe\u7a0b\u8bfb\u53d6\u5931\u8d25\uff01\uff01\uff01");
+            this.onError();
         } else {
             CourseListResponse clr = null;
             try {
@@ -395,6 +397,7 @@ public class LearnningActivity extends BaseActivity implements
             }
             if (clr == null) {
                 Logger.logError("\u8bfe\u7a0b\u8bfb\u53d6\u5931\u8d25\uff01\uff01\uff01");
+                this.onError();
             } else {
                 // The list holds only the courses from this reply.
                 this.courses.clear();
