@@ -160,6 +160,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
                         this.uploadTask.startInBackground();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "上传失败！", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(this, R.string.no_upload_hint, Toast.LENGTH_SHORT).show();
