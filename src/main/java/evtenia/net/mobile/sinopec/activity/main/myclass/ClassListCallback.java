@@ -89,6 +89,7 @@ final class ClassListCallback implements ResponseCallback {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT).show();
         }
     }
 }
