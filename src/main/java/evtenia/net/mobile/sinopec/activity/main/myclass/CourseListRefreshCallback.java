@@ -74,6 +74,7 @@ final class CourseListRefreshCallback implements ResponseCallback {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT).show();
 		}
 	}
 }
