@@ -56,6 +56,8 @@ final class ExamCheckCallback implements ResponseCallback {
             } catch (Exception ex) {
                 ex.printStackTrace();
                 activity.dismissDialogs();
+                Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT)
+                        .show();
             }
         }
     }
