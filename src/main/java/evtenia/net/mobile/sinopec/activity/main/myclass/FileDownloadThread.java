@@ -47,7 +47,9 @@ final class FileDownloadThread extends Thread {
                     FileUtils.makeDirs(tempFile.getParent());
                 InputStream is = conn.getInputStream();
                 BufferedInputStream bis = new BufferedInputStream(is);
-                BufferedOutputStream bos = new BufferedOutputStream(
+                BufferedOutputStream bos = null;
+                try {
+                bos = new BufferedOutputStream(
                         new FileOutputStream(tempFile));
                 byte[] buf = new byte[20480];
                 int len = 0;
@@ -61,16 +63,21 @@ final class FileDownloadThread extends Thread {
                     messageRef.getData().putInt("sum", sum / 1024);
                     activity.downloadHandler.sendMessage(messageRef);
                 }
-                is.close();
-                bis.close();
-                bos.close();
+                } finally {
+                    is.close();
+                    bis.close();
+                    if (bos != null)
+                        bos.close();
+                }
                 if (activity.pendingFlag) {
                     File targetFile = new File(activity.pendingFilePath);
                     if (targetFile.exists())
                         targetFile.delete();
                     targetFile.createNewFile();
                     InputStream fis = new FileInputStream(tempFile);
-                    OutputStream fos = new FileOutputStream(targetFile);
+                    OutputStream fos = null;
+                    try {
+                    fos = new FileOutputStream(targetFile);
                     byte[] temp = new byte[256 * 1024];
                     int i;
                     while ((i = fis.read(temp)) >= 0) {
@@ -79,8 +86,11 @@ final class FileDownloadThread extends Thread {
                                 "mobileilearning123");
                         fos.write(temp, 0, i);
                     }
-                    fis.close();
-                    fos.close();
+                    } finally {
+                        fis.close();
+                        if (fos != null)
+                            fos.close();
+                    }
                     if (tempFile.exists())
                         tempFile.delete();
                     Message msgRef = new Message();
