@@ -173,6 +173,7 @@ public final class MyClassListFragment extends BaseLoadingFragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                onError();
             }
         } else {
             listState = 2;
