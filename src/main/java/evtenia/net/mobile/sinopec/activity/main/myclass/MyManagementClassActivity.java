@@ -223,8 +223,8 @@ public class MyManagementClassActivity extends BaseActivity implements ResponseC
     }
 
     /**
-     * items holds only this reply's rows. Every path except a parse failure ends by posting
-     * message 0. An empty list, a non-1 code and a null result all set state 2 and tag 2.
+     * items holds only this reply's rows. Every path ends by posting message 0. A parse failure
+     * sets state 1 and tag 1. An empty list, a non-1 code and a null result all set state 2 and tag 2.
      */
     @Override
     public void onFinish(byte[] result) {
@@ -285,9 +285,11 @@ public class MyManagementClassActivity extends BaseActivity implements ResponseC
                     return;
                 }
             } catch (Exception e) {
-                // A parse failure returns without posting message 0 or changing state, although
-                // items was already cleared.
+                // A parse failure is recorded as state 1 and posts message 0.
                 e.printStackTrace();
+                state = 1;
+                refreshView.setTag(Integer.valueOf(1));
+                handler.sendEmptyMessage(0);
                 return;
             }
         }
@@ -331,6 +333,7 @@ public class MyManagementClassActivity extends BaseActivity implements ResponseC
         }
         if (task != null) {
             task.cancel();
+            loading = false;
             Logger.logError("请求取消了");
         }
         // Only the first entry saves. Re-entering search keeps the pre-search values until they
