@@ -230,6 +230,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 		savedPageIndex = -1;
 		totalCount = savedTotalCount;
 		savedTotalCount = -1;
+		savedState = -1;
 		items.clear();
 		listState = 0;
 	}
@@ -245,6 +246,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	@Override
 	public final void onError() {
 
+		requesting = false;
 		listState = 1;
 		errorView.setTag(Integer.valueOf(1));
 
@@ -319,6 +321,7 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				onError();
 			}
 		} else {
 			
