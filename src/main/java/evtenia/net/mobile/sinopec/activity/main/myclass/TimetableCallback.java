@@ -59,8 +59,10 @@ final class TimetableCallback implements ResponseCallback {
 						this.activity.timetableList.add(ti);
 					}
 					// For an empty result, the no-timetable text appears only while the timetable
-					// tab is still checked. The previous adapter stays set.
+					// tab is still checked. An adapter over the emptied list is set.
 					if (this.activity.timetableList == null || this.activity.timetableList.size() == 0) {
+						this.activity.timetableAdapter = new TimetableAdapter(this.activity, this.activity.timetableList);
+						this.activity.timetableListView.setAdapter(this.activity.timetableAdapter);
 						if (R.id.timetable_myclass_detail_radio_button == this.activity.switchRadioGroup.getCheckedRadioButtonId()) {
 							this.activity.noInfoText.setVisibility(View.VISIBLE);
 							this.activity.noInfoText.setText(R.string.no_timetable);
