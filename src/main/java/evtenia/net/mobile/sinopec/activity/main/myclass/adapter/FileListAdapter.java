@@ -81,7 +81,7 @@ public final class FileListAdapter extends ArrayAdapter<Booking> {
 		viewHolder.title.setText(file.getTitle());
 		// The time view shows getStatus().
 		viewHolder.createTime.setText(file.getStatus());
-		// When getCode() is empty, the icon is not touched on this bind. A null code enters this
+		// When getCode() is empty, the generic icon is shown. A null code enters this
 		// branch.
 		if (!"".equals(file.getCode())) {
 			String url = file.getCode();
@@ -119,6 +119,8 @@ public final class FileListAdapter extends ArrayAdapter<Booking> {
 				imageView.setImageResource(R.drawable.other_file);
 				e.printStackTrace();
 			}
+		} else {
+			viewHolder.icon.setImageResource(R.drawable.other_file);
 		}
 		return convertView;
 	}
