@@ -77,6 +77,7 @@ final class CourseListCallback implements ResponseCallback {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT).show();
         }
     }
 }
