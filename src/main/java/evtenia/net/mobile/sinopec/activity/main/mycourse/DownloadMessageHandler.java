@@ -28,7 +28,7 @@ final class DownloadMessageHandler extends Handler {
         } else {
             activity.progressDialog.setProgress(activity.progressDialog.getMax());
             activity.progressDialog.cancel();
-            String suffix = activity.downloadUrl.substring(activity.downloadUrl.lastIndexOf("."));
+            String suffix = activity.downloadUrl.substring(activity.downloadUrl.lastIndexOf(".")).toLowerCase();
             String path = FileCopyUtils.makeTempCopy(activity.downloadFileName, "mobileilearning" + activity.currentCourse.getAccessKey());
             if ("".equals(path)) {
                 Toast.makeText(activity, "解密文件失败", Toast.LENGTH_SHORT).show();
