@@ -38,11 +38,10 @@ import evtenia.net.proto.mobile.message.response.ListResponseProto.CourseListRes
 public class MyCourseActivity extends BaseActivity implements ResponseCallback {
 
 	/**
-	 * Static so the refresh listener can reach it. It holds the view of whichever instance last
-	 * ran onCreate.
+	 * Per instance, so each instance and its refresh listener use its own view.
 	 */
-	static RollToRefreshListView courseListView = null;
-	static CourseAdapter courseAdapter = null;
+	RollToRefreshListView courseListView = null;
+	CourseAdapter courseAdapter = null;
 	Course currentCourse;
 	DaoManager courseLoader;
 	public DaoBundle favouriteService;

@@ -16,7 +16,7 @@ final class MyCourseRefreshListener implements RollToRefreshListView.OnRefreshLi
 		if (MlsApplication.debugMode) {
 			if (activity.totalCount <= activity.courses.size()
 					&& activity.totalCount > 0) {
-				MyCourseActivity.courseListView.updateFooterStatus();
+				activity.courseListView.updateFooterStatus();
 			} else {
 				String.valueOf(activity.pageCursor);
 				activity.loadPage(AppConfig.clientType);
@@ -25,7 +25,7 @@ final class MyCourseRefreshListener implements RollToRefreshListView.OnRefreshLi
 			if (!activity.loading) {
 				if (activity.totalCount <= activity.courses.size()
 						&& activity.totalCount > 0) {
-					MyCourseActivity.courseListView.updateFooterStatus();
+					activity.courseListView.updateFooterStatus();
 				} else {
 					String.valueOf(activity.pageCursor);
 					activity.requestCourses(
