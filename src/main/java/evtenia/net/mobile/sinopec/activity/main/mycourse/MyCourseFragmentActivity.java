@@ -45,7 +45,7 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 	// 标题栏所需的颜色变量
 	private int titleSelectedColor;
 	private int titleNormalColor;
-	// set while the pager is dragged, cleared when a page is selected
+	// set while the pager is dragged, cleared when a page is selected or the pager settles
 	boolean pageDragging;
 
 	/**
@@ -169,9 +169,11 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 
 	@Override
 	public final void onPageScrollStateChanged(int state) {
-		// Only state 1 sets pageDragging. onPageSelected clears it when a page is selected.
+		// Only state 1 sets pageDragging. onPageSelected or the return to idle clears it.
 		if (1 == state) {
 			pageDragging = true;
+		} else if (ViewPager.SCROLL_STATE_IDLE == state) {
+			pageDragging = false;
 		}
 	}
 
