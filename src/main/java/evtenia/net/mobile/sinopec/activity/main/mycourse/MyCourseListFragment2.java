@@ -114,6 +114,7 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 // handler message.
                 requesting = false;
             } catch (Exception e) {
+                requesting = false;
                 e.printStackTrace();
             }
 
@@ -384,6 +385,12 @@ public final class MyCourseListFragment2 extends BaseLoadingFragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                footerState = 2;
+                errorView.setTag(2);
+                adapter.loadingMore = false;
+                Message message = refreshHandler.obtainMessage();
+                message.what = 0;
+                refreshHandler.sendMessage(message);
             }
         } else {
             footerState = 2;
