@@ -74,8 +74,9 @@ public final class CourseFileAdapter extends ArrayAdapter<Booking> {
 		holder.titleText.setText(tempBooking.getTitle());
 		holder.timeText.setText(tempBooking.getStatus());
 
-		// With an empty code the icon is not touched, so a recycled row keeps whatever icon it
-		// already had.
+		// The icon starts as the generic file icon, so a recycled row never keeps the previous
+		// item's icon when the code is empty or has no extension.
+		holder.iconImage.setImageResource(R.drawable.other_file);
 		if (!"".equals(tempBooking.getCode())) {
 			String filePath = tempBooking.getCode();
 			ImageView imgFile = holder.iconImage;
