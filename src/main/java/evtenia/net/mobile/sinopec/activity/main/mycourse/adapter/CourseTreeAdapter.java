@@ -300,25 +300,35 @@ public final class CourseTreeAdapter extends BaseAdapter {
                 }
                 new HttpConnectionFactory();
                 HttpURLConnection connection = HttpConnectionFactory.openConnection(chapterUrl, true);
-                if (connection.getResponseCode() != 200) {
-                    return false;
+                try {
+                    if (connection.getResponseCode() != 200) {
+                        return false;
+                    }
+                    int total = connection.getContentLength();
+                    if (!FileUtils.fileExists(tempFile.getParent())) {
+                        FileUtils.makeDirs(tempFile.getParent());
+                    }
+                    DownloadProgressListener listener = new DownloadProgressListener(this);
+                    InputStream is = new BufferedInputStream(connection.getInputStream());
+                    try {
+                        OutputStream os = new FileOutputStream(tempFile);
+                        try {
+                            byte[] buf = new byte[20 * 1024];
+                            int sum = 0;
+                            for (int len; (len = is.read(buf)) >= 0;) {
+                                os.write(buf, 0, len);
+                                sum += len;
+                                listener.onProgress(sum, total);
+                            }
+                        } finally {
+                            os.close();
+                        }
+                    } finally {
+                        is.close();
+                    }
+                } finally {
+                    connection.disconnect();
                 }
-                int total = connection.getContentLength();
-                if (!FileUtils.fileExists(tempFile.getParent())) {
-                    FileUtils.makeDirs(tempFile.getParent());
-                }
-                DownloadProgressListener listener = new DownloadProgressListener(this);
-                InputStream is = new BufferedInputStream(connection.getInputStream());
-                OutputStream os = new FileOutputStream(tempFile);
-                byte[] buf = new byte[20 * 1024];
-                int sum = 0;
-                for (int len; (len = is.read(buf)) >= 0;) {
-                    os.write(buf, 0, len);
-                    sum += len;
-                    listener.onProgress(sum, total);
-                }
-                os.close();
-                is.close();
                 File saveFile = new File(savePath);
                 if (saveFile.exists()) {
                     saveFile.delete();
