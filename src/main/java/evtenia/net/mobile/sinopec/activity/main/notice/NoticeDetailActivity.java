@@ -47,6 +47,7 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 		noticeId = getIntent().getLongExtra("id", 0);
 		noticeType = getIntent().getIntExtra("type", 0);
 		webView = (WebView) findViewById(R.id.notice_webview);
+		webView.getSettings().setJavaScriptEnabled(true);
 		retryButton = (Button) findViewById(R.id.notice_web_refresh);
 		retryButton.setOnClickListener(new RetryLoadClickListener(this));
 		loadNotice();
@@ -164,10 +165,11 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 						webView.loadDataWithBaseURL(null , html, contentType, encoding, null);		
 					}					
 				}else{
-					header.getCode();
+					Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
