@@ -48,6 +48,7 @@ public class NoticeDetailWebActivity extends BaseActivity implements ResponseCal
 		// caps zoom at 3x.
 		webView.getSettings().setSupportZoom(true);   //设置此属性，可任意比例缩放  
         webView.getSettings().setBuiltInZoomControls(true); 
+		webView.getSettings().setJavaScriptEnabled(true);
 		backLayout = (LinearLayout ) this.findViewById(R.id.notice_web_back_tv);
 		backLayout.setOnClickListener(new BackClickListener(this));
 		refreshButton = (Button) this.findViewById(R.id.notice_web_refresh);
