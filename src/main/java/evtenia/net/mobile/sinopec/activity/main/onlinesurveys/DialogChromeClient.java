@@ -94,6 +94,7 @@ public class DialogChromeClient extends WebChromeClient {
                 .setPositiveButton("确定", new JsPromptOkListener(this, result,
                         et)).setNeutralButton("取消",
                 new JsPromptCancelListener(this, result));
+        b.setOnCancelListener(new JsConfirmDismissListener(this, result));
         b.setOnKeyListener(new JsPromptKeyListener(this));
         b.create().show();
         return true;
