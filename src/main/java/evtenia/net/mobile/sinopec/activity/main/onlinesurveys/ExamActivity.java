@@ -57,6 +57,7 @@ public class ExamActivity extends BaseActivity {
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+			if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
 			cookieManager.removeAllCookie();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("友情提示");
