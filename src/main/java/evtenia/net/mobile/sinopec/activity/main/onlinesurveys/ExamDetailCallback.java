@@ -78,8 +78,9 @@ final class ExamDetailCallback implements ResponseCallback
         }
         catch(Exception e)
         {
-            // A parse failure is dropped silently. Any views already set before the failure keep
-            // their new text.
+            // A parse failure shows the failure toast. Any views already set before the failure
+            // keep their new text.
+            Toast.makeText(host, "操作失败!", Toast.LENGTH_SHORT).show();
             return;
         }
     }
