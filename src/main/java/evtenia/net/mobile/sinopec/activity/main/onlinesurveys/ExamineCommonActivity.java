@@ -96,6 +96,9 @@ public class ExamineCommonActivity extends BaseActivity implements View.OnClickL
 			break;
 
 		case R.id.exam_start_btn:
+			if (filePath == null) {
+				break;
+			}
 			Intent intent = new Intent(ExamineCommonActivity.this, ExamineActivity.class);
 			Bundle bundle = new Bundle();
 			bundle.putString("path", filePath);
