@@ -51,8 +51,10 @@ public class OnlinesurveysActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_estimate_webview);
 		showLoadingDialog(R.string.request_onlinesurveys);
 		webView = (WebView) findViewById(R.id.webview);
+		backButton = (ImageButton) findViewById(R.id.return_btn);
 		backButton.setOnClickListener(new OnlinesurveysFinishListener(this));
 		
 		
