@@ -168,8 +168,8 @@ public class QuestionCommonActivity extends BaseActivity implements
 		try {
 			SurveyRequest.Builder builder = SurveyRequest.newBuilder();
 			builder.setId(id);
-			// Integer.valueOf throws on a null or non-numeric qtype. The empty catch then skips
-			// sending, so neither onFinish nor onError is called.
+			// Integer.valueOf throws on a null or non-numeric qtype. The catch then skips
+			// sending and reports it through onError.
 			builder.setType(Integer.valueOf(qtype).intValue());
 			SurveyRequest request = builder.build();
 			surveyLoader = new NetworkRequest(AppConfig.rootUrl);
@@ -177,6 +177,7 @@ public class QuestionCommonActivity extends BaseActivity implements
 			surveyLoader.setListener(this);
 			surveyLoader.startAsync(this);
 		} catch (Exception e) {
+			onError();
 		}
 	}
 
