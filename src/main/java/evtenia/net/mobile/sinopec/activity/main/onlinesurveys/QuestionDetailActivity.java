@@ -377,8 +377,8 @@ public class QuestionDetailActivity extends BaseActivity implements
 		try {
 			SubmitRequest.Builder requestBuilder = SubmitRequest.newBuilder();
 			requestBuilder.setSurveyId(activity.surveyId);
-			// A null or non-numeric type throws, and the catch below drops the submission without
-			// any message.
+			// A null or non-numeric type throws, and the catch below drops the submission with a
+			// failure message.
 			requestBuilder.setType(Integer.valueOf(activity.questionnaireType).intValue());
 			requestBuilder.setTargetId(activity.targetId);
 			requestBuilder.setTargetType(activity.targetType);
@@ -389,8 +389,8 @@ public class QuestionDetailActivity extends BaseActivity implements
 					QuestionAnswer.Builder answerBuilder = QuestionAnswer.newBuilder();
 					answerBuilder.setQuestionId(section.getSectionId().longValue());
 					answerBuilder.setType(section.getTitle());
-					// These checks are case-sensitive, unlike the checks in isQuestionAnswered.
-					if ("S".equals(section.getTitle()) || "M".equals(section.getTitle())) {
+					// These checks ignore case, like the checks in isQuestionAnswered.
+					if ("S".equalsIgnoreCase(section.getTitle()) || "M".equalsIgnoreCase(section.getTitle())) {
 						// 选中项的编号以分号分隔
 						String answer = "";
 						for (CatalogItem item : section.getItems()) {
@@ -402,7 +402,7 @@ public class QuestionDetailActivity extends BaseActivity implements
 						// example, items 12 and 15 give "12;15", and no checked item gives "".
 						answerBuilder.setAnswer(!answer.equals("") ? answer.substring(0,
 								answer.length() - 1) : answer);
-					} else if (!"Q".equals(section.getTitle())) {
+					} else if (!"Q".equalsIgnoreCase(section.getTitle())) {
 						List<GroupAnswer> groupAnswerList = new ArrayList<GroupAnswer>();
 						for (CatalogGroup group : section.getGroups()) {
 							GroupAnswer.Builder groupBuilder = GroupAnswer.newBuilder();
@@ -434,6 +434,8 @@ public class QuestionDetailActivity extends BaseActivity implements
 			activity.request.startAsync(activity);
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity, "提交失败", Toast.LENGTH_SHORT).show();
+			activity.dismissDialogs();
 		}
 	}
 
