@@ -18,7 +18,7 @@ final class AnswerItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row n of the list maps to answerList element n - 1. For example, row 3 reads element 2.
-        if (position - 1 < activity.commentItems.size()) {
+        if (position >= 1 && position - 1 < activity.commentItems.size()) {
             Intent it = new Intent();
             Bundle bundle = new Bundle();
 

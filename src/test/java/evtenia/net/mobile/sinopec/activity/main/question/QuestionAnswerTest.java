@@ -98,6 +98,9 @@ public class QuestionAnswerTest {
         LmsData.Record q = openQuestion(s, "采纳板块", 1001, 2);
         s.click("discuss_topic_detail_comment_btn");
         s.pass(1000);
+        // the list's header row is no answer: it opens nothing
+        s.item("comment_listview", 0);
+        assertTrue(s.top() instanceof QuestionAnswerListActivity);
         s.item("comment_listview", 2);
         assertTrue(s.top() instanceof QuestionReplyAnswerActivity);
         s.type("comment_pub_content", "谢谢回答");
