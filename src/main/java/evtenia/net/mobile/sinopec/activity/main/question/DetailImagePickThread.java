@@ -112,6 +112,8 @@ final class DetailImagePickThread extends Thread {
                         activity.photoFile = new File(activity.uploadName);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handler.sendEmptyMessage(0);
+                        return;
                     }
                 }
             }
