@@ -117,6 +117,8 @@ final class ImageLoadThread extends Thread {
 			activity.photoFile = new File(activity.draftContent);
 		    } catch (IOException e) {
 			e.printStackTrace();
+			handler.sendEmptyMessage(0);
+			return;
 		    }
 		}
 	    } else {
