@@ -112,6 +112,8 @@ final class ImagePickThread extends Thread {
                         activity.photoFile = new File(activity.photoName);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handler.sendEmptyMessage(0);
+                        return;
                     }
                 }
             }
