@@ -109,12 +109,13 @@ final class ImageUploadThread extends Thread {
 					activity.photoFile = new File(activity.pendingName);
 				} else {
 					try {
-						// If compression fails, photoFile keeps its earlier value and the upload
-						// still runs with pendingName.
+						// If compression fails, what 0 is sent and nothing is uploaded.
 						ImageUtils.compressImage(activity.pendingPath, activity.pendingName);
 						activity.photoFile = new File(activity.pendingName);
 					} catch (IOException e) {
 						e.printStackTrace();
+						handler.sendEmptyMessage(0);
+						return;
 					}
 				}
 			}
