@@ -314,9 +314,9 @@ public class QuestionActivity extends BaseActivity implements
             if (1 == pageNumber) {
                 builder.setPageNo(1);
             } else {
-                // Start is a 1-based item offset, not a page index: with 10 items in questions,
+                // Start is a 1-based item offset, not a page index: with 10 items in the adapter,
                 // the next request starts at 11.
-                builder.setPageNo(questions.size() + 1);
+                builder.setPageNo(adapter.getCount() + 1);
             }
 
             // 设置客户端版本号
@@ -378,6 +378,7 @@ public class QuestionActivity extends BaseActivity implements
         // 判断转换是否成功
         if (data == null) {
             Logger.logError("课程读取失败！！！");
+            onError();
             return;
         }
 
