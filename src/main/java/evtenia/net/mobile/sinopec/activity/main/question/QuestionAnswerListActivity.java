@@ -366,7 +366,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 		commentListView.setVisibility(View.GONE);
 		// Unlike the "no data" view in onFinish, the error view is clickable so a tap can retry.
 		errorLayout.setClickable(true);
-		errorImage.setBackgroundResource(R.drawable.error_hand);
+		errorImage.setImageResource(R.drawable.error_hand);
 		errorText.setText(R.string.error_hand_hint);
 		errorLayout.setVisibility(View.VISIBLE);
 	}
@@ -481,6 +481,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	 */
 	@Override
 	public void onCancel() {
+		loading = false;
 		dismissDialogs();
 	}
 
@@ -554,7 +555,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 							// replyTo is split at its first '#': the text before it is the
 							// replied-to name, and the rest is that reply's content.
 							ci.setReferDate(rip.getReplyTo().substring(0, rip.getReplyTo().indexOf("#")));
-							ci.setReferContent(rip.getReplyTo().substring(rip.getReplyTo().indexOf("#")+1, rip.getReplyTo().length()).replaceAll("<img[^>]*/>", ">"+"<font color='#a04807'>[图片]</font>"));
+							ci.setReferContent(rip.getReplyTo().substring(rip.getReplyTo().indexOf("#")+1, rip.getReplyTo().length()).replaceAll("<img[^>]*/>", "<font color='#a04807'>[图片]</font>"));
 						} else {
 							ci.setReferDate("");
 							ci.setReferContent("");
@@ -570,7 +571,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 						commentListView.setVisibility(View.GONE);
 						errorLayout.setClickable(false);
 						errorText.setText(R.string.not_found_search_data);
-						errorImage.setBackgroundResource(R.drawable.not_found_serach_data_img);
+						errorImage.setImageResource(R.drawable.not_found_serach_data_img);
 						errorLayout.setVisibility(View.VISIBLE);
 
 					} else {
