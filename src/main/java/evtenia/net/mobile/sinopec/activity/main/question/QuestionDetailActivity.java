@@ -386,6 +386,7 @@ public class QuestionDetailActivity extends BaseActivity{
 
 			if (facePager.getVisibility() == View.VISIBLE) {
 				hideFacePanel();
+				return true;
 			} else if (footViewSwitcher.getDisplayedChild() == 1) {
 				footViewSwitcher.setDisplayedChild(0);
 				footEditor.clearFocus();
