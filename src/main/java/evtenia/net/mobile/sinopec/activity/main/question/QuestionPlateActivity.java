@@ -80,9 +80,14 @@ public class QuestionPlateActivity extends BaseActivity implements
 
 		for (DownloadTask task : items) {
 			boolean found = false;
-			for (DownloadTask group : groups) {
+			for (int i = 0; i < groups.size(); i++) {
+				DownloadTask group = groups.get(i);
 				if (task.getUrl().equals(group.getUrl())) {
 					found = true;
+					List<DownloadTask> childtask = this.children.get(i);
+					if (!childtask.contains(task)) {
+						childtask.add(task);
+					}
 					break;
 				}
 			}
@@ -157,7 +162,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 		questionList.setVisibility(View.GONE);
 
 		errorView.setClickable(true);
-		errorImage.setBackgroundResource(R.drawable.error_hand);
+		errorImage.setImageResource(R.drawable.error_hand);
 		errorText.setText(R.string.error_hand_hint);
 
 		errorView.setVisibility(View.VISIBLE);
@@ -273,7 +278,7 @@ public class QuestionPlateActivity extends BaseActivity implements
 					this.errorView.setClickable(false);
 					this.errorText.setText(R.string.not_found_search_data);
 					this.errorImage
-							.setBackgroundResource(R.drawable.not_found_serach_data_img);
+							.setImageResource(R.drawable.not_found_serach_data_img);
 					this.errorView.setVisibility(View.VISIBLE);
 				} else {
 					if (pageNumber == 1) {
