@@ -462,6 +462,8 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(context, R.string.topic_submit_fail,
+						Toast.LENGTH_SHORT).show();
 				dismissDialogs();
 			}
 		}
