@@ -84,9 +84,11 @@ final class TopicDetailCallback implements ResponseCallback {
                     new Thread() {
                         @Override
                         public void run() {
+                            java.util.Scanner scanner = null;
                             try {
-                                final String html = new java.util.Scanner(HttpConnectionFactory.openConnection(contentUrl, false)
-                                        .getInputStream(), "UTF-8").useDelimiter("\\A").next();
+                                scanner = new java.util.Scanner(HttpConnectionFactory.openConnection(contentUrl, false)
+                                        .getInputStream(), "UTF-8").useDelimiter("\\A");
+                                final String html = scanner.next();
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -95,6 +97,16 @@ final class TopicDetailCallback implements ResponseCallback {
                                 });
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        QuestionDetailActivity.showErrorView(activity);
+                                    }
+                                });
+                            } finally {
+                                if (scanner != null) {
+                                    scanner.close();
+                                }
                             }
                         }
                     }.start();
