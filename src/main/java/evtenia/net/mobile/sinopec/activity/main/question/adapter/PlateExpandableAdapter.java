@@ -146,7 +146,7 @@ public final class PlateExpandableAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public final boolean hasStableIds() {
-		return true;
+		return false;
 	}
 
 	@Override
