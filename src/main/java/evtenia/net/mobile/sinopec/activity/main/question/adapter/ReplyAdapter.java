@@ -175,10 +175,11 @@ public final class ReplyAdapter extends ArrayAdapter {
 			holder.picGrid.setVisibility(View.VISIBLE);
 			// 设置适配器
 			PictureGridAdapter picAdapter;
-			// The grid adapter is cached in the grid's tag. It is created only once per row view
-			// and reused when that view is recycled.
+			// The grid adapter is kept in the grid's tag. It is rebuilt for the current item
+			// whenever the row view is recycled, so it always holds this item's picture list.
 			if (holder.picGrid.getTag() != null) {
-				picAdapter = (PictureGridAdapter) holder.picGrid.getTag();
+				picAdapter = new PictureGridAdapter(activity, item.getImageUrls(), item.getImageUrls());
+				holder.picGrid.setTag(picAdapter);
 				holder.picGrid.setAdapter(picAdapter);
 				holder.picGrid.setOnItemClickListener(gridItemListener);
 			} else {
