@@ -55,7 +55,7 @@ final class DetailRefreshHandler extends Handler {
 					TextView refreshTextView = (TextView) activity.refreshView
 							.getTag(R.id.txt_loading);
 					refreshImageView
-							.setBackgroundResource(R.drawable.not_found_serach_data_img);
+							.setImageResource(R.drawable.not_found_serach_data_img);
 					refreshTextView.setText(R.string.not_found_search_data);
 					activity.refreshView.setVisibility(View.VISIBLE);
 					// Disabled so tapping the no-data view does not trigger a retry.
@@ -100,7 +100,7 @@ final class DetailRefreshHandler extends Handler {
 						TextView refreshTextView = (TextView) activity.refreshView
 								.getTag(R.id.txt_loading);
 						refreshImageView
-								.setBackgroundResource(R.drawable.not_found_serach_data_img);
+								.setImageResource(R.drawable.not_found_serach_data_img);
 						refreshTextView
 								.setText(R.string.not_found_search_data);
 						activity.refreshView.setVisibility(View.VISIBLE);
