@@ -195,10 +195,10 @@ public class SpecialSubjectActivity extends BaseActivity implements ResponseCall
 
 	@Override
 	public void onFinish(byte[] response) {
-		// A null or unparsable response is only logged. No LOAD_FINISH is sent, so loading stays
-		// true and later loads are refused.
+		// A null or unparsable response is logged and then handled like an error.
 		if (response == null) {
 			Logger.logError("数据加载出错！");
+			onError();
 		} else {
 			SubjectListResponse data = null;
 			try {
@@ -208,6 +208,7 @@ public class SpecialSubjectActivity extends BaseActivity implements ResponseCall
 			}
 			if (data == null) {
 				Logger.logError("课程解析失败");
+				onError();
 			} else {
 				// Header code 1 means success. Any other code is handled like an empty result
 				// (state 2).
@@ -253,6 +254,7 @@ public class SpecialSubjectActivity extends BaseActivity implements ResponseCall
 	@Override
 	public void onCancel() {
 		state = 1;
+		loading = false;
 	}
 
 	@Override
