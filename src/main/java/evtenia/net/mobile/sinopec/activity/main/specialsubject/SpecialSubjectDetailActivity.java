@@ -124,10 +124,13 @@ public class SpecialSubjectDetailActivity extends BaseActivity implements
 
 	@Override
 	public void onFinish(byte[] response) {
-		// A null response is only logged. No LOAD_FINISH is sent, so the loading view stays
-		// visible, though loading is reset below.
+		// A null response is handled like onError.
 		if (response == null) {
 			Logger.logError("数据错误");
+			state = 1;
+			refreshView.setTag(1);
+			items.clear();
+			handler.sendEmptyMessage(LOAD_FINISH);
 		} else {
 			CourseListResponse data = null;
 			try {
