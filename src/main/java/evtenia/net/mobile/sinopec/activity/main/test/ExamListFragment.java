@@ -266,9 +266,13 @@ public final class ExamListFragment extends BaseLoadingFragment
     // Drops a queued what 0 so stale items are not added after items is cleared below.
     handler.removeMessages(0);
     keyword = "";
-    page = savedPage;
+    // Nothing saved: the next load restarts at page 1 and replaces the rows the adapter still holds.
+    if (savedPage == -1) {
+      adapter.resetPending = false;
+    }
+    page = savedPage == -1 ? 1 : savedPage;
     savedPage = -1;
-    totalCount8 = savedTotalCount;
+    totalCount8 = savedTotalCount == -1 ? 0 : savedTotalCount;
     savedTotalCount = -1;
     items.clear();
     state = 0;
@@ -357,8 +361,12 @@ public final class ExamListFragment extends BaseLoadingFragment
           handler.sendMessage(msg);
         }
       }catch (Exception exception){
-    	  // A parse failure only logs; no message is posted, so the loading view stays as it was.
+    	  // A parse failure logs, sets state 2 and posts what 0 with no items so the loading view hides.
     	  exception.printStackTrace();
+    	  items.clear();
+    	  state = 2;
+    	  errorView.setTag(Integer.valueOf(2));
+    	  handler.sendEmptyMessage(0);
       }
     }else{
     	state = 2;
