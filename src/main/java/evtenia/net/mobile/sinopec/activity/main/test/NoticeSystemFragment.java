@@ -275,15 +275,15 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 	// Resets paging and search state.
 	@Override
 	public void onDestroyView() {
-		// Restores the saved paging counts. If nothing was saved, pageIndex7 and totalCount7
-		// become -1.
+		// Restores the saved paging counts. If nothing was saved, paging restarts at the first
+		// page with a total of 0.
 		super.onDestroyView();
 		totalCount7 = 0;
 		mHandler.removeMessages(0);
 		keyword = "";
-		pageIndex7 = savedPageIndex;
+		pageIndex7 = savedPageIndex == -1 ? 1 : savedPageIndex;
 		savedPageIndex = -1;
-		totalCount7 = savedTotalCount;
+		totalCount7 = savedTotalCount == -1 ? 0 : savedTotalCount;
 		savedTotalCount = -1;
 		notices.clear();
 		footerState = 0;
@@ -327,8 +327,8 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 
 	@Override
 	public final void onFinish(byte[] result) {
-		// Cleared first so a parse error below still allows the next request. In that case no
-		// message is sent.
+		// Cleared first so a parse error below still allows the next request. In that case the
+		// footer is marked as an error.
 		requesting = false;
 		if (result != null) {
 			try {
@@ -384,6 +384,11 @@ public final class NoticeSystemFragment extends BaseLoadingFragment {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				footerState = 1;
+				errorView.setTag(footerState);
+				Message msg = mHandler.obtainMessage();
+				msg.what = 0;
+				mHandler.sendMessage(msg);
 			}
 
 		} else {
