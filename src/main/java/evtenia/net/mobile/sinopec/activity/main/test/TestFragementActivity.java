@@ -153,6 +153,8 @@ public class TestFragementActivity extends BaseFragmentActivity implements
 	public void onPageScrollStateChanged(int status) {
 		if (ViewPager.SCROLL_STATE_DRAGGING == status) {
 			isDragging = true;
+		} else if (ViewPager.SCROLL_STATE_IDLE == status) {
+			isDragging = false;
 		}
 
 	}
