@@ -271,7 +271,7 @@ public final class CourseDao {
 		} catch (Exception e) {
 			result = 0;
 			e.printStackTrace();
-			Log.d("CourseDAO", e.getMessage());
+			Log.d("CourseDAO", String.valueOf(e.getMessage()));
 		}
 		// The transaction commits only if setTransactionSuccessful was reached. After an
 		// exception, the enrollment row saved earlier and the course row are both rolled back.
