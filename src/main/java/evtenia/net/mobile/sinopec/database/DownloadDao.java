@@ -99,6 +99,7 @@ public final class DownloadDao {
 					new String[] { String.valueOf(courseId),app.getCurrentUser().getStartTime()+"" });
 			localCursor.moveToFirst();
 			localCursor.getInt(0);
+			localCursor.close();
 			SQLiteInstrumentation.execSQL(database, "DELETE FROM downloadinfo WHERE courseId=? and userid=? ", new Object[] {courseId ,app.getCurrentUser().getStartTime()+""});
 			database.setTransactionSuccessful();
 		} catch (Exception e) {
@@ -269,6 +270,7 @@ public final class DownloadDao {
 			// matches. total stays 0 on error.
 			cursor.moveToFirst();
 			total = cursor.getInt(0);
+			cursor.close();
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -388,7 +390,7 @@ public final class DownloadDao {
 			Cursor cursor = SQLiteInstrumentation.rawQuery(db, "SELECT  c.zipUrl,d.downloadState,d.zipSavePath " +
 					",a.start_pos,a.end_pos,a.thid,a.done,a.size,c.title,c.courseId,b.title,b.chapterId,c.imagepath,c.period,count(distinct d.courseId) " +
 					"FROM implement_class_relation c,rco b, learn_enroll  d " +
-					"left outer  join downloadinfo a on  d.courseId=a.courseId " +
+					"left outer  join downloadinfo a on  d.courseId=a.courseId and a.userid=d.userid " +
 					"  where   c.courseId=d.courseId " +
 					" and d.finishSum<>1 and d.userid=? " +
 					" group by d.courseId order by d.createDate desc", new String[] {app.getCurrentUser().getStartTime()+""});// 查询并获得游标
