@@ -145,7 +145,9 @@ public final class PerformanceDao {
 			cursor.moveToFirst();
 			System.out.println("插入离线数据 之前,查看离线信息个数：" + cursor.getInt(0));
 
-			if (cursor.getInt(0) == 0) {
+			int count = cursor.getInt(0);
+			cursor.close();
+			if (count == 0) {
 				// 插入新纪录
 				String sqlInsert = "INSERT INTO cst_performance(userid ,courseId, classroomId ,chapterId,offltimes,time,timestamp ,suspendData ,grade ,status, location) VALUES(?,?,?,?,?,?,?,?,?,?,?)";
 				Object[] parass = new Object[] {
