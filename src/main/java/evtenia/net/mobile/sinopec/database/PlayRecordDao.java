@@ -83,6 +83,7 @@ public final class PlayRecordDao {
 			// synchronized so two saves on this instance cannot both see 0 and insert.
 			Cursor cursor = database.rawQuery("SELECT count(*)  FROM user_icr_rco WHERE userid=? and courseId=? and chapterId=? ",new String[]{String.valueOf(app.getCurrentUser().getStartTime()),String.valueOf(courseId),String.valueOf(chapterId)} );
 			if(cursor!=null){
+				try{
 				if(cursor.moveToFirst()){
 				int count = cursor.getInt(0);
 				if(count==0){		
@@ -91,7 +92,9 @@ public final class PlayRecordDao {
 				database.execSQL("update user_icr_rco set playTime=? where userid=? and courseId=? and chapterId=?", new Object[]{playTime,app.getCurrentUser().getStartTime(),courseId,chapterId});
 				}
 				}
+				}finally{
 				cursor.close();
+				}
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
