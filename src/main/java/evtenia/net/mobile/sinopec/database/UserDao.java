@@ -49,6 +49,7 @@ public final class UserDao {
 				download.setThumbnail(cursor.getString(4));
 				download.setSize(cursor.getString(5));
 			}
+			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -75,10 +76,10 @@ public final class UserDao {
 			cursor.close();
 			
 			// On save, siteid comes from endTime, siteName from path and password from sizeText.
-			// The update matches rows by userid, not by the username counted above.
+			// The update matches rows by the username counted above.
 			if(icount!=0){
-				database.execSQL("update user set userid=? , siteid=?, siteName=?  ,password=? , name=?  ,department=?  ,lastlogintime=? ,username=? where userid=?",
-						new Object[] { download.getStartTime(),download.getEndTime(),download.getPath() , download.getSizeText() , download.getAuthor()  , download.getDescription() , download.getThumbnail()  , download.getTitle() ,  download.getStartTime() });
+				database.execSQL("update user set userid=? , siteid=?, siteName=?  ,password=? , name=?  ,department=?  ,lastlogintime=? ,username=? where username=?",
+						new Object[] { download.getStartTime(),download.getEndTime(),download.getPath() , download.getSizeText() , download.getAuthor()  , download.getDescription() , download.getThumbnail()  , download.getTitle() ,  download.getTitle() });
 
 			}else{
 				database.execSQL(
