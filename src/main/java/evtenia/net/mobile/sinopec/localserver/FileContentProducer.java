@@ -49,13 +49,18 @@ final class FileContentProducer implements ContentProducer {
             String[] tmpLst = range.split("=");
             String numRong = tmpLst[1];
             tmpLst = numRong.split("-");
-            startPos = Long.parseLong(tmpLst[0]);
+            if (tmpLst[0].trim().length() == 0) {
+                startPos = Math.max(0, file.length() - Long.parseLong(tmpLst[1].trim()));
+            } else {
+                startPos = Long.parseLong(tmpLst[0].trim());
+            }
         }
         response.setHeader("Accept-Ranges", "bytes");
         response.setHeader("Content-Range", "bytes  " + startPos + "-" + (file.length() - 1) + "/" + file.length());
         response.setHeader("Content-Length", " " + file.length());
 
         InputStream in = new FileInputStream(file);
+        try {
         in.skip(startPos);
         int len = 256 * 1024;
         byte[] buffer = new byte[len];
@@ -71,6 +76,8 @@ final class FileContentProducer implements ContentProducer {
         }
         out.flush();
         out.close();
-        in.close();
+        } finally {
+            in.close();
+        }
     }
 }
