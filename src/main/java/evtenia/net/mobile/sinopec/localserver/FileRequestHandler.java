@@ -13,6 +13,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpException;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.EntityTemplate;
 import org.apache.http.protocol.HttpContext;
 import org.apache.http.protocol.HttpRequestHandler;
@@ -40,7 +41,7 @@ public final class FileRequestHandler implements HttpRequestHandler {
         File file = new File(path);
         HttpEntity entity = null;
         
-        if(file.exists() && isWithin(baseDir, file)) {
+        if(file.isFile() && isWithin(baseDir, file)) {
             String mimetype = URLConnection.guessContentTypeFromName(file.getAbsolutePath());
 
             entity = new EntityTemplate(new FileContentProducer(FileRequestHandler.this, request, response, file));
@@ -48,6 +49,7 @@ public final class FileRequestHandler implements HttpRequestHandler {
         }
         else {
             // File not found
+            response.setStatusCode(HttpStatus.SC_NOT_FOUND);
             entity = new EntityTemplate(new NotFoundContentProducer(FileRequestHandler.this));
             response.setHeader("Content-Type", "text/html");
         }
