@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
 public final class LocalServer extends Thread {
     public static int port = 8080;
     public Context context = null;
-    public boolean running = false;
+    public volatile boolean running = false;
 
     public void stopServer() {
         running = false;
@@ -28,7 +29,7 @@ public final class LocalServer extends Thread {
         ServerSocket serverSocket = null;
         Socket socket = null;
         try {
-            serverSocket = new ServerSocket(port);
+            serverSocket = new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
             serverSocket.setReuseAddress(true);
             serverSocket.setSoTimeout(5000);
             running = true;
