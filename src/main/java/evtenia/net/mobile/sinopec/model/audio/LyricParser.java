@@ -4,10 +4,11 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 
 /**
- * Builds a map from millisecond timestamp to text, plus the timestamps in file order. The no-arg
+ * Builds a map from millisecond timestamp to text, plus the timestamps in time order. The no-arg
  * constructor leaves both null and rawText empty.
  */
 public final class LyricParser {
@@ -41,33 +42,41 @@ public final class LyricParser {
 			    }
 				try {
 					// split drops trailing empty strings, so a tag with no text yields one
-					// element. Text after a second "]" is dropped.
+					// element per tag. Text after a further "]" is dropped.
 					String[] lyrics = line.split("]");
-					String[] times = lyrics[0].substring(1, lyrics[0].length()).split(":");
-					String[] second = times[1].split("\\.");
-					Long timestamp = Integer.parseInt(times[0])
-							* 60
-							* 1000
-							+ Integer.parseInt(second[0])
-							* 1000
-							+ Integer.parseInt(second[1])
-							* 10L;
+					int tagCount = 1;
+					while (tagCount < lyrics.length && lyrics[tagCount].matches("\\[\\d+:\\d+\\.\\d+")) {
+						tagCount++;
+					}
 					String line2 = "";
-					if (1 == lyrics.length) {
+					if (tagCount == lyrics.length) {
 						line2 = "";
 					} else {
-						line2 = lyrics[1];
+						line2 = lyrics[tagCount];
 					}
-					timestamps.add(timestamp);
-					// A repeated timestamp keeps its first map position but takes the last text,
-					// while the list holds it twice.
-					lines.put(timestamp, line2);
+					for (int i = 0; i < tagCount; i++) {
+						String[] times = lyrics[i].substring(1, lyrics[i].length()).split(":");
+						String[] second = times[1].split("\\.");
+						Long timestamp = Integer.parseInt(times[0])
+								* 60
+								* 1000
+								+ Integer.parseInt(second[0])
+								* 1000
+								+ Integer.parseInt(second[1])
+								* 10L;
+						timestamps.add(timestamp);
+						// A repeated timestamp keeps its first map position but takes the last text,
+						// while the list holds it twice.
+						lines.put(timestamp, line2);
+					}
 					rawText+=line+"\r\n";
 				} catch (Exception ex){
 					ex.printStackTrace();
 					
 				}
 			}
+			// A line with several tags adds times out of file order; readers step through them.
+			Collections.sort(timestamps);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
