@@ -504,7 +504,7 @@ public final class Course implements Serializable{
 	 */
 	public final void initTimePoint() {
 		try {
-			if (new Date().before(new SimpleDateFormat("yyyy-MM-dd").parse(startTime))) {
+			if (startTime != null && new Date().before(new SimpleDateFormat("yyyy-MM-dd").parse(startTime))) {
 				lockHint = "课程将于" + startTime + "开放";
 			}
 		} catch (ParseException e) {
