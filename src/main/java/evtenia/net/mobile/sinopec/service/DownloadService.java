@@ -12,7 +12,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.Toast;
@@ -155,6 +157,9 @@ public class DownloadService extends Service {
 
 	public void onDestroy() {
 		Logger.logDebug("DownloadService onDestroy start");
+		for (CourseDownloader running : runningTasks.values()) {
+			running.stopDownload();
+		}
 		if (readyDownloader != null) {
 			readyDownloader.stopped = true;
 			readyDownloader.stop();
@@ -266,10 +271,10 @@ public class DownloadService extends Service {
 							if (info != null) {								
 								downloadStore.updateState(
 										1,
-										info.getStartTime());
+										info.getEndTime());
 								downloadStore.updateDownloadState(
 										1,
-										info.getStartTime());
+										info.getEndTime());
 								readyQueue.remove(info);
 								waitingQueue.add(info);
 								if(info.getPriority()!=0)
@@ -301,6 +306,7 @@ public class DownloadService extends Service {
 								DownloadTask taskInfo = it.next();
 								if (savePath.equals(taskInfo.getUrl())) {
 									info = taskInfo;
+									it.remove();
 									readyQueue.add(info);
 									break;
 								}
@@ -661,7 +667,11 @@ public class DownloadService extends Service {
 			try {
 				if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) { // 判断sd卡是否存在
 					Logger.logDebug("内存卡不可用");
-					Toast.makeText(getApplicationContext(), "内存卡不可用", Toast.LENGTH_SHORT).show();
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						public void run() {
+							Toast.makeText(getApplicationContext(), "内存卡不可用", Toast.LENGTH_SHORT).show();
+						}
+					});
 				} else {
 					List<DownloadTask> list = downloadStore.getUnfinishedDownloads();
 					if (!list.isEmpty()) {
@@ -672,9 +682,10 @@ public class DownloadService extends Service {
 							info = it.next();
 							if (info.getErrorCode()==0&&!isDownloadingPath(info.getFilePath())) {
 								size=size+1;
-								readyQueue.add(info);
 								if(size>2){
 									info.setErrorCode(5);
+								} else {
+									readyQueue.add(info);
 								}
 							} 
 						}
