@@ -21,7 +21,11 @@ final class ErrorListener implements MediaPlayer.OnErrorListener {
 		Logger.logDebug("onError");
 		ToastUtils.showToast(R.string.mp3_play_error_hint);
 		if (Mp3Service.mediaPlayer != null) {
-			Mp3Service.mediaPlayer.stop();
+			try {
+				Mp3Service.mediaPlayer.stop();
+			} catch (IllegalStateException e) {
+				Logger.logDebug("stop skipped in error state");
+			}
 			Mp3Service.mediaPlayer.release();
 			Mp3Service.mediaPlayer = null;
 		}
