@@ -80,6 +80,7 @@ public class Mp3Service extends Service {
 	static int mode = 0;
 	private String mp3Path;
 	private LocalHttpServer proxyServer;
+	private CallStateListener callStateListener;
 
 	public static Mp3Info getCurrentMp3() {
 		return currentMp3;
@@ -123,6 +124,9 @@ public class Mp3Service extends Service {
 		int port = AppConfig.platformCode;
 		File sdCard = Environment.getExternalStorageDirectory();
 		if (enabled) {
+			if (proxyServer != null) {
+				ServerRunner.stop(proxyServer);
+			}
 			proxyServer = new LocalHttpServer("127.0.0.1", port, sdCard);
 			LocalHttpServer.setRcoId(rcoid);
 			ServerRunner.start(proxyServer);
@@ -254,6 +258,7 @@ public class Mp3Service extends Service {
 					intent.putExtra("pauseButtonCMD", 1);
 					sendBroadcast(intent);
 				}
+				pausedByCall = false;
 				break;
 			case TelephonyManager.CALL_STATE_OFFHOOK:
 			case TelephonyManager.CALL_STATE_RINGING:
@@ -369,9 +374,11 @@ public class Mp3Service extends Service {
 			ConnectivityManager connectivityManager = (ConnectivityManager) context
 					.getSystemService("connectivity");
 			// 1 is TYPE_WIFI and 0 is TYPE_MOBILE.
-			NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(1).getState();
-			NetworkInfo.State gprsState = connectivityManager.getNetworkInfo(0).getState();
-			if ((wifiState != null) && (gprsState != null)) {
+			NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+			NetworkInfo gprsInfo = connectivityManager.getNetworkInfo(0);
+			NetworkInfo.State wifiState = (wifiInfo != null) ? wifiInfo.getState() : null;
+			NetworkInfo.State gprsState = (gprsInfo != null) ? gprsInfo.getState() : null;
+			if ((wifiState != null) || (gprsState != null)) {
 				if ((NetworkInfo.State.CONNECTED == wifiState)
 						|| (NetworkInfo.State.CONNECTED == gprsState)) {
 					// Resume playback that was stopped while buffering
@@ -388,6 +395,9 @@ public class Mp3Service extends Service {
 	}
 
 	public int onStartCommand(Intent intent, int flags, int startId) {
+		if (intent == null) {
+			return super.onStartCommand(intent, flags, startId);
+		}
 		// A missing extra gives 0, which matches no command.
 		int cmd = intent.getIntExtra("playerCMD", 0);
 		if (1 == cmd) {
@@ -460,7 +470,9 @@ public class Mp3Service extends Service {
 							if (lrcReady) {
 								if (mode == 0) {
 									updateLrcIndex(seekStopPosition);
-									advanceLrc();
+									if (lrcIndex < lrcTimes.size()) {
+										advanceLrc();
+									}
 								}
 							}
 						} else {
@@ -482,7 +494,8 @@ public class Mp3Service extends Service {
 	 */
 	public void onCreate() {
 		TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
-		telephonyManager.listen(new CallStateListener(),
+		callStateListener = new CallStateListener();
+		telephonyManager.listen(callStateListener,
 				PhoneStateListener.LISTEN_CALL_STATE);
 		IntentFilter mFilter = new IntentFilter(
 				"android.net.conn.CONNECTIVITY_CHANGE");
@@ -491,6 +504,8 @@ public class Mp3Service extends Service {
 	}
 
 	public void onDestroy() {
+		TelephonyManager telephonyManager = (TelephonyManager) getSystemService("phone");
+		telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
 		releasePlayer();
 		super.onDestroy();
 	}
