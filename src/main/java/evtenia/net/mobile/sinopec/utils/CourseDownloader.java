@@ -58,7 +58,7 @@ public final class CourseDownloader
    * 0 while a thread runs, 1 after stopDownload, -1 after cancelDownload. The read loop in
    * DownloadThread ends as soon as it sees 1 or -1.
    */
-  private int downloadState;
+  private volatile int downloadState;
   HttpURLConnection connection = null;
   private String savePath;
   private int doneBytes;
@@ -122,6 +122,9 @@ public final class CourseDownloader
    */
   public final void startDownload() throws Exception {
     try {
+      // Reset before any thread starts, so a 1 or -1 left from an earlier stop or cancel doesn't
+      // end the new thread at once.
+      this.downloadState = 0;
       // The course's end time serves as its task id (see setEndTime below), so this finds rows left
       // by an earlier start.
       this.courses = this.taskDao.getDownloadInfos(Long.valueOf(this.course.getEndTime()));
@@ -214,6 +217,8 @@ public final class CourseDownloader
               for (Thread thread : this.threads) {
                 thread.start();
               }
+              this.connection.disconnect();
+              this.connection = null;
             }
             else {
               this.connection.disconnect();
@@ -231,13 +236,15 @@ public final class CourseDownloader
             intent.putExtra("chapterId", this.course.getStartTime());
             intent.putExtra("savepath", this.savePath);
             this.context.sendBroadcast(intent);
+            this.connection.disconnect();
+            this.connection = null;
           }
         } catch (Exception e) {
           Logger.logDebug("文件下载失败，网络连接异常 appState:" + this.appState);
           e.printStackTrace();
           if (this.appState != 1000) {
             this.course.setErrorCode(1);
-            this.stateDao.updateDownloadState(this.downloadState, this.course.getEndTime());
+            this.stateDao.updateDownloadState(1, this.course.getEndTime());
             Intent intent = new Intent("evtenia.net.mobile.sinopec.service.DownloadService");
             intent.putExtra("what", 1);
             intent.putExtra("state", 1);
@@ -431,11 +438,10 @@ public final class CourseDownloader
     @Override
     public final void run() {
       int received = 0;
+      RandomAccessFile file = null;
+      InputStream inputStream = null;
       try {
         Logger.logDebug(CourseDownloader.this.course.getMimeType() + ",下载线程已启动,ID:" + this.threadId);
-        // Reset so that a 1 or -1 left from an earlier stop or cancel doesn't end this thread at
-        // once.
-        CourseDownloader.this.downloadState = 0;
         if ((NetworkConfig.useProxy) && (NetworkConfig.proxyHost != null)) {
           Proxy proxy = HttpHelper.createProxy(Proxy.Type.HTTP, NetworkConfig.proxyHost, NetworkConfig.proxyPort);
           this.connection = ((HttpURLConnection)HttpInstrumentation.openConnectionWithProxy(this.url.openConnection(proxy)));
@@ -455,12 +461,12 @@ public final class CourseDownloader
         if (this.downloadedBytes > rangeLen) this.downloadedBytes = rangeLen;
         // resume from the stored breakpoint
         this.connection.setRequestProperty("Range", "bytes=" + (this.startOffset + this.downloadedBytes) + "-" + this.endOffset);
-        RandomAccessFile file = new RandomAccessFile(CourseDownloader.this.savePath, "rws");
+        file = new RandomAccessFile(CourseDownloader.this.savePath, "rws");
         // Same offset as the Range start, so resumed bytes land where they belong.
         file.seek(this.startOffset + this.downloadedBytes);
         this.connection.connect();
 
-        InputStream inputStream = this.connection.getInputStream();
+        inputStream = this.connection.getInputStream();
         byte[] buffer = new byte[51200];
         int read;
         // State is checked before each read, so stop or cancel takes effect after at most one more
@@ -522,7 +528,7 @@ public final class CourseDownloader
             this.connection.disconnect();
             this.connection = null;
 
-            CourseDownloader.taskDao.removeCourseDownload(CourseDownloader.this.course.getStartTime());
+            CourseDownloader.taskDao.removeCourseDownload(CourseDownloader.this.course.getEndTime());
             CourseDownloader.stateDao.deleteEnroll(CourseDownloader.this.course.getEndTime());
             Logger.logDebug("DownloadThread" + this.threadId + "下载线程已退出");
           } else if (CourseDownloader.this.downloadState == 1) {
@@ -567,6 +573,17 @@ public final class CourseDownloader
           intent.putExtra("chapterId", CourseDownloader.this.course.getStartTime());
           intent.putExtra("savepath", CourseDownloader.this.course.getUrl());
           CourseDownloader.this.context.sendBroadcast(intent);
+        }
+      } finally {
+        try {
+          if (inputStream != null) inputStream.close();
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+        try {
+          if (file != null) file.close();
+        } catch (Exception e) {
+          e.printStackTrace();
         }
       }
     }
