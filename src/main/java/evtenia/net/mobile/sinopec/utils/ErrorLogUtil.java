@@ -70,8 +70,11 @@ public final class ErrorLogUtil
       // Append mode, so records accumulate until deleteLog.
       FileOutputStream outputStream = new FileOutputStream(logFile, true);
 
-      outputStream.write(buffer.toString().getBytes());
-      outputStream.close();
+      try {
+        outputStream.write(buffer.toString().getBytes());
+      } finally {
+        outputStream.close();
+      }
     } catch (Exception e) {
       Log.e("ErrorLogUtil", "an error occured while writing file...", e);
       result = null;
@@ -146,11 +149,15 @@ public final class ErrorLogUtil
 
       BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
       String line;
-      while ((line = reader.readLine()) != null) {
-        // Blank lines are dropped before splitting.
-        if (!"".equals(line.trim())) {
-          content = content + line + "\n";
+      try {
+        while ((line = reader.readLine()) != null) {
+          // Blank lines are dropped before splitting.
+          if (!"".equals(line.trim())) {
+            content = content + line + "\n";
+          }
         }
+      } finally {
+        reader.close();
       }
       String[] records = content.split("================================================");
       for (String record : records) {
