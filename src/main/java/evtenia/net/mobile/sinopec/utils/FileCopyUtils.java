@@ -24,6 +24,8 @@ public final class FileCopyUtils
 			if (oldfile.exists())
 			{
 				InputStream inStream = new FileInputStream(sourceFilePath);
+				try
+				{
 
 				String newfilePath = newfile.getParent();
 				if (!FileUtils.fileExists(newfilePath))
@@ -36,6 +38,8 @@ public final class FileCopyUtils
 				}
 				newfile.createNewFile();
 				FileOutputStream fs = new FileOutputStream(newFilePath);
+				try
+				{
 				byte[] buffer = new byte[1024 * 256];
 				int byteread = 0;
 				while ((byteread = inStream.read(buffer)) >= 0)
@@ -45,9 +49,18 @@ public final class FileCopyUtils
 					
 					fs.write(buffer, 0, byteread);
 				}
-				inStream.close();
+				}
+				finally
+				{
+					fs.close();
+				}
+				}
+				finally
+				{
+					inStream.close();
+				}
+				copyErrorCode = 1;
 			}
-			copyErrorCode = 1;
 		}
 		catch (Exception e)
 		{
