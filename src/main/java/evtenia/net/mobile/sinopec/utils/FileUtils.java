@@ -43,18 +43,24 @@ public final class FileUtils {
                 }
             } else {
                 InputStream input = context.getAssets().open(path);
-                File file = new File(targetPath + path);
-                if (!file.exists())
-                    file.createNewFile();
-                FileOutputStream fos = new FileOutputStream(file);
-                int len = -1;
-                // Copies in 256 KB chunks, overwriting any existing content.
-                byte[] buffer = new byte[1024 * 256];
-                while ((len = input.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
+                try {
+                    File file = new File(targetPath + path);
+                    if (!file.exists())
+                        file.createNewFile();
+                    FileOutputStream fos = new FileOutputStream(file);
+                    try {
+                        int len = -1;
+                        // Copies in 256 KB chunks, overwriting any existing content.
+                        byte[] buffer = new byte[1024 * 256];
+                        while ((len = input.read(buffer)) != -1) {
+                            fos.write(buffer, 0, len);
+                        }
+                    } finally {
+                        fos.close();
+                    }
+                } finally {
+                    input.close();
                 }
-                input.close();
-                fos.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
