@@ -56,7 +56,7 @@ public final class HttpConnectionFactory {
 		}
 		Logger.logDebug("getHttpURLConnection::" + url);
 		URL urlIn = new URL(url);
-		if (url.contains("https")) { // https
+		if ("https".equals(urlIn.getProtocol())) { // https
 			HttpsURLConnection httpsUrlConnection;
 			// A proxy is used only when enabled and a host is configured.
 			if (NetworkConfig.useProxy && NetworkConfig.proxyHost != null) {// 是否使用代理访问
