@@ -129,10 +129,13 @@ public final class ImageUtils {
 
 				BufferedOutputStream bos = new BufferedOutputStream(
 						new FileOutputStream(targetFilePath));
-				// JPEG at quality 80, whatever the source format.
-				newBmp.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-				bos.flush();
-				bos.close();
+				try {
+					// JPEG at quality 80, whatever the source format.
+					newBmp.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+					bos.flush();
+				} finally {
+					bos.close();
+				}
 			}
 		}
 	}
