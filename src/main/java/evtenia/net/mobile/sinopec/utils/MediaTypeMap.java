@@ -30,7 +30,6 @@ public final class MediaTypeMap {
         //视频类型
         extensionToType.put("fla", "video");
         extensionToType.put("flv", "video");
-        extensionToType.put("wav", "video");
         extensionToType.put("wmv", "video");
         extensionToType.put("avi", "video");
         extensionToType.put("rm", "video");
