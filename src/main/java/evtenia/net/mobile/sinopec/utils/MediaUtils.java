@@ -6,9 +6,11 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
@@ -37,11 +39,14 @@ public final class MediaUtils {
 		String result = "0";
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("id", resId);
+		HttpURLConnection con = null;
+		DataOutputStream ds = null;
+		FileInputStream fis = null;
 
 		try {
 			HttpConnectionFactory hcf = new HttpConnectionFactory();
 			boolean forceNoneProxy=true;
-			HttpURLConnection con = hcf.openConnection(actionUrl,
+			con = hcf.openConnection(actionUrl,
 					forceNoneProxy);
 			con.setDoInput(true);
 			con.setDoOutput(true);
@@ -52,7 +57,7 @@ public final class MediaUtils {
 			con.setRequestProperty("Charset", "UTF-8");
 			con.setRequestProperty("Content-Type",
 					"multipart/form-data;boundary=" + boundary);
-			DataOutputStream ds = new DataOutputStream(con.getOutputStream());
+			ds = new DataOutputStream(con.getOutputStream());
 			Iterator<String> it = map.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
@@ -69,7 +74,7 @@ public final class MediaUtils {
 			ds.writeBytes("Content-Disposition: form-data; "
 					+ "name=\"file1\";filename=\"" + oldfileName + "\"" + end);
 			ds.writeBytes(end);
-			FileInputStream fis = new FileInputStream(file);
+			fis = new FileInputStream(file);
 			System.out.println(file + "-------------------------------file");
 			byte[] buffer = new byte[1024];
 			int length = -1;
@@ -107,8 +112,25 @@ public final class MediaUtils {
 		} catch (Exception e) {
 			result = "0";
 			e.printStackTrace();
+		} finally {
+			closeQuietly(fis);
+			closeQuietly(ds);
+			if (con != null) {
+				con.disconnect();
+			}
 		}
 		return result;
 
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 }
