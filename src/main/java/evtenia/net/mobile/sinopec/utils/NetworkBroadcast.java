@@ -17,7 +17,11 @@ public class NetworkBroadcast extends BroadcastReceiver
 	{
 		ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		State wifiState = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+		State wifiState = State.DISCONNECTED;
+		if (connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null)
+		{
+			wifiState = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+		}
 		State mobileState = null;
 		if (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null)
 		{
