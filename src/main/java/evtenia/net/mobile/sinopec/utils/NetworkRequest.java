@@ -109,8 +109,8 @@ public final class NetworkRequest {
 				dos.flush();
 				data = ByteCodec.decode(dos.toByteArray());
 			} catch (Exception e) {
-				Log.d("DebugUtil", e.getMessage());
-
+				Log.d("DebugUtil", "readStream", e);
+				throw e;
 			}
 		}
 		return data;
@@ -252,6 +252,7 @@ public final class NetworkRequest {
 							if (servletParamStr != null) {
 								hWouter.write(servletParamStr, 0,
 										servletParamStr.length());
+								hWouter.flush();
 							}
 							if (body != null) {
 								hOutStream
@@ -301,6 +302,14 @@ public final class NetworkRequest {
 							}
 						}
 					} else {
+						HttpEntity errEntity = httpResponse.getEntity();
+						if (errEntity != null) {
+							try {
+								errEntity.consumeContent();
+							} catch (Exception ignored) {
+							}
+						}
+						httpclient.getConnectionManager().shutdown();
 						throw new Exception("Http error.");
 					}
 				}
@@ -308,7 +317,7 @@ public final class NetworkRequest {
 				responseResult = readStream(hInputStream);
 				return responseResult;
 			} catch (Exception e) {
-				Log.d("DebugUtil", e.getMessage());
+				Log.d("DebugUtil", String.valueOf(e.getMessage()));
 				e.printStackTrace();
 
 				if (failOnError) {
@@ -385,7 +394,7 @@ public final class NetworkRequest {
 	}
 
 	public final void startInBackground() {
-		RequestThread thread = new RequestThread(this);
+		thread = new RequestThread(this);
 		thread.start();
 	}
 
