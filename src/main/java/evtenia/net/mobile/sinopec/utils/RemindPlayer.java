@@ -13,6 +13,13 @@ public final class RemindPlayer {
 		player = MediaPlayer.create(context, R.raw.remind);
 	}
 	
+	public final void release() {
+		if(player != null) {
+			player.release();
+			player = null;
+		}
+	}
+	
 	public final void playRemindSound() {
 		try {
 			if(player != null) {

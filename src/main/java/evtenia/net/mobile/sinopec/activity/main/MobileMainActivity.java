@@ -459,6 +459,9 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 		if (downloadedReceiver.activity != null) {
 			unregisterReceiver(downloadedReceiver);
 		}
+		if (remindPlayer != null) {
+			remindPlayer.release();
+		}
 		super.onDestroy();
 	}
 

@@ -20,8 +20,11 @@ final class ReceiverInitRunnable implements Runnable{
 
 	@Override
 	public final void run() {
-		// Each run creates a new player in place of any earlier one, then plays the reminder
-		// sound.
+		// Each run releases any earlier player and creates a new one in its place, then plays the
+		// reminder sound.
+		if (this.receiver.activity.remindPlayer != null) {
+			this.receiver.activity.remindPlayer.release();
+		}
 		this.receiver.activity.remindPlayer = new RemindPlayer(context);
 		this.receiver.activity.remindPlayer.playRemindSound();
 	}
