@@ -32,6 +32,7 @@ public final class ZipUtils {
             savePathFile.mkdirs();
         } else {
             savePathFile.delete();
+            savePathFile.mkdirs();
         }
         
         Logger.logError("=================");
@@ -50,34 +51,56 @@ public final class ZipUtils {
         }
         
         Logger.logError("=================");
-        if (!FileUtils.isSdCardAvailable()) {
-            System.out.println("XZipUtil--->line204--->检测到的存储卡是否可用");
-            return "1";
-        }
+        try {
+            if (!FileUtils.isSdCardAvailable()) {
+                System.out.println("XZipUtil--->line204--->检测到的存储卡是否可用");
+                return "1";
+            }
 
-        if (!hasEnoughSizeMemory(man)) {
-            System.out.println("XZipUtil--->line210--->检测到的存储卡内存剩余空间不足");
-            return "2";
-        }
+            if (!hasEnoughSizeMemory(man)) {
+                System.out.println("XZipUtil--->line210--->检测到的存储卡内存剩余空间不足");
+                return "2";
+            }
 
-        Enumeration em = zp.entries();
-        int totalLength = zp.size();
-        int unzipFileNum = 0;
-        String absolutePath = savePathFile.getAbsolutePath();
-        while (em.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) em.nextElement();
-            extractEntry(zp, entry, absolutePath);
-            unzipFileNum = unzipFileNum + 1;
-            if (null != callback) {
-                callback.onProgress(totalLength, unzipFileNum);
+            Enumeration em = zp.entries();
+            int totalLength = zp.size();
+            int unzipFileNum = 0;
+            String absolutePath = savePathFile.getAbsolutePath();
+            while (em.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) em.nextElement();
+                extractEntry(zp, entry, absolutePath);
+                unzipFileNum = unzipFileNum + 1;
+                if (null != callback) {
+                    callback.onProgress(totalLength, unzipFileNum);
+                }
+            }
+            resStr = "3";
+            return resStr;
+        } finally {
+            try {
+                zp.close();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
-        resStr = "3";
-        return resStr;
+    }
+
+    private static boolean isInsideRoot(String rootPath, String entryName) {
+        try {
+            String root = new File(rootPath).getCanonicalPath();
+            String target = new File(rootPath, entryName.replace('\\', '/')).getCanonicalPath();
+            return target.equals(root) || target.startsWith(root + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
     }
     
     private static void extractEntry(ZipFile zp, ZipEntry entry, String rootPath) {
         String entryName = entry.getName();
+        if (!isInsideRoot(rootPath, entryName)) {
+            System.out.println("XZipUtil--->skipped entry outside target folder--->" + entryName);
+            return;
+        }
         String filePath = "";
         String fileName = "";
         if (!entry.isDirectory()) {
