@@ -36,12 +36,12 @@ public final class HttpHelper {
     }
 
     /**
-     * Draws random ports in 0..65534 until one refuses a local connection. The port is not
+     * Draws random ports in 1024..65534 until one refuses a local connection. The port is not
      * reserved, so another socket can still take it.
      */
     public static int findFreePort() {
         while (true) {
-            int port = (int) (Math.random() * 65535.0D);
+            int port = 1024 + (int) (Math.random() * (65535.0D - 1024));
             if (isPortFree(port)) {
                 return port;
             }
@@ -84,6 +84,10 @@ public final class HttpHelper {
      * unchanged.
      */
     protected static String getFinalUrl(String paramString1, String paramString2) {
+        return getFinalUrl(paramString1, paramString2, 0);
+    }
+
+    private static String getFinalUrl(String paramString1, String paramString2, int hops) {
         DefaultHttpClient localDefaultHttpClient = new DefaultHttpClient();
 
         // 10 second connect and read timeouts apply to each hop.
@@ -124,17 +128,18 @@ public final class HttpHelper {
             }
             int i = localHttpResponse.getStatusLine().getStatusCode();
 
-            // Any other status, or a redirect without Location, ends the chain at the current URL.
+            // Any other status, or a redirect without Location or past 20 hops, ends the chain at
+            // the current URL.
             if ((i == 301) || (i == 302) || (i == 303) || (i == 307)) {
                 Header localHeader = localHttpResponse.getFirstHeader("Location");
-                if (localHeader != null) {
+                if ((localHeader != null) && (hops < 20)) {
                     String localObject1 = localHeader.getValue();
 
                     // This hop's client is shut down before recursing because each hop builds its
                     // own.
                     localDefaultHttpClient.getConnectionManager().shutdown();
 
-                    paramString1 = getFinalUrl((String) localObject1, paramString2);
+                    paramString1 = getFinalUrl((String) localObject1, paramString2, hops + 1);
                     return paramString1;
                 }
 
