@@ -207,6 +207,7 @@ public final class Mp4ProxyServer {
     {
         private Socket clientSocket = null;
         private Socket remoteSocket = null;
+        private volatile String remoteKey = null;
         private volatile boolean finished;
 
         public ClientHandler(Socket paramSocket)
@@ -257,7 +258,8 @@ public final class Mp4ProxyServer {
                     this.remoteSocket = connector.connectRemote(localSourceInfo.request);
 
                     // Registered so stop() can close it from another thread.
-                    Mp4ProxyServer.remoteSockets.put(UUID.randomUUID().toString(), this.remoteSocket);
+                    this.remoteKey = UUID.randomUUID().toString();
+                    Mp4ProxyServer.remoteSockets.put(this.remoteKey, this.remoteSocket);
                     // i becomes 1 once the response header has been parsed and sent. j counts
                     // upstream reads.
                     int i = 0;
@@ -340,6 +342,8 @@ public final class Mp4ProxyServer {
         public final void close()
         {
             this.finished = true;
+            if (this.remoteKey != null)
+                Mp4ProxyServer.remoteSockets.remove(this.remoteKey);
             try
             {
                 if (this.clientSocket != null)
