@@ -97,6 +97,7 @@ public class RollToRefreshListView extends ListView implements AbsListView.OnScr
 
 	public RollToRefreshListView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		gestureDetector = new GestureDetector(new VerticalScrollListener());
 		init(context);
 	}
 
@@ -409,7 +410,9 @@ public class RollToRefreshListView extends ListView implements AbsListView.OnScr
 				&& !loading) {
 			// This fires on idle or fling while the footer is visible. Only showLoading sets
 			// loading, so until it is called every scroll-state change here fires again.
-			loadMoreListener.onRefresh();
+			if (loadMoreListener != null) {
+				loadMoreListener.onRefresh();
+			}
 		}
 
 		if (scrollListener != null) {
@@ -452,6 +455,15 @@ public class RollToRefreshListView extends ListView implements AbsListView.OnScr
 					}
 				}
 
+				touchRecorded = false;
+				flipped = false;
+				break;
+
+			case MotionEvent.ACTION_CANCEL:
+				if (state == PULL_TO_REFRESH || state == RELEASE_TO_REFRESH) {
+					state = 3;
+					updateHeaderState();
+				}
 				touchRecorded = false;
 				flipped = false;
 				break;
