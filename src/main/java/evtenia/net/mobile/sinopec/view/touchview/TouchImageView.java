@@ -112,6 +112,9 @@ public class TouchImageView extends ImageView {
 			break;
 		case MotionEvent.ACTION_POINTER_UP:
 			zooming = false;
+			int keep = event.getActionIndex() == 0 ? 1 : 0;
+			lastX = event.getX(keep);
+			lastY = event.getY(keep);
 			break;
 		default:
 			break;
