@@ -105,6 +105,8 @@ final class CommentPhotoThread extends Thread {
 						activity.photoFile = new File(activity.tempName);
 					} catch (IOException e) {
 						e.printStackTrace();
+						handler.sendEmptyMessage(0);
+						return;
 					}
 				}
 			}
