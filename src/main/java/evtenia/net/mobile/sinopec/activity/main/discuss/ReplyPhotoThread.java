@@ -104,6 +104,8 @@ final class ReplyPhotoThread extends Thread {
 						this.activity.photoFile = new File(this.activity.imageUrl);
 					} catch (IOException e) {
 						e.printStackTrace();
+						handler.sendEmptyMessage(0);
+						return;
 					}
 				}
 			}
