@@ -110,6 +110,8 @@ final class ImageUploadThread extends Thread
                     	activity.tempPhotoFile = new File(activity.photoName);
     				} catch (IOException e) {
     					e.printStackTrace();
+    					handler.sendEmptyMessage(0);
+    					return;
     				}
             	}
             }
