@@ -3,6 +3,7 @@ package evtenia.net.mobile.sinopec.activity;
 import android.app.AlertDialog.Builder;
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnErrorListener;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import evtenia.net.mobile.sinopec.MlsApplication;
@@ -25,7 +26,7 @@ final class ProxyErrorListener implements OnErrorListener {
 		TextView tv = new TextView(player);
 		tv.setTextColor(0xFFFFFFFF);
 		float f = tv.getTextSize() + 1.0F;
-		tv.setTextSize(f);
+		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
 		Builder b = new Builder(player).setTitle("友情提示");
 		if (MlsApplication.debugMode) {
 			tv.setText(" 播放本地视频失败,确认文件是否存在或已损坏");
