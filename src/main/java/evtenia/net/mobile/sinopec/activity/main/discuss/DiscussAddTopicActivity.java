@@ -311,6 +311,7 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(this, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
 				dismissDialogs();
 			}
 		}
