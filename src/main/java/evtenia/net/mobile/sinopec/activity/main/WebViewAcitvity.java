@@ -192,7 +192,7 @@ public class WebViewAcitvity extends BaseActivity {
     }
 
     final void startStudyTimer() {
-        studySeconds = 0;
+        stopStudyTimer();
         if (studyTimer == null) {
             studyTimer = new Timer();
         }
@@ -706,6 +706,8 @@ public class WebViewAcitvity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        stopStudyTimer();
+        stopStallTimer();
         if (webView != null) {
             webView.stopLoading();
             webView.destroy();
