@@ -4,8 +4,6 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 
-import java.text.SimpleDateFormat;
-
 /**
  * 媒体播放准备好的监听器
  */
@@ -50,8 +48,7 @@ final class SurfacePreparedListener implements MediaPlayer.OnPreparedListener {
 		activity.logoLayout.setVisibility(View.GONE);
 
 		// 显示视频总时长
-		activity.durationText.setText(new SimpleDateFormat("mm:ss")
-				.format(activity.mediaPlayer.getDuration()));
+		activity.durationText.setText(SurfaceActivity.formatTime(activity.mediaPlayer.getDuration()));
 
 		Log.i("main", "装载完成");
 
