@@ -43,8 +43,10 @@ final class AcceptThread extends Thread
                 Logger.logError("......started..........." + owner.connectionCount++);
                 // The ClientHandler constructor serves the whole request on this thread before
                 // returning.
+                String key = UUID.randomUUID().toString();
+                Mp4ProxyServer.clientSockets.put(key, localSocket);
                 owner.currentHandler = owner.new ClientHandler(localSocket);
-                Mp4ProxyServer.clientSockets.put(UUID.randomUUID().toString(), localSocket);
+                Mp4ProxyServer.clientSockets.remove(key);
                 if (owner.serverSocket != null)
                 {
                     // A helper thread then accepts one more connection while this loop is still
