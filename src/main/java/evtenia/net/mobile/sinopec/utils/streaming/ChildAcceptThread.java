@@ -34,9 +34,11 @@ final class ChildAcceptThread extends Thread
         {
             owner.currentHandler.close();
             Socket localSocket = owner.serverSocket.accept();
-            Mp4ProxyServer.clientSockets.put(UUID.randomUUID().toString(), localSocket);
+            String key = UUID.randomUUID().toString();
+            Mp4ProxyServer.clientSockets.put(key, localSocket);
             Logger.logError("......child started..........." + owner.connectionCount++);
             owner.currentHandler = owner.new ClientHandler(localSocket);
+            Mp4ProxyServer.clientSockets.remove(key);
         }
         catch (Exception localException)
         {
