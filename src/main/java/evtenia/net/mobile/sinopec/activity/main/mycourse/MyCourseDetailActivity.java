@@ -1450,8 +1450,8 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 							dArray = d.split("\\-");
 						}
 						if (dArray.length > 1) {
-							String dt = dArray[1];
-							String gmt = "GMT+" + dt.substring(0, 2) + ":"
+							String dt = dArray[1].replace(":", "");
+							String gmt = "GMT" + (d.indexOf('+') >= 0 ? "+" : "-") + dt.substring(0, 2) + ":"
 									+ dt.substring(2, 4);
 							SimpleDateFormat sdf = new SimpleDateFormat(
 									"yyyy-MM-dd");
