@@ -116,7 +116,7 @@ public class MyClassFragementActivity extends BaseFragmentActivity implements Vi
     
     @Override
     public void onPageSelected(int page) {
-    	// Selecting a page ends the drag flag set in onPageScrollStateChanged.
+    	// Selecting a page, or the pager settling, ends the drag flag set in onPageScrollStateChanged.
     	dragging = false;
         // Leaving a page closes search: hide the bar, clear the text and drop focus.
         backLayout.setVisibility(View.INVISIBLE);
@@ -146,6 +146,8 @@ public class MyClassFragementActivity extends BaseFragmentActivity implements Vi
 	public void onPageScrollStateChanged(int state) {
 		if (ViewPager.SCROLL_STATE_DRAGGING == state) {
 			dragging = true;
+		} else if (ViewPager.SCROLL_STATE_IDLE == state) {
+			dragging = false;
 		}
 	}
 }
