@@ -108,6 +108,8 @@ public class AppScreen {
     private final Map<Thread, Long> firstSeen = new HashMap<>();
     /** When a thread began its current read from the network. */
     private final Map<Thread, Long> readingSince = new HashMap<>();
+    /** When a thread was last seen in a read from the network. */
+    private final Map<Thread, Long> lastRead = new HashMap<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Activity anyActivity;
     private ShadowActivity.IntentForResult outsideRequest; // the app outside the screen opened: on top until back
@@ -294,8 +296,11 @@ public class AppScreen {
             boolean longRead = false;
             if (calls(st, "sun.nio.ch.NioSocketImpl", "read")) {
                 readingSince.putIfAbsent(t, now);
+                lastRead.put(t, now);
                 longRead = now - readingSince.get(t) >= 3000;
-            } else {
+            } else if (now - lastRead.getOrDefault(t, 0L) >= 1000) {
+                // a transfer's thread handles each piece between reads (writes it, reports progress): only a second out of
+                // reads ends its transfer
                 readingSince.remove(t);
             }
             if ((s == Thread.State.RUNNABLE || s == Thread.State.BLOCKED || sleeping) && !longRead
