@@ -282,7 +282,9 @@ public class AppScreen {
         long now = System.currentTimeMillis();
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             Thread t = e.getKey();
-            if (hostThreads.contains(t) || t == Thread.currentThread() || t.getName().startsWith("stub-server")) {
+            // the JVM's HTTP client reads off a released connection's body on its own Keep-Alive threads, not the app
+            if (hostThreads.contains(t) || t == Thread.currentThread() || t.getName().startsWith("stub-server")
+                    || t.getName().startsWith("Keep-Alive-")) {
                 continue;
             }
             Long seen = firstSeen.get(t);
