@@ -18,7 +18,7 @@ final class AccountPaths {
 		registerBackground(server);
 	}
 
-	// ---- background jobs: crash logs and app updates (issue 13)
+	// ---- background jobs: crash logs and app updates
 
 	private static void registerBackground(LmsServer server) {
 		server.addHandler("senderrorlogs", r -> sendErrorLogs(server, r));
