@@ -8,7 +8,7 @@ import android.widget.Toast;
 import evtenia.net.mobile.sinopec.MlsApplication;
 
 /*-------下载数据重载-------*/
-public class MobileMainActivity$DownLoadedInfoReceiver extends BroadcastReceiver{
+public class DownLoadedInfoReceiver extends BroadcastReceiver{
 	MobileMainActivity activity;
 	@Override
 	public void onReceive(final Context context, Intent intent) {

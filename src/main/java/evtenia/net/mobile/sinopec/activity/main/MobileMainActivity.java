@@ -79,7 +79,7 @@ public class MobileMainActivity extends TabActivity implements TabHost.OnTabChan
 	int selectedIndex = 0; //当前选中的项目索引
 	Handler handler;
 	// Toasts a finished download (what 2) on the download service's broadcasts while this screen lives.
-	MobileMainActivity$DownLoadedInfoReceiver downloadedReceiver = new MobileMainActivity$DownLoadedInfoReceiver();
+	DownLoadedInfoReceiver downloadedReceiver = new DownLoadedInfoReceiver();
 	
 	@Override
 	public void onTabChanged(String tabId) {

@@ -10,9 +10,9 @@ import evtenia.net.mobile.sinopec.utils.RemindPlayer;
 final class ReceiverInitRunnable implements Runnable{
 	private final Context context;
 	
-	final MobileMainActivity$DownLoadedInfoReceiver receiver;
+	final DownLoadedInfoReceiver receiver;
 	
-	ReceiverInitRunnable(MobileMainActivity$DownLoadedInfoReceiver downLoadedInfoReceiver, Context context) {
+	ReceiverInitRunnable(DownLoadedInfoReceiver downLoadedInfoReceiver, Context context) {
 		this.receiver = downLoadedInfoReceiver;
 		this.context = context;
 	}

@@ -10,10 +10,10 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // accepts every client certificate chain; server chains are checked against the platform trust store
-final class TrustAllManager implements X509TrustManager {
+final class PlatformTrustManager implements X509TrustManager {
 	final TlsSocketFactory factory;
 
-	TrustAllManager(TlsSocketFactory factory) {
+	PlatformTrustManager(TlsSocketFactory factory) {
 		this.factory = factory;
 	}
 
