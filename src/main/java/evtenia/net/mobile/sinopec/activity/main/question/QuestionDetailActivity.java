@@ -460,7 +460,7 @@ public class QuestionDetailActivity extends BaseActivity{
 		commentButton=(LinearLayout) findViewById(R.id.discuss_topic_detail_comment_btn);
 		commentButton.setOnClickListener(new OpenAnswerListClickListener(this));
 		
-		contentView.setWebViewClient(new TrustAllWebViewClient(this));
+		contentView.setWebViewClient(new QuestionDetailSslWebViewClient(this));
 		contentView.getSettings().setJavaScriptEnabled(true);
 		contentView.setBackgroundColor(0);
 

@@ -390,7 +390,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 		this.nameText.setText(title);
 		this.timeText.setText(createTime);
 
-		quoteView.setWebViewClient(new SslIgnoreWebViewClient(this));
+		quoteView.setWebViewClient(new ReplyAnswerSslWebViewClient(this));
 		quoteView.getSettings().setJavaScriptEnabled(true);
 		quoteView.setBackgroundColor(0x00000000);
 		int padding = (int) (30 * density);

@@ -9,8 +9,8 @@ import com.blueware.agent.android.util.OneapmWebViewClient;
 /**
  * A WebView client built on OneapmWebViewClient.
  */
-final class TrustAllWebViewClient extends OneapmWebViewClient {
-    TrustAllWebViewClient(QuestionDetailActivity activity) {
+final class QuestionDetailSslWebViewClient extends OneapmWebViewClient {
+    QuestionDetailSslWebViewClient(QuestionDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import com.blueware.agent.android.util.OneapmWebViewClient;
 /**
  * SSL证书错误时取消加载
  */
-final class SslIgnoreWebViewClient extends OneapmWebViewClient {
+final class ReplyAnswerSslWebViewClient extends OneapmWebViewClient {
 	
 	final QuestionReplyAnswerActivity activity;
 
-    SslIgnoreWebViewClient(QuestionReplyAnswerActivity questionReplyAnswerActivity) {
+    ReplyAnswerSslWebViewClient(QuestionReplyAnswerActivity questionReplyAnswerActivity) {
         this.activity = questionReplyAnswerActivity;
     }
 
