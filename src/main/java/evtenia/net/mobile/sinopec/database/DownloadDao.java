@@ -95,11 +95,11 @@ public final class DownloadDao {
 		// endTransaction below rolls the transaction back.
 		database.beginTransaction();
 		try {
-			Cursor localCursor = SQLiteInstrumentation.rawQuery(database,"SELECT SUM(done) FROM downloadinfo WHERE courseId=? and userid=? ",
+			Cursor cursor = SQLiteInstrumentation.rawQuery(database,"SELECT SUM(done) FROM downloadinfo WHERE courseId=? and userid=? ",
 					new String[] { String.valueOf(courseId),app.getCurrentUser().getStartTime()+"" });
-			localCursor.moveToFirst();
-			localCursor.getInt(0);
-			localCursor.close();
+			cursor.moveToFirst();
+			cursor.getInt(0);
+			cursor.close();
 			SQLiteInstrumentation.execSQL(database, "DELETE FROM downloadinfo WHERE courseId=? and userid=? ", new Object[] {courseId ,app.getCurrentUser().getStartTime()+""});
 			database.setTransactionSuccessful();
 		} catch (Exception e) {
