@@ -25,8 +25,8 @@ final class FileContentProducer implements ContentProducer {
     private final HttpRequest request;
      final FileRequestHandler handler;
 
-    FileContentProducer(FileRequestHandler localHandler, HttpRequest request, HttpResponse response, File file) {
-        this.handler = localHandler;
+    FileContentProducer(FileRequestHandler handler, HttpRequest request, HttpResponse response, File file) {
+        this.handler = handler;
         this.request = request;
         this.response = response;
         this.file = file;
