@@ -628,7 +628,7 @@ public class DownloadService extends Service {
 				if (!thread.isAlive()) {
 					thread.start();
 				}
-			} catch (Exception localException) {
+			} catch (Exception e) {
 			}
 		}
 
@@ -655,7 +655,7 @@ public class DownloadService extends Service {
 				}
 				Logger.logError("现成下载已经stop");
 				thread.interrupt();
-			} catch (Exception localException) {
+			} catch (Exception e) {
 			}
 		}
 
@@ -721,24 +721,24 @@ public class DownloadService extends Service {
 							runningTasks.put(info.getUrl(), downloader);
 							try {
 								final long timestamp = System.currentTimeMillis();
-								Notification localNotification = new Notification();
-								downloader.setNotification(localNotification);
+								Notification notification = new Notification();
+								downloader.setNotification(notification);
 								int id = notificationId++;
 								downloader.setProgress(id);
-								localNotification.icon = R.drawable.download_btn_active;
-								localNotification.when = timestamp;
+								notification.icon = R.drawable.download_btn_active;
+								notification.when = timestamp;
 								Intent intent = new Intent(DownloadService.this, DownloadFragementActivity.class);
 								intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								intent.putExtra("notify", true);
 								intent.putExtra("download", true);
 								PendingIntent contentIntent = PendingIntent.getActivity(DownloadService.this, 0, intent, 0);
-								localNotification.contentView = new RemoteViews(getApplication().getPackageName(),R.layout.notify_content);
-								localNotification.contentView.setProgressBar(R.id.notify_progressBar, info.getTotalSize(), info.getDownloadedSize(), false);
-								localNotification.contentView.setTextViewText(R.id.notify_progress_textview, 0 + "%" );
-								localNotification.contentView.setTextViewText(R.id.notify_title,info.getMimeType());
-								localNotification.contentIntent = contentIntent;
-								notificationManager.notify(id,localNotification);
+								notification.contentView = new RemoteViews(getApplication().getPackageName(),R.layout.notify_content);
+								notification.contentView.setProgressBar(R.id.notify_progressBar, info.getTotalSize(), info.getDownloadedSize(), false);
+								notification.contentView.setTextViewText(R.id.notify_progress_textview, 0 + "%" );
+								notification.contentView.setTextViewText(R.id.notify_title,info.getMimeType());
+								notification.contentIntent = contentIntent;
+								notificationManager.notify(id,notification);
 								downloader.startDownload();
 							} catch (Exception e) {
 								e.printStackTrace();
