@@ -147,29 +147,29 @@ public final class NetworkRequest {
 
 					// 使用系统默认的证书与主机名验证
 					SSLSocketFactory sf = SSLSocketFactory.getSocketFactory();
-					BasicHttpParams localBasicHttpParams = new BasicHttpParams();
-					HttpProtocolParams.setVersion(localBasicHttpParams,
+					BasicHttpParams httpParams = new BasicHttpParams();
+					HttpProtocolParams.setVersion(httpParams,
 							HttpVersion.HTTP_1_1);
 					HttpProtocolParams.setUseExpectContinue(
-							localBasicHttpParams, true);
-					ConnManagerParams.setTimeout(localBasicHttpParams,
+							httpParams, true);
+					ConnManagerParams.setTimeout(httpParams,
 							10 * 1000);
 					HttpConnectionParams.setConnectionTimeout(
-							localBasicHttpParams, 10 * 1000);
-					HttpConnectionParams.setSoTimeout(localBasicHttpParams,
+							httpParams, 10 * 1000);
+					HttpConnectionParams.setSoTimeout(httpParams,
 							10 * 1000);
-					SchemeRegistry localSchemeRegistry = new SchemeRegistry();
+					SchemeRegistry schemeRegistry = new SchemeRegistry();
 					// 注册http和https请求
-					localSchemeRegistry.register(new Scheme("http",
+					schemeRegistry.register(new Scheme("http",
 							org.apache.http.conn.scheme.PlainSocketFactory
 									.getSocketFactory(), 80));
-					localSchemeRegistry.register(new Scheme("https", sf, 443));
+					schemeRegistry.register(new Scheme("https", sf, 443));
 
 					// 使用线程安全的连接管理来创建HttpClient
 					ClientConnectionManager conMgr = new ThreadSafeClientConnManager(
-							localBasicHttpParams, localSchemeRegistry);
+							httpParams, schemeRegistry);
 					httpclient = new DefaultHttpClient(conMgr,
-							localBasicHttpParams);
+							httpParams);
 				} else {
 					httpclient = new DefaultHttpClient();
 				}
