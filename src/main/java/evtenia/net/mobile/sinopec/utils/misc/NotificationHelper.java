@@ -24,25 +24,25 @@ public final class NotificationHelper {
       manager.cancel(R.drawable.logo);
   }
 
-  public static void showNotification(Context paramContext, String paramString1, String paramString2, String paramString3)
+  public static void showNotification(Context context, String tickerText, String title, String text)
   {
     // Stored so cancelNotification can later remove this same notification.
-    manager = (NotificationManager)paramContext.getSystemService("notification");
+    manager = (NotificationManager)context.getSystemService("notification");
     // A repeat call updates the extras of the existing pending intent instead of making a new one.
     int flags =PendingIntent.FLAG_UPDATE_CURRENT;;
     Notification notification = new Notification();
     notification.icon = R.drawable.mp3_logo;
-    notification.tickerText = paramString1;
+    notification.tickerText = tickerText;
     notification.when = System.currentTimeMillis();
     notification.flags |= 2;
     notification.flags |= 32;
 
     // Tapping the notification opens MP3PlayerActivity with the launcher action and category.
-    Intent intent = new Intent(paramContext, MP3PlayerActivity.class);
+    Intent intent = new Intent(context, MP3PlayerActivity.class);
     intent.setAction("android.intent.action.MAIN");
     intent.addCategory("android.intent.category.LAUNCHER");
     intent.setFlags(335544320);
-    notification.setLatestEventInfo(paramContext, paramString2, paramString3, PendingIntent.getActivity(paramContext, 0, intent,
+    notification.setLatestEventInfo(context, title, text, PendingIntent.getActivity(context, 0, intent,
             flags));
     manager.notify(R.drawable.logo, notification);
   }

@@ -8,7 +8,7 @@ public final class TimeFormatter {
    */
   public static String formatDuration(long l)
   {
-    DecimalFormat localDecimalFormat = new DecimalFormat("00");
-    return localDecimalFormat.format(l / 1000L / 60L) + ":" + localDecimalFormat.format(l / 1000L % 60L);
+    DecimalFormat twoDigits = new DecimalFormat("00");
+    return twoDigits.format(l / 1000L / 60L) + ":" + twoDigits.format(l / 1000L % 60L);
   }
 }
