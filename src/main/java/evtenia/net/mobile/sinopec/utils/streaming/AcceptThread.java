@@ -12,9 +12,9 @@ final class AcceptThread extends Thread
 {
     final Mp4ProxyServer owner;
 
-    AcceptThread(Mp4ProxyServer paramMp4ProxyServer)
+    AcceptThread(Mp4ProxyServer server)
     {
-        owner = paramMp4ProxyServer;
+        owner = server;
     }
 
     public final void destroy()
@@ -39,25 +39,25 @@ final class AcceptThread extends Thread
                 // waiting for the next player connection.
                 if (owner.currentHandler != null)
                     owner.currentHandler.close();
-                Socket localSocket = owner.serverSocket.accept();
+                Socket socket = owner.serverSocket.accept();
                 Logger.logError("......started..........." + owner.connectionCount++);
                 // The ClientHandler constructor serves the whole request on this thread before
                 // returning.
                 String key = UUID.randomUUID().toString();
-                Mp4ProxyServer.clientSockets.put(key, localSocket);
-                owner.currentHandler = owner.new ClientHandler(localSocket);
+                Mp4ProxyServer.clientSockets.put(key, socket);
+                owner.currentHandler = owner.new ClientHandler(socket);
                 Mp4ProxyServer.clientSockets.remove(key);
                 if (owner.serverSocket != null)
                 {
                     // A helper thread then accepts one more connection while this loop is still
                     // busy or returning to accept.
-                    ChildAcceptThread localChildAcceptThread = new ChildAcceptThread(owner);
-                    localChildAcceptThread.setName("Mp4Player_ChildThread");
-                    localChildAcceptThread.setDaemon(true);
-                    localChildAcceptThread.start();
+                    ChildAcceptThread childThread = new ChildAcceptThread(owner);
+                    childThread.setName("Mp4Player_ChildThread");
+                    childThread.setDaemon(true);
+                    childThread.start();
                 }
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
             }
         }

@@ -12,9 +12,9 @@ final class ChildAcceptThread extends Thread
 {
     final Mp4ProxyServer owner;
 
-    ChildAcceptThread(Mp4ProxyServer paramMp4ProxyServer)
+    ChildAcceptThread(Mp4ProxyServer server)
     {
-        owner = paramMp4ProxyServer;
+        owner = server;
     }
 
     public final void destroy()
@@ -33,17 +33,17 @@ final class ChildAcceptThread extends Thread
         try
         {
             owner.currentHandler.close();
-            Socket localSocket = owner.serverSocket.accept();
+            Socket socket = owner.serverSocket.accept();
             String key = UUID.randomUUID().toString();
-            Mp4ProxyServer.clientSockets.put(key, localSocket);
+            Mp4ProxyServer.clientSockets.put(key, socket);
             Logger.logError("......child started..........." + owner.connectionCount++);
-            owner.currentHandler = owner.new ClientHandler(localSocket);
+            owner.currentHandler = owner.new ClientHandler(socket);
             Mp4ProxyServer.clientSockets.remove(key);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            Logger.logError(localException.toString());
-            Logger.logError(HttpHelper.stackTraceToString(localException));
+            Logger.logError(e.toString());
+            Logger.logError(HttpHelper.stackTraceToString(e));
         }
     }
 }

@@ -52,10 +52,10 @@ public final class HttpHelper {
      * Free bytes on the filesystem holding the path, e.g. 1000 available blocks of 4096 bytes give
      * 4096000.
      */
-    protected static long getAvailableSpace(String paramString) {
+    protected static long getAvailableSpace(String path) {
         StatFs statfs = null;
         try {
-            statfs = new StatFs(paramString);
+            statfs = new StatFs(path);
         } catch (Exception e) {
         }
         statfs.getBlockCount();
@@ -83,27 +83,27 @@ public final class HttpHelper {
      * uses for proxied requests. On an I/O or protocol error, the URL being tried is returned
      * unchanged.
      */
-    protected static String getFinalUrl(String paramString1, String paramString2) {
-        return getFinalUrl(paramString1, paramString2, 0);
+    protected static String getFinalUrl(String url, String playerTag) {
+        return getFinalUrl(url, playerTag, 0);
     }
 
-    private static String getFinalUrl(String paramString1, String paramString2, int hops) {
-        DefaultHttpClient localDefaultHttpClient = new DefaultHttpClient();
+    private static String getFinalUrl(String url, String playerTag, int hops) {
+        DefaultHttpClient client = new DefaultHttpClient();
 
         // 10 second connect and read timeouts apply to each hop.
-        localDefaultHttpClient.getParams().setParameter("http.connection.timeout", Integer.valueOf(10000));
-        localDefaultHttpClient.getParams().setParameter("http.socket.timeout", Integer.valueOf(10000));
+        client.getParams().setParameter("http.connection.timeout", Integer.valueOf(10000));
+        client.getParams().setParameter("http.socket.timeout", Integer.valueOf(10000));
 
-        HttpGet localHttpGet = new HttpGet(paramString1);
-        localHttpGet.setHeader("oracle.ila.player", paramString2);
+        HttpGet httpGet = new HttpGet(url);
+        httpGet.setHeader("oracle.ila.player", playerTag);
 
         try {
-            localDefaultHttpClient.setRedirectHandler(new NoRedirectHandler());
+            client.setRedirectHandler(new NoRedirectHandler());
 
             // Reuses NetworkRequest's cookie store when one exists, so its cookies go with every
             // hop.
             if (NetworkRequest.cookieStore != null) {
-                localDefaultHttpClient.setCookieStore(NetworkRequest.cookieStore);
+                client.setCookieStore(NetworkRequest.cookieStore);
             }
 
             if ((NetworkConfig.useProxy) && (NetworkConfig.proxyHost != null)) {
@@ -111,73 +111,73 @@ public final class HttpHelper {
                 // host and realm.
                 if ((NetworkConfig.serverUrl != null) && (NetworkConfig.token != null)) {
                     HttpHost httpHost = new HttpHost(NetworkConfig.proxyHost, NetworkConfig.proxyPort);
-                    localDefaultHttpClient.getParams().setParameter("http.route.default-proxy", httpHost);
-                    CredentialsProvider provider = localDefaultHttpClient.getCredentialsProvider();
+                    client.getParams().setParameter("http.route.default-proxy", httpHost);
+                    CredentialsProvider provider = client.getCredentialsProvider();
                     provider.setCredentials(AuthScope.ANY, new UsernamePasswordCredentials(NetworkConfig.serverUrl, NetworkConfig.token));
                 } else {
                     HttpHost httpHost = new HttpHost(NetworkConfig.proxyHost, NetworkConfig.proxyPort);
-                    localDefaultHttpClient.getParams().setParameter("http.route.default-proxy", httpHost);
+                    client.getParams().setParameter("http.route.default-proxy", httpHost);
                 }
             }
 
-            HttpResponse localHttpResponse = null;
-            if (!(localDefaultHttpClient instanceof HttpClient)) {
-                localHttpResponse = localDefaultHttpClient.execute(localHttpGet);
+            HttpResponse httpResponse = null;
+            if (!(client instanceof HttpClient)) {
+                httpResponse = client.execute(httpGet);
             } else {
-                localHttpResponse = HttpInstrumentation.execute((HttpClient) localDefaultHttpClient, localHttpGet);
+                httpResponse = HttpInstrumentation.execute((HttpClient) client, httpGet);
             }
-            int i = localHttpResponse.getStatusLine().getStatusCode();
+            int i = httpResponse.getStatusLine().getStatusCode();
 
             // Any other status, or a redirect without Location or past 20 hops, ends the chain at
             // the current URL.
             if ((i == 301) || (i == 302) || (i == 303) || (i == 307)) {
-                Header localHeader = localHttpResponse.getFirstHeader("Location");
-                if ((localHeader != null) && (hops < 20)) {
-                    String localObject1 = localHeader.getValue();
+                Header locationHeader = httpResponse.getFirstHeader("Location");
+                if ((locationHeader != null) && (hops < 20)) {
+                    String location = locationHeader.getValue();
 
                     // This hop's client is shut down before recursing because each hop builds its
                     // own.
-                    localDefaultHttpClient.getConnectionManager().shutdown();
+                    client.getConnectionManager().shutdown();
 
-                    paramString1 = getFinalUrl((String) localObject1, paramString2, hops + 1);
-                    return paramString1;
+                    url = getFinalUrl((String) location, playerTag, hops + 1);
+                    return url;
                 }
 
             }
 
-        } catch (ClientProtocolException localClientProtocolException) {
-            Log.e("com.proxy.utils", stackTraceToString(localClientProtocolException));
-        } catch (IOException localIOException) {
-            Log.e("com.proxy.utils", stackTraceToString(localIOException));
+        } catch (ClientProtocolException e) {
+            Log.e("com.proxy.utils", stackTraceToString(e));
+        } catch (IOException e) {
+            Log.e("com.proxy.utils", stackTraceToString(e));
         }
 
-        localDefaultHttpClient.getConnectionManager().shutdown();
+        client.getConnectionManager().shutdown();
 
-        lastLocation = paramString1;
-        return paramString1;
+        lastLocation = url;
+        return url;
     }
 
     /**
      * Returns the text between the first open marker and the next close marker, e.g. ("a[b]c",
      * "[", "]") gives "b".
      */
-    protected static String substringBetween(String paramString1, String paramString2, String paramString3) {
-        int i = paramString1.indexOf(paramString2) + paramString2.length();
-        int j = paramString1.indexOf(paramString3, i);
-        return paramString1.substring(i, j);
+    protected static String substringBetween(String text, String open, String close) {
+        int i = text.indexOf(open) + open.length();
+        int j = text.indexOf(close, i);
+        return text.substring(i, j);
     }
 
-    public static Proxy createProxy(Proxy.Type paramType, String paramString, int paramInt) {
-        InetSocketAddress localSocketAddress = new InetSocketAddress(paramString, paramInt);
-        return new Proxy(paramType, localSocketAddress);
+    public static Proxy createProxy(Proxy.Type type, String host, int port) {
+        InetSocketAddress address = new InetSocketAddress(host, port);
+        return new Proxy(type, address);
     }
 
-    private static boolean isPortFree(int paramInt) {
+    private static boolean isPortFree(int port) {
         boolean bool = false;
 
-        if ((paramInt >= 0) && (paramInt <= 65535)) {
+        if ((port >= 0) && (port <= 65535)) {
             try {
-                Socket s = new Socket("127.0.0.1", paramInt);
+                Socket s = new Socket("127.0.0.1", port);
                 s.close();
             } catch (Exception e) {
                 bool = true;

@@ -53,12 +53,12 @@ public final class Mp4ProxyServer {
      * AcceptThread recheck running regularly. Any failure leaves available false and throws a bare
      * Exception.
      */
-    public Mp4ProxyServer(String paramString) throws Exception {
+    public Mp4ProxyServer(String cacheDir) throws Exception {
         try {
             stop();
             this.running = true;
             forceLocal = false;
-            this.cacheDir = paramString;
+            this.cacheDir = cacheDir;
             // 4194304 bytes (4 MiB) must be free in cacheDir before a URL is proxied.
             this.minCacheSize = 4194304;
             this.retryLimit = 10;
@@ -71,7 +71,7 @@ public final class Mp4ProxyServer {
             mainThread.start();
             this.available = true;
             return;
-        } catch (Exception localException) {
+        } catch (Exception e) {
             this.available = false;
         }
         throw new Exception();
@@ -88,23 +88,23 @@ public final class Mp4ProxyServer {
      */
     private boolean hasEnoughCache() {
         try {
-            File localFile = new File(this.cacheDir);
-            this.available = localFile.exists();
+            File dir = new File(this.cacheDir);
+            this.available = dir.exists();
             if (!this.available)
-                localFile.mkdirs();
+                dir.mkdirs();
             this.available = (HttpHelper.getAvailableSpace(this.cacheDir) > this.minCacheSize);
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             this.available = false;
         }
         return this.available;
     }
 
-    public final String resolveUrl(String paramString) {
+    public final String resolveUrl(String key) {
         String str1 = "";
         if (forceLocal) {
             str1 = "http://" + this.localHost + ":" + this.localPort;
-        } else if ((!TextUtils.isEmpty(this.requestKey)) && (this.requestKey.equals(paramString))) {
+        } else if ((!TextUtils.isEmpty(this.requestKey)) && (this.requestKey.equals(key))) {
             if (!hasEnoughCache()) {
                 str1 = this.sourceUrl;
             } else {
@@ -147,46 +147,46 @@ public final class Mp4ProxyServer {
         bytesServed = 0;
         this.running = false;
         try {
-            Iterator localIterator1 = clientSockets.keySet().iterator();
-            while (localIterator1.hasNext()) {
-                Object localObject = localIterator1.next();
-                Socket localSocket1 = (Socket) clientSockets.get(localObject);
-                if (localSocket1 == null)
+            Iterator iterator = clientSockets.keySet().iterator();
+            while (iterator.hasNext()) {
+                Object key = iterator.next();
+                Socket socket = (Socket) clientSockets.get(key);
+                if (socket == null)
                     continue;
                 try {
-                    localSocket1.close();
-                } catch (Exception localException1) {
+                    socket.close();
+                } catch (Exception e) {
                 }
             }
             clientSockets.clear();
-        } catch (Exception localException2) {
+        } catch (Exception e) {
         }
         try {
-            Iterator localIterator2 = remoteSockets.keySet().iterator();
-            while (localIterator2.hasNext()) {
-                Object localObject = localIterator2.next();
-                Socket localSocket2 = (Socket) remoteSockets.get(localObject);
-                if (localSocket2 == null)
+            Iterator iterator = remoteSockets.keySet().iterator();
+            while (iterator.hasNext()) {
+                Object key = iterator.next();
+                Socket socket = (Socket) remoteSockets.get(key);
+                if (socket == null)
                     continue;
                 try {
-                    localSocket2.close();
-                } catch (Exception localException3) {
+                    socket.close();
+                } catch (Exception e) {
                 }
             }
             remoteSockets.clear();
-        } catch (Exception localException4) {
+        } catch (Exception e) {
         }
         try {
             if (this.currentHandler != null)
                 this.currentHandler.close();
             this.currentHandler = null;
-        } catch (Exception localException5) {
+        } catch (Exception e) {
         }
         if (this.serverSocket != null) {
             try {
                 this.serverSocket.close();
                 this.serverSocket = null;
-            } catch (Exception localException6) {
+            } catch (Exception e) {
             }
         }
         try {
@@ -194,7 +194,7 @@ public final class Mp4ProxyServer {
                 this.mainThread.interrupt();
                 this.mainThread = null;
             }
-        } catch (Exception localException7) {
+        } catch (Exception e) {
         }
         System.gc();
     }
@@ -210,9 +210,9 @@ public final class Mp4ProxyServer {
         private volatile String remoteKey = null;
         private volatile boolean finished;
 
-        public ClientHandler(Socket paramSocket)
+        public ClientHandler(Socket socket)
         {
-            this.clientSocket = paramSocket;
+            this.clientSocket = socket;
             this.finished = false;
 
             handleRequest();
@@ -222,7 +222,7 @@ public final class Mp4ProxyServer {
             // 1 KiB buffer for request reads, 10 KiB buffer for response chunks.
             byte[] arrayOfByte1 = new byte[1024];
             byte[] arrayOfByte2 = new byte[10240];
-            StreamConfig.SourceInfo localSourceInfo = null;
+            StreamConfig.SourceInfo sourceInfo = null;
             try {
                 HttpParser parser = new HttpParser(Mp4ProxyServer.this.targetHost, Mp4ProxyServer.this.targetPort, Mp4ProxyServer.this.localHost, Mp4ProxyServer.this.localPort);
 
@@ -238,7 +238,7 @@ public final class Mp4ProxyServer {
                             break;
                         byte[] arrayOfByte4 = parser.collectRequest(arrayOfByte1, i);
                         if (arrayOfByte4 != null) {
-                            localSourceInfo = parser.parseRequest(arrayOfByte4);
+                            sourceInfo = parser.parseRequest(arrayOfByte4);
                             break;
                         }
 
@@ -253,9 +253,9 @@ public final class Mp4ProxyServer {
                 RemoteConnector connector = new RemoteConnector(this.clientSocket, Mp4ProxyServer.this.remoteAddress);
                 // With no complete request, for example when the player closes early, nothing is
                 // sent upstream.
-                if (localSourceInfo != null) {
+                if (sourceInfo != null) {
 
-                    this.remoteSocket = connector.connectRemote(localSourceInfo.request);
+                    this.remoteSocket = connector.connectRemote(sourceInfo.request);
 
                     // Registered so stop() can close it from another thread.
                     this.remoteKey = UUID.randomUUID().toString();
@@ -285,15 +285,15 @@ public final class Mp4ProxyServer {
                             try {
                                 // On the flagged device, the 350th read of a response from offset
                                 // 0 ends the relay before that chunk is written.
-                                if ((j == 350) && (localSourceInfo.rangeStart == 0L) &&
+                                if ((j == 350) && (sourceInfo.rangeStart == 0L) &&
                                         (Mp4ProxyServer.this.isBrokenDevice))
                                     break;
                                 // A failed write means the player side is gone, so both sockets
                                 // are closed.
                                 connector.writePartial(arrayOfByte2, k);
-                            } catch (Exception localException2) {
-                                Logger.logError(localException2.toString());
-                                Logger.logError(HttpHelper.stackTraceToString(localException2));
+                            } catch (Exception e) {
+                                Logger.logError(e.toString());
+                                Logger.logError(HttpHelper.stackTraceToString(e));
                                 close();
                                 break;
                             }
@@ -330,7 +330,7 @@ public final class Mp4ProxyServer {
                 } else {
                     close();
                 }
-            } catch (Exception localException1) {
+            } catch (Exception e) {
                 close();
             }
         }
@@ -352,9 +352,9 @@ public final class Mp4ProxyServer {
                     this.clientSocket = null;
                 }
             }
-            catch (Exception localException1)
+            catch (Exception e)
             {
-                localException1.printStackTrace();
+                e.printStackTrace();
             }
             try
             {
@@ -364,9 +364,9 @@ public final class Mp4ProxyServer {
                     this.remoteSocket = null;
                 }
             }
-            catch (Exception localException2)
+            catch (Exception e)
             {
-                localException2.printStackTrace();
+                e.printStackTrace();
             }
         }
     }

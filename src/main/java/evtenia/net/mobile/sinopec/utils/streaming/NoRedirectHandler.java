@@ -12,13 +12,13 @@ import org.apache.http.client.RedirectHandler;
  */
 final class NoRedirectHandler
         implements RedirectHandler {
-    public final URI getLocationURI(HttpResponse paramHttpResponse, org.apache.http.protocol.HttpContext paramHttpContext)
+    public final URI getLocationURI(HttpResponse response, org.apache.http.protocol.HttpContext context)
             throws ProtocolException {
-        paramHttpResponse.getStatusLine().getStatusCode();
+        response.getStatusLine().getStatusCode();
         return null;
     }
 
-    public final boolean isRedirectRequested(HttpResponse paramHttpResponse, org.apache.http.protocol.HttpContext paramHttpContext) {
+    public final boolean isRedirectRequested(HttpResponse response, org.apache.http.protocol.HttpContext context) {
         return false;
     }
 }

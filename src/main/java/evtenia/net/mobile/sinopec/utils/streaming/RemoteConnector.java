@@ -13,55 +13,55 @@ public final class RemoteConnector {
     private Socket localSocket = null;
     private SocketAddress remoteAddress;
 
-    public RemoteConnector(Socket paramSocket, SocketAddress paramSocketAddress) {
-        this.localSocket = paramSocket;
-        this.remoteAddress = paramSocketAddress;
+    public RemoteConnector(Socket socket, SocketAddress remoteAddress) {
+        this.localSocket = socket;
+        this.remoteAddress = remoteAddress;
     }
 
     /**
      * Returns the socket even when connecting or sending failed, since those errors are only
      * printed; the caller meets the failure on its first read.
      */
-    public final Socket connectRemote(String paramString) throws IOException {
-        Socket localSocket;
+    public final Socket connectRemote(String request) throws IOException {
+        Socket remoteSocket;
         if ((NetworkConfig.useProxy) && (NetworkConfig.proxyHost != null)) {
-            String[] str1 = paramString.split("\r\n");
+            String[] str1 = request.split("\r\n");
             String tmptAddr = HttpHelper.lastLocation;
-            String str = paramString.replace(str1[0], "GET " + tmptAddr + " HTTP/1.1");
+            String str = request.replace(str1[0], "GET " + tmptAddr + " HTTP/1.1");
 
             // the constructor already connects to the proxy
-            localSocket = new Socket(NetworkConfig.proxyHost, NetworkConfig.proxyPort);
+            remoteSocket = new Socket(NetworkConfig.proxyHost, NetworkConfig.proxyPort);
 
             try {
-                localSocket.getOutputStream().write(str.getBytes());
-                localSocket.getOutputStream().flush();
-            } catch (Exception localSocketTimeoutException1) {
-                localSocketTimeoutException1.printStackTrace();
+                remoteSocket.getOutputStream().write(str.getBytes());
+                remoteSocket.getOutputStream().flush();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
 
         } else {
-            localSocket = new Socket();
+            remoteSocket = new Socket();
 
             try {
                 // Direct path: 40 second connect timeout to the host resolved in
                 // Mp4ProxyServer.resolveUrl, and the request is forwarded unchanged.
-                localSocket.connect(this.remoteAddress, 40000);
-                localSocket.getOutputStream().write(paramString.getBytes());
-                localSocket.getOutputStream().flush();
-            } catch (Exception localSocketTimeoutException2) {
-                localSocketTimeoutException2.printStackTrace();
+                remoteSocket.connect(this.remoteAddress, 40000);
+                remoteSocket.getOutputStream().write(request.getBytes());
+                remoteSocket.getOutputStream().flush();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 
-        return localSocket;
+        return remoteSocket;
     }
 
-    public final void writeAll(byte[] paramArrayOfByte) throws IOException {
-        if (paramArrayOfByte.length == 0) {
+    public final void writeAll(byte[] b) throws IOException {
+        if (b.length == 0) {
             return;
         }
 
-        this.localSocket.getOutputStream().write(paramArrayOfByte);
+        this.localSocket.getOutputStream().write(b);
         this.localSocket.getOutputStream().flush();
     }
 
