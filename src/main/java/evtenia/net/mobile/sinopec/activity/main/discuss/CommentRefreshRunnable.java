@@ -15,9 +15,9 @@ final class CommentRefreshRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		DiscussCommentListActivity paramDiscussCommentListActivity = activity;
+		DiscussCommentListActivity commentListActivity = activity;
 		String.valueOf(activity.pageIndex);
-		paramDiscussCommentListActivity.publishComment(AppConfig.clientVersion,
+		commentListActivity.publishComment(AppConfig.clientVersion,
 				"");
 	}
 }

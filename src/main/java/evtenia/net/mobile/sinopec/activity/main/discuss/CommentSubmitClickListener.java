@@ -13,7 +13,7 @@ final class CommentSubmitClickListener implements View.OnClickListener {
 	final DiscussCommentListActivity activity;
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// Whitespace-only input counts as empty and gets a long toast. Otherwise progress is shown
 		// before the activity's send step.
 		if ("".equals(activity.editText.getText().toString().trim())) {

@@ -119,17 +119,17 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 		// Builds four grids, one per face group; i of 4 falls to the else branch and gets group 4.
 		// The four page indicators match this count.
 		while (i <= 4) {
-			GridView localView = (GridView) mInflater.inflate(R.layout.face_grid, null);
+			GridView faceGrid = (GridView) mInflater.inflate(R.layout.face_grid, null);
 			if (i == 1) {
-				setupFaceGrid(localView, FaceResources.page1Ids, FaceResources.page1Names);
+				setupFaceGrid(faceGrid, FaceResources.page1Ids, FaceResources.page1Names);
 			} else if (i == 2) {
-				setupFaceGrid(localView, FaceResources.page2Ids, FaceResources.page2Names);
+				setupFaceGrid(faceGrid, FaceResources.page2Ids, FaceResources.page2Names);
 			} else if (i == 3) {
-				setupFaceGrid(localView, FaceResources.page3Ids, FaceResources.page3Names);
+				setupFaceGrid(faceGrid, FaceResources.page3Ids, FaceResources.page3Names);
 			} else {
-				setupFaceGrid(localView, FaceResources.page4Ids, FaceResources.page4Names);
+				setupFaceGrid(faceGrid, FaceResources.page4Ids, FaceResources.page4Names);
 			}
-			faceGrids.add(localView);
+			faceGrids.add(faceGrid);
 			i += 1;
 		}
 		GridPagerAdapter mGridViewAdapter = new GridPagerAdapter(faceGrids);
@@ -255,7 +255,7 @@ public class DiscussAddTopicActivity extends BaseActivity implements  ResponseCa
 		encryptedUserId = cryptoManager.encryptLocal(String.valueOf(userId));
 		
 		
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+		DisplayMetrics displayMetrics = new DisplayMetrics();
 		density = getResources().getDisplayMetrics().density;
 		backLayout = (LinearLayout)findViewById(R.id.main_head_back_lyt);
 		backLayout.setOnClickListener(new CloseClickListener(this));

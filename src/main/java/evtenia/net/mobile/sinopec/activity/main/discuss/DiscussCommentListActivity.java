@@ -203,27 +203,27 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	    faceGrids = new ArrayList<GridView>();
 
 	    // 定义一个LayoutInflater
-	    LayoutInflater localLayoutInflater = LayoutInflater.from(this);
+	    LayoutInflater layoutInflater = LayoutInflater.from(this);
 	    // 生成每页表情
 
 	    for(int i=1; i <=4 ; i++)
 	    {
-	    	GridView localObject = (GridView)localLayoutInflater.inflate(R.layout.face_grid, null);
+	    	GridView faceGrid = (GridView)layoutInflater.inflate(R.layout.face_grid, null);
 	    	if(i==1){
-	    		this.setupFaceGrid(localObject, FaceResources.page1Ids, FaceResources.page1Names);
+	    		this.setupFaceGrid(faceGrid, FaceResources.page1Ids, FaceResources.page1Names);
 	    	} else if(i==2){
-	    		this.setupFaceGrid(localObject, FaceResources.page2Ids, FaceResources.page2Names);
+	    		this.setupFaceGrid(faceGrid, FaceResources.page2Ids, FaceResources.page2Names);
 	    	} else if(i==3){
-	    		this.setupFaceGrid(localObject, FaceResources.page3Ids, FaceResources.page3Names);
+	    		this.setupFaceGrid(faceGrid, FaceResources.page3Ids, FaceResources.page3Names);
 	    	} else{
-	    		this.setupFaceGrid(localObject, FaceResources.page4Ids, FaceResources.page4Names);
+	    		this.setupFaceGrid(faceGrid, FaceResources.page4Ids, FaceResources.page4Names);
 	    	}
-	    	this.faceGrids.add(localObject);
+	    	this.faceGrids.add(faceGrid);
 	    }
 	    // 建立适配器
-	    GridPagerAdapter localGridPagerAdapter = new GridPagerAdapter(faceGrids);
+	    GridPagerAdapter gridPagerAdapter = new GridPagerAdapter(faceGrids);
 	    // 设置适配器
-	    facePager.setAdapter(localGridPagerAdapter);
+	    facePager.setAdapter(gridPagerAdapter);
 	    // 设置页卡切换监听
 	    facePager.setOnPageChangeListener(new PageIndicatorListener(this, page0Select, page1Select, page2Select, page3Select));
 	  }
@@ -396,7 +396,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
         topicId = this.getIntent().getLongExtra("topicid", 0);
         trainId = this.getIntent().getLongExtra("trainid",0);
         topicTitle = this.getIntent().getStringExtra("topictitle");
-        DisplayMetrics localDisplay = new DisplayMetrics();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
         density = getResources().getDisplayMetrics().density;
 
         

@@ -247,22 +247,22 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 		pageDot3 = ((ImageView) findViewById(R.id.page3_select));
 		facePager = ((ViewPager) findViewById(R.id.viewpager));
 		facePager.setOffscreenPageLimit(3);
-		LayoutInflater localLayoutInflater = LayoutInflater.from(this);
+		LayoutInflater layoutInflater = LayoutInflater.from(this);
 		this.faceGrids = new ArrayList();
-		GridView localGridView1 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
-		GridView localGridView2 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
-		GridView localGridView3 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
-		GridView localGridView4 = (GridView) localLayoutInflater.inflate(R.layout.face_grid, null);
-		bindFaceGrid(localGridView1, FaceResources.page1Ids, FaceResources.page1Names);
-		bindFaceGrid(localGridView2, FaceResources.page2Ids, FaceResources.page2Names);
-		bindFaceGrid(localGridView3, FaceResources.page3Ids, FaceResources.page3Names);
-		bindFaceGrid(localGridView4, FaceResources.page4Ids, FaceResources.page4Names);
-		this.faceGrids.add(localGridView1);
-		this.faceGrids.add(localGridView2);
-		this.faceGrids.add(localGridView3);
-		this.faceGrids.add(localGridView4);
-		GridPagerAdapter localGridPagerAdapter = new GridPagerAdapter(this.faceGrids);
-		facePager.setAdapter(localGridPagerAdapter);
+		GridView faceGrid1 = (GridView) layoutInflater.inflate(R.layout.face_grid, null);
+		GridView faceGrid2 = (GridView) layoutInflater.inflate(R.layout.face_grid, null);
+		GridView faceGrid3 = (GridView) layoutInflater.inflate(R.layout.face_grid, null);
+		GridView faceGrid4 = (GridView) layoutInflater.inflate(R.layout.face_grid, null);
+		bindFaceGrid(faceGrid1, FaceResources.page1Ids, FaceResources.page1Names);
+		bindFaceGrid(faceGrid2, FaceResources.page2Ids, FaceResources.page2Names);
+		bindFaceGrid(faceGrid3, FaceResources.page3Ids, FaceResources.page3Names);
+		bindFaceGrid(faceGrid4, FaceResources.page4Ids, FaceResources.page4Names);
+		this.faceGrids.add(faceGrid1);
+		this.faceGrids.add(faceGrid2);
+		this.faceGrids.add(faceGrid3);
+		this.faceGrids.add(faceGrid4);
+		GridPagerAdapter gridPagerAdapter = new GridPagerAdapter(this.faceGrids);
+		facePager.setAdapter(gridPagerAdapter);
 		facePager.setOnPageChangeListener(new PageIndicatorListener(this, pageDot0, pageDot1, pageDot2, pageDot3));
 	}
 
@@ -358,9 +358,9 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 	}
 
 	@Override
-	public boolean dispatchKeyEvent(KeyEvent paramKeyEvent) {
-		if ((paramKeyEvent.getKeyCode() == 4) && (paramKeyEvent.getAction() == 0)) {
-			if (paramKeyEvent.getRepeatCount() == 0) {
+	public boolean dispatchKeyEvent(KeyEvent event) {
+		if ((event.getKeyCode() == 4) && (event.getAction() == 0)) {
+			if (event.getRepeatCount() == 0) {
 				if (facePager.getVisibility() == 0) {
 					hideFacePanel();
 					return true;
@@ -377,15 +377,15 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 				}
 			}
 		}
-		return super.dispatchKeyEvent(paramKeyEvent);
+		return super.dispatchKeyEvent(event);
 	}
 
 	@Override
-	protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-		if (paramInt2 == -1) {
-			UploadResultHandler localUploadResultHandler = new UploadResultHandler(this);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode == -1) {
+			UploadResultHandler uploadResultHandler = new UploadResultHandler(this);
 			showLoadingDialog(R.string.topic_detail_uploading_wait);
-			new ImageUploadThread(this, paramInt1, paramIntent, localUploadResultHandler).start();
+			new ImageUploadThread(this, requestCode, data, uploadResultHandler).start();
 		}
 	}
 
@@ -402,8 +402,8 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 		this.userId = ((MlsApplication) getApplication()).getCurrentUser().getStartTime();
 		this.userName = this.prefsHelper.encryptLocal(String.valueOf(this.userId));
 		new DisplayMetrics();
-		DisplayMetrics localDisplayMetrics = getResources().getDisplayMetrics();
-		this.density = localDisplayMetrics.density;
+		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+		this.density = displayMetrics.density;
 		this.loadingView = ((RelativeLayout) findViewById(R.id.loadingView));
 		this.detailLayout = ((LinearLayout) findViewById(R.id.detailRl));
 		this.errorView = ((RelativeLayout) findViewById(R.id.error_hand_lyt));

@@ -16,10 +16,10 @@ import evtenia.net.mobile.sinopec.utils.StringUtils;
  */
 final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 	EmojiItemClickListener(DiscussAddTopicActivity dis, int[] param,
-			String[] paramArrayOfString) {
+			String[] emojiNames) {
 		this.activity = dis;
 		this.emojiCodes = param;
-		this.emojiNames = paramArrayOfString;
+		this.emojiNames = emojiNames;
 	}
 
 	private final int[] emojiCodes;
@@ -28,11 +28,11 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public final void onItemClick(AdapterView<?> arg0, View arg1,
-			int paramInt, long arg3) {
-		if (paramInt >= emojiCodes.length) {
+			int position, long arg3) {
+		if (position >= emojiCodes.length) {
 			// Sends one KEYCODE_DEL to the content field, only when it has non-blank text. Other
 			// out-of-range positions do nothing.
-			if (paramInt == 20
+			if (position == 20
 					&& !StringUtils.isBlank(activity.contentEdit.getText()
 							.toString())) {
 				KeyEvent event = new KeyEvent(0, 67);
@@ -40,16 +40,16 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 			}
 		} else {
 			Drawable drawable = activity.getResources().getDrawable(
-					this.emojiCodes[(paramInt % this.emojiCodes.length)]);
+					this.emojiCodes[(position % this.emojiCodes.length)]);
 			drawable.setBounds(0, 0, 35, 35);
 			ImageSpan imageSpan = new ImageSpan(drawable, 0);
 			// substring(0, length) is the whole name. The span covers all of it, so the icon is
 			// drawn in place of the name text.
 			SpannableString spannableString = new SpannableString(
-					emojiNames[paramInt].substring(0,
-							emojiNames[paramInt].length()));
+					emojiNames[position].substring(0,
+							emojiNames[position].length()));
 			spannableString.setSpan(imageSpan, 0,
-					emojiNames[paramInt].length(),
+					emojiNames[position].length(),
 							Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			activity.contentEdit.append(spannableString);
 			System.out.println("edit的内容 = " + spannableString);

@@ -52,11 +52,11 @@ final class ImageUploadThread extends Thread
             if (intent == null)
                 return;
 
-            Uri localUri = intent.getData();
-            String filePath = ImageUtils.uriToFilePath(localUri);
+            Uri uri = intent.getData();
+            String filePath = ImageUtils.uriToFilePath(uri);
             // When uriToFilePath gives a blank path, getRealPathFromUri is used instead.
             if (StringUtils.isBlank(filePath))
-                activity.photoPath = ImageUtils.getRealPathFromUri(activity, localUri);
+                activity.photoPath = ImageUtils.getRealPathFromUri(activity, uri);
             else
                 activity.photoPath = filePath;
             

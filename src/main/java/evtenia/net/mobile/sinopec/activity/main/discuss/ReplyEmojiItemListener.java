@@ -40,13 +40,13 @@ final class ReplyEmojiItemListener implements AdapterView.OnItemClickListener {
 		{
 			// Appends the emoji name with an image span over its full length. The field shows the
 			// 35x35 drawable while the text keeps the name.
-			Drawable localDrawable = this.activity.getResources().getDrawable(this.emojis[position % this.emojis.length]);
-			localDrawable.setBounds(0, 0, 35, 35);
-			ImageSpan localImageSpan = new ImageSpan(localDrawable, 0);
-			SpannableString localSpanableString = new SpannableString(this.emojiNames[position].substring(0, this.emojiNames[position].length()));
-			localSpanableString.setSpan(localImageSpan, 0, this.emojiNames[position].length(), 33);
-			this.activity.commentEditText.append(localSpanableString);
-			System.out.println("edit的内容 = " + localSpanableString);
+			Drawable drawable = this.activity.getResources().getDrawable(this.emojis[position % this.emojis.length]);
+			drawable.setBounds(0, 0, 35, 35);
+			ImageSpan imageSpan = new ImageSpan(drawable, 0);
+			SpannableString spannableString = new SpannableString(this.emojiNames[position].substring(0, this.emojiNames[position].length()));
+			spannableString.setSpan(imageSpan, 0, this.emojiNames[position].length(), 33);
+			this.activity.commentEditText.append(spannableString);
+			System.out.println("edit的内容 = " + spannableString);
 		}
 	}
 }

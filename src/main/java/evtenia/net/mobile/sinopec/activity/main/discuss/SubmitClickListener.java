@@ -8,12 +8,12 @@ import evtenia.net.mobile.sinopec.R;
 final class SubmitClickListener implements View.OnClickListener {
 	final DiscussAddTopicActivity activity;
 
-	SubmitClickListener(DiscussAddTopicActivity paramDiscussAddTopicActivity) {
-		activity = paramDiscussAddTopicActivity;
+	SubmitClickListener(DiscussAddTopicActivity addTopicActivity) {
+		activity = addTopicActivity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// Title is checked before content, so only the first empty field gets a hint.
 		// Whitespace-only text counts as empty.
 		if ("".equals(activity.titleEdit.getText().toString().trim())) {

@@ -12,8 +12,8 @@ import android.widget.Toast;
 final class UploadHandler extends Handler {
 	final DiscussAddTopicActivity activity;
 
-	UploadHandler(DiscussAddTopicActivity paramDiscussAddTopicActivity) {
-		activity = paramDiscussAddTopicActivity;
+	UploadHandler(DiscussAddTopicActivity addTopicActivity) {
+		activity = addTopicActivity;
 	}
 
 	@Override

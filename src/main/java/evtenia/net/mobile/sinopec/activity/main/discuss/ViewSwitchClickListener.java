@@ -5,12 +5,12 @@ import android.view.View;
 final class ViewSwitchClickListener implements View.OnClickListener {
 	final DiscussAddTopicActivity activity;
 
-	ViewSwitchClickListener(DiscussAddTopicActivity paramDiscussAddTopicActivity) {
-		activity = paramDiscussAddTopicActivity;
+	ViewSwitchClickListener(DiscussAddTopicActivity addTopicActivity) {
+		activity = addTopicActivity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// Runs the same activity step as losing focus in FocusChangeListener, but leaves the
 		// footer child unchanged.
 		DiscussAddTopicActivity.switchToKeyboard(activity);
