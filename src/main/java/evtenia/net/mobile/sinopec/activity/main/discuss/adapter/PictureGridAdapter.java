@@ -56,28 +56,28 @@ public final class PictureGridAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public final long getItemId(int paramInt) {
+	public final long getItemId(int position) {
 		// Every item has id 0, so ids cannot tell items apart.
 		return 0L;
 	}
 
 	@Override
-	public final View getView(int paramInt, View paramView,
-			ViewGroup paramViewGroup) {
+	public final View getView(int position, View convertView,
+			ViewGroup parent) {
 		PictureViewHolder holder;
-		if (paramView == null) {
+		if (convertView == null) {
 			holder = new PictureViewHolder();
-			paramView = inflater.inflate(R.layout.comment_pic_grid_item, null);
-			holder.image = ((ImageView) paramView.findViewById(R.id.picture));
-			paramView.setTag(holder);
+			convertView = inflater.inflate(R.layout.comment_pic_grid_item, null);
+			holder.image = ((ImageView) convertView.findViewById(R.id.picture));
+			convertView.setTag(holder);
 		} else {
-			holder = (PictureViewHolder) paramView.getTag();
+			holder = (PictureViewHolder) convertView.getTag();
 		}
 		
 		// Views are recycled, so the loader is asked for every bind to replace the previous row's
 		// image.
-		imageLoader.display(holder.image, AppConfig.serverUrl+displayedPictures.get(paramInt));
-		return paramView;
+		imageLoader.display(holder.image, AppConfig.serverUrl+displayedPictures.get(position));
+		return convertView;
 	}
 
 	public final class PictureViewHolder {

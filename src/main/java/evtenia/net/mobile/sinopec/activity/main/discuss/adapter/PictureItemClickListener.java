@@ -16,7 +16,7 @@ final class PictureItemClickListener implements View.OnClickListener {
 	private final int position;
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		this.adapter.onPageSelected(this.position);
 	}
 }

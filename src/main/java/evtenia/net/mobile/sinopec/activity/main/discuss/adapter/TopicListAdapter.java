@@ -118,7 +118,7 @@ public final class TopicListAdapter extends BaseActivityAdapter {
 	}
 
 	@Override
-	public final View getView(int position, View convertView, ViewGroup paramViewGroup) {
+	public final View getView(int position, View convertView, ViewGroup parent) {
 		TopicViewHolder holder;
 		if (convertView == null) {
 			holder = new TopicViewHolder();
