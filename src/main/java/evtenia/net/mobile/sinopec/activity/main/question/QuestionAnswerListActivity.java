@@ -154,7 +154,7 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 		adopted = getIntent().getBooleanExtra("isadopt", false);
 		isMineTopic = getIntent().getBooleanExtra("isminetopic", false);
 		
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+		DisplayMetrics displayMetrics = new DisplayMetrics();
 		density = getResources().getDisplayMetrics().density;
 
 		listLayout = (RelativeLayout)findViewById(R.id.xlist_layout);
@@ -222,11 +222,11 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	 * The ids and names arrays are handed to the item listener together, so the same position is
 	 * expected to give a face's drawable and its name.
 	 */
-	private void setupFaceGrid(GridView paramGridView,
+	private void setupFaceGrid(GridView gridView,
 		      final int[] resIds, final String[] resNames) {
 		FaceGridAdapter adapter = new FaceGridAdapter(context, resIds, density);
-	    paramGridView.setAdapter(adapter); 
-	    paramGridView.setOnItemClickListener(new EmojiItemClickListener(this, resIds, resNames));
+	    gridView.setAdapter(adapter); 
+	    gridView.setOnItemClickListener(new EmojiItemClickListener(this, resIds, resNames));
 	}
 
 	// 在输入框中插入表情
@@ -277,17 +277,17 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 	    // Builds exactly four pages, one per FaceResources array pair, to match the four page
 	    // indicator images.
 	    for (int i = 1; i <= 4; i++){
-	      GridView localGridView2 = (GridView)inflater.inflate(R.layout.face_grid, null);
+	      GridView faceGrid = (GridView)inflater.inflate(R.layout.face_grid, null);
 	      if (i == 1)  {
-	      	setupFaceGrid(localGridView2, FaceResources.page1Ids, FaceResources.page1Names);
+	      	setupFaceGrid(faceGrid, FaceResources.page1Ids, FaceResources.page1Names);
 	      } else if (i == 2) {
-	      	setupFaceGrid(localGridView2, FaceResources.page2Ids, FaceResources.page2Names);
+	      	setupFaceGrid(faceGrid, FaceResources.page2Ids, FaceResources.page2Names);
 	      } else if (i == 3) {
-	      	setupFaceGrid(localGridView2, FaceResources.page3Ids, FaceResources.page3Names);
+	      	setupFaceGrid(faceGrid, FaceResources.page3Ids, FaceResources.page3Names);
 	      } else {
-	      	setupFaceGrid(localGridView2, FaceResources.page4Ids, FaceResources.page4Names);
+	      	setupFaceGrid(faceGrid, FaceResources.page4Ids, FaceResources.page4Names);
 	      }
-	      this.faceGrids.add(localGridView2);
+	      this.faceGrids.add(faceGrid);
 	    }
 	    this.facePager.setAdapter(new GridPagerAdapter(this.faceGrids));
 	    this.facePager.setOnPageChangeListener(new PageIndicatorListener

@@ -14,7 +14,7 @@ final class ReplyRefreshClickListener implements View.OnClickListener {
     }
 
     @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
     	// Closes the face panel and brings up the keyboard on every click.
     	QuestionReplyAnswerActivity.switchToKeyboard(activity);
     }
