@@ -3,8 +3,8 @@ package evtenia.net.mobile.sinopec;
 import android.widget.Toast;
 
 final class NetworkStatusToast implements Runnable {
-	NetworkStatusToast(MlsApplication paramMlsApplication) {
-		this.application = paramMlsApplication;
+	NetworkStatusToast(MlsApplication application) {
+		this.application = application;
 	}
 	final MlsApplication application;
 	@Override
