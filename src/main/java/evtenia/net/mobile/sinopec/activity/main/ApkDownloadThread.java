@@ -16,8 +16,8 @@ import evtenia.net.mobile.sinopec.utils.HttpConnectionFactory;
 import evtenia.net.mobile.sinopec.utils.Logger;
 
 final class ApkDownloadThread extends Thread {
-	ApkDownloadThread(MobileMainActivity paramMobileMainActivity) {
-		this.activity = paramMobileMainActivity;
+	ApkDownloadThread(MobileMainActivity activity) {
+		this.activity = activity;
 	}
 
 	final MobileMainActivity activity;
@@ -26,28 +26,28 @@ final class ApkDownloadThread extends Thread {
 		try {
 			Logger.logDebug("verUrl::" + this.activity.versionInfo.getUrl());
 			new HttpConnectionFactory();
-			HttpURLConnection localHttpURLConnection = HttpConnectionFactory
+			HttpURLConnection connection = HttpConnectionFactory
 					.openConnection(this.activity.versionInfo.getUrl(), false);
 			int i = this.activity.versionInfo.getUrl().lastIndexOf("/");
 			String verPath = this.activity.versionInfo.getUrl().substring(i + 1,
 					-3 + this.activity.versionInfo.getUrl().length());
-			if (localHttpURLConnection.getResponseCode() == 200) {
-				int j = localHttpURLConnection.getContentLength();
+			if (connection.getResponseCode() == 200) {
+				int j = connection.getContentLength();
 				Message beginloadMessage = new Message();
 				beginloadMessage.what = 0;
 				beginloadMessage.getData().putInt("fileLen", j / 1024);
 				this.activity.downloadHandler.sendMessage(beginloadMessage);
 				String str2 = new StringBuilder(String.valueOf(this.activity.externalStoragePath)).append("/MobileLearning/vertemp/").append(verPath).append("apk").toString();
-				File localFile = new File(str2);
+				File apkFile = new File(str2);
 				if (FileUtils.fileExists(str2))
 					FileUtils.deletePath(str2);
-				if (!FileUtils.fileExists(localFile.getParent()))
-					FileUtils.makeDirs(localFile.getParent());
-				InputStream is = localHttpURLConnection.getInputStream();
+				if (!FileUtils.fileExists(apkFile.getParent()))
+					FileUtils.makeDirs(apkFile.getParent());
+				InputStream is = connection.getInputStream();
 				BufferedInputStream bufferedinputstream = new BufferedInputStream(
 						is);
 				BufferedOutputStream outputStream = new BufferedOutputStream(
-						new FileOutputStream(localFile));
+						new FileOutputStream(apkFile));
 				byte[] arrayOfByte = new byte[20480];
 				int i2 = 0;
 				int i3;
@@ -64,7 +64,7 @@ final class ApkDownloadThread extends Thread {
 				outputStream.close();
 				Message complleteMessage = new Message();
 				complleteMessage.what = 10;
-				complleteMessage.getData().putString("path", localFile.getPath());
+				complleteMessage.getData().putString("path", apkFile.getPath());
 				activity.downloadHandler.sendMessage(complleteMessage);
 			} else {
 				Message failMessage = new Message();
@@ -73,12 +73,12 @@ final class ApkDownloadThread extends Thread {
 				Log.d("Downloader", "更新失败，网络连接异常");
 				Toast.makeText(this.activity, "更新失败，网络连接异常", 0).show();
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			Message loadingMessage = new Message();
 			loadingMessage.what = 100;
 			this.activity.downloadHandler.sendMessage(loadingMessage);
 			Log.d("Downloader", "文件下载失败，网络连接异常");
-			localException.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.animation.Animation;
 
 final class DataShowAnimationListener implements Animation.AnimationListener {
-	DataShowAnimationListener(DataWebViewAcitvity.DataFlingListener paramDataFlingListener) {
-		this.owner = paramDataFlingListener;
+	DataShowAnimationListener(DataWebViewAcitvity.DataFlingListener owner) {
+		this.owner = owner;
 	}
 
 	final DataWebViewAcitvity.DataFlingListener owner;
 
-	public final void onAnimationEnd(Animation paramAnimation) {
+	public final void onAnimationEnd(Animation animation) {
 		Log.d("showend---------------", "!!!");
 		if (!this.owner.activity.timerRunning)
 			this.owner.activity.startTimer();
@@ -20,9 +20,9 @@ final class DataShowAnimationListener implements Animation.AnimationListener {
 		this.owner.activity.titleLayout.setVisibility(View.VISIBLE);
 	}
 
-	public final void onAnimationRepeat(Animation paramAnimation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 
-	public final void onAnimationStart(Animation paramAnimation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 }

@@ -6,15 +6,15 @@ import evtenia.net.mobile.sinopec.activity.main.onlinesurveys.DialogChromeClient
 
 final class DataWebChromeClient extends DialogChromeClient {
 
-	DataWebChromeClient(DataWebViewAcitvity paramDataWebViewAcitvity) {
-		this.activity = paramDataWebViewAcitvity;
+	DataWebChromeClient(DataWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final DataWebViewAcitvity activity;
 
-	public final void onProgressChanged(WebView paramWebView,
-			int paramInt) {
-		if (paramInt == 100)
+	public final void onProgressChanged(WebView view,
+			int newProgress) {
+		if (newProgress == 100)
 			this.activity.dismissDialogs();
 	}
 }

@@ -8,25 +8,25 @@ import android.widget.Toast;
 import com.blueware.agent.android.util.OneapmWebViewClient;
 
 final class DataWebViewClient extends OneapmWebViewClient {
-	DataWebViewClient(DataWebViewAcitvity paramDataWebViewAcitvity) {
-		this.activity = paramDataWebViewAcitvity;
+	DataWebViewClient(DataWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final DataWebViewAcitvity activity;
 
-	public final void onReceivedError(WebView paramWebView,
-			int paramInt, String paramString1, String paramString2) {
+	public final void onReceivedError(WebView view,
+			int errorCode, String description, String failingUrl) {
 		Toast.makeText(this.activity, "资料加载失败，请与管理员联系！", 1).show();
 	}
 
-	public final void onReceivedSslError(WebView paramWebView,
-			SslErrorHandler paramSslErrorHandler, SslError paramSslError) {
-		paramSslErrorHandler.cancel();
+	public final void onReceivedSslError(WebView view,
+			SslErrorHandler handler, SslError error) {
+		handler.cancel();
 	}
 
-	public final boolean shouldOverrideUrlLoading(WebView paramWebView,
-			String paramString) {
-		paramWebView.loadUrl(paramString);
+	public final boolean shouldOverrideUrlLoading(WebView view,
+			String url) {
+		view.loadUrl(url);
 		return true;
 	}
 }

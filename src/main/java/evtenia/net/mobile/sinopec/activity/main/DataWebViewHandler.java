@@ -6,14 +6,14 @@ import android.view.View;
 
 final class DataWebViewHandler extends Handler {
 
-	DataWebViewHandler(DataWebViewAcitvity paramDataWebViewAcitvity) {
-		this.activity = paramDataWebViewAcitvity;
+	DataWebViewHandler(DataWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final DataWebViewAcitvity activity;
 
-	public final void handleMessage(Message paramMessage) {
-		switch (paramMessage.what) {
+	public final void handleMessage(Message msg) {
+		switch (msg.what) {
 		case 0:
 			this.activity.titleLayout.setVisibility(View.GONE);
 			break;

@@ -3,8 +3,8 @@ package evtenia.net.mobile.sinopec.activity.main;
 import java.util.TimerTask;
 
 final class DataWebViewTimerTask extends TimerTask {
-	DataWebViewTimerTask(DataWebViewAcitvity paramDataWebViewAcitvity) {
-		this.activity = paramDataWebViewAcitvity;
+	DataWebViewTimerTask(DataWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final DataWebViewAcitvity activity;

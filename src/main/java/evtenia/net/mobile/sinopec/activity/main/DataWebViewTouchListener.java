@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 final class DataWebViewTouchListener implements View.OnTouchListener {
-	DataWebViewTouchListener(DataWebViewAcitvity paramDataWebViewAcitvity) {
-		this.activity = paramDataWebViewAcitvity;
+	DataWebViewTouchListener(DataWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final DataWebViewAcitvity activity;
 
-	public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		return this.activity.gestureDetector.onTouchEvent(paramMotionEvent);
+	public final boolean onTouch(View view, MotionEvent event) {
+		return this.activity.gestureDetector.onTouchEvent(event);
 	}
 }

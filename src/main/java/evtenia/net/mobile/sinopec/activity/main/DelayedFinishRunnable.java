@@ -4,8 +4,8 @@ import evtenia.net.mobile.sinopec.MlsApplication;
 import evtenia.net.mobile.sinopec.utils.ActivityStack;
 
 final class DelayedFinishRunnable implements Runnable {
-	DelayedFinishRunnable(MobileDownloadDialogListener paramMobileDownloadDialogListener) {
-		this.owner = paramMobileDownloadDialogListener;
+	DelayedFinishRunnable(MobileDownloadDialogListener owner) {
+		this.owner = owner;
 	}
 
 	final MobileDownloadDialogListener owner;

@@ -5,20 +5,20 @@ import android.view.View;
 import android.view.animation.Animation;
 
 final class HideAnimationListener implements Animation.AnimationListener {
-	HideAnimationListener(OfflineWebViewAcitvity.OfflineFlingListener paramOfflineFlingListener) {
-		this.owner = paramOfflineFlingListener;
+	HideAnimationListener(OfflineWebViewAcitvity.OfflineFlingListener owner) {
+		this.owner = owner;
 	}
 
 	final OfflineWebViewAcitvity.OfflineFlingListener owner;
 
-	public final void onAnimationEnd(Animation paramAnimation) {
+	public final void onAnimationEnd(Animation animation) {
 		Log.d("hideend---------------", "!!!");
 		this.owner.activity.titleLayout.setVisibility(View.GONE);
 	}
 
-	public final void onAnimationRepeat(Animation paramAnimation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 
-	public final void onAnimationStart(Animation paramAnimation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 }

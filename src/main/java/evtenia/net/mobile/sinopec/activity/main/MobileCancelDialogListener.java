@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 final class MobileCancelDialogListener implements
 		DialogInterface.OnClickListener {
-	MobileCancelDialogListener(MobileMainActivity paramMobileMainActivity) {
-		this.activity = paramMobileMainActivity;
+	MobileCancelDialogListener(MobileMainActivity activity) {
+		this.activity = activity;
 	}
 
 	final MobileMainActivity activity;
 
-	public final void onClick(DialogInterface paramDialogInterface,
-			int paramInt) {
-		paramDialogInterface.cancel();
+	public final void onClick(DialogInterface dialog,
+			int which) {
+		dialog.cancel();
 	}
 }

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 final class MobileExitCancelListener implements
 		DialogInterface.OnClickListener {
-	MobileExitCancelListener(MobileMainActivity paramMobileMainActivity) {
-		this.activity = paramMobileMainActivity;
+	MobileExitCancelListener(MobileMainActivity activity) {
+		this.activity = activity;
 	}
 
 	final MobileMainActivity activity;
 
-	public final void onClick(DialogInterface paramDialogInterface,
-			int paramInt) {
-		paramDialogInterface.cancel();
+	public final void onClick(DialogInterface dialog,
+			int which) {
+		dialog.cancel();
 	}
 }

@@ -3,13 +3,13 @@ package evtenia.net.mobile.sinopec.activity.main;
 import android.content.DialogInterface;
 
 final class MobileLogoutCancelListener implements DialogInterface.OnClickListener {
-	MobileLogoutCancelListener(MobileMainActivity paramMobileMainActivity) {
-		this.activity = paramMobileMainActivity;
+	MobileLogoutCancelListener(MobileMainActivity activity) {
+		this.activity = activity;
 	}
 
 	final MobileMainActivity activity;
 
-	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-		paramDialogInterface.cancel();
+	public final void onClick(DialogInterface dialog, int which) {
+		dialog.cancel();
 	}
 }

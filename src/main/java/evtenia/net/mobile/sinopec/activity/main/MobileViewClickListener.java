@@ -4,9 +4,9 @@ import android.view.View;
 
 final class MobileViewClickListener implements View.OnClickListener {
 	
-	MobileViewClickListener(MobileMainActivity paramMobileMainActivity, View paramView) {
-		this.activity = paramMobileMainActivity;
-		this.view = paramView;
+	MobileViewClickListener(MobileMainActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
 	}
 
 	final MobileMainActivity activity;

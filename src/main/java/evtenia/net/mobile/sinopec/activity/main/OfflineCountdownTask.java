@@ -3,8 +3,8 @@ package evtenia.net.mobile.sinopec.activity.main;
 import java.util.TimerTask;
 
 final class OfflineCountdownTask extends TimerTask {
-	OfflineCountdownTask(OfflineWebViewAcitvity paramOfflineWebViewAcitvity) {
-		this.activity = paramOfflineWebViewAcitvity;
+	OfflineCountdownTask(OfflineWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final OfflineWebViewAcitvity activity;

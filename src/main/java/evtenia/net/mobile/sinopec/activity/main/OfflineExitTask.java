@@ -3,8 +3,8 @@ package evtenia.net.mobile.sinopec.activity.main;
 import java.util.TimerTask;
 
 final class OfflineExitTask extends TimerTask {
-	OfflineExitTask(OfflineWebViewAcitvity paramOfflineWebViewAcitvity) {
-		this.activity = paramOfflineWebViewAcitvity;
+	OfflineExitTask(OfflineWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final OfflineWebViewAcitvity activity;

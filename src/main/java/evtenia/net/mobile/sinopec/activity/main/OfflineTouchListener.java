@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 final class OfflineTouchListener implements View.OnTouchListener {
-	OfflineTouchListener(OfflineWebViewAcitvity paramOfflineWebViewAcitvity) {
-		this.activity = paramOfflineWebViewAcitvity;
+	OfflineTouchListener(OfflineWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final OfflineWebViewAcitvity activity;
 
-	public final boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		return this.activity.gestureDetector.onTouchEvent(paramMotionEvent);
+	public final boolean onTouch(View view, MotionEvent event) {
+		return this.activity.gestureDetector.onTouchEvent(event);
 	}
 }

@@ -10,35 +10,35 @@ import com.blueware.agent.android.instrumentation.JSONObjectInstrumentation;
 import org.json.JSONObject;
 
 final class OfflineWebChromeClient extends WebChromeClient {
-	OfflineWebChromeClient(OfflineWebViewAcitvity paramOfflineWebViewAcitvity) {
-		this.activity = paramOfflineWebViewAcitvity;
+	OfflineWebChromeClient(OfflineWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
 	final OfflineWebViewAcitvity activity;
 
-	public final void onProgressChanged(WebView paramWebView, int paramInt) {
-		if (paramInt == 100) {
+	public final void onProgressChanged(WebView view, int newProgress) {
+		if (newProgress == 100) {
 			this.activity.dismissDialogs();
-			JSONObject localJSONObject = new JSONObject();
+			JSONObject data = new JSONObject();
 			try {
-				localJSONObject.putOpt("suspend_data", "");
-				localJSONObject.putOpt("lesson_status", "");
-				localJSONObject.putOpt("grade", Integer.valueOf(0));
-				localJSONObject.putOpt("lesson_location", "");
-				localJSONObject.putOpt("type", "android");
+				data.putOpt("suspend_data", "");
+				data.putOpt("lesson_status", "");
+				data.putOpt("grade", Integer.valueOf(0));
+				data.putOpt("lesson_location", "");
+				data.putOpt("type", "android");
 				if ((this.activity.pageMode != null)
 						&& (!"".equals(this.activity.pageMode))) {
 					this.activity.pageMode = this.activity.pageMode.replace(
 							"/mnt/sdcard", "http://127.0.0.1:8080");
 				}
-				localJSONObject.putOpt("rco_url",
+				data.putOpt("rco_url",
 						"../540213/lou6/videopage.html");
-			} catch (Exception localException) {
-				localException.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
-			Log.d("DebugUtil", JSONObjectInstrumentation.toString(localJSONObject));
+			Log.d("DebugUtil", JSONObjectInstrumentation.toString(data));
 			this.activity.webView.loadUrl("javascript:initData("
-					+ JSONObjectInstrumentation.toString(localJSONObject) + ")");
+					+ JSONObjectInstrumentation.toString(data) + ")");
 			new Handler().postDelayed(new SaveStudyRunnable(this), 8000L);
 		}
 	}

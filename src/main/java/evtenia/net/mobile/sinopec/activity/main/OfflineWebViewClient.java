@@ -12,24 +12,24 @@ import com.blueware.agent.android.util.OneapmWebViewClient;
 final class OfflineWebViewClient extends OneapmWebViewClient {
 	final OfflineWebViewAcitvity activity;
 
-	OfflineWebViewClient(OfflineWebViewAcitvity paramOfflineWebViewAcitvity) {
-		this.activity = paramOfflineWebViewAcitvity;
+	OfflineWebViewClient(OfflineWebViewAcitvity activity) {
+		this.activity = activity;
 	}
 
-	public final void onReceivedError(WebView paramWebView, int paramInt,
-			String paramString1, String paramString2) {
+	public final void onReceivedError(WebView view, int errorCode,
+			String description, String failingUrl) {
 		Toast.makeText(this.activity, "课程加载失败，请与管理员联系！", 1).show();
 		this.activity.finish();
 	}
 
-	public final boolean shouldOverrideUrlLoading(WebView paramWebView,
-			String paramString) {
-		if (this.activity.cookie != null && isCookieHost(paramString)) {
+	public final boolean shouldOverrideUrlLoading(WebView view,
+			String url) {
+		if (this.activity.cookie != null && isCookieHost(url)) {
 			String str = "JSESSIONID=" + this.activity.cookie.getValue();
-			this.activity.cookieManager.setCookie(paramString, str);
+			this.activity.cookieManager.setCookie(url, str);
 			CookieSyncManager.getInstance().sync();
 		}
-		paramWebView.loadUrl(paramString);
+		view.loadUrl(url);
 		return true;
 	}
 

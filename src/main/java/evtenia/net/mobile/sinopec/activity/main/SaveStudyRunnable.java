@@ -1,8 +1,8 @@
 package evtenia.net.mobile.sinopec.activity.main;
 
 final class SaveStudyRunnable implements Runnable {
-	SaveStudyRunnable(OfflineWebChromeClient paramOfflineWebChromeClient) {
-		this.owner = paramOfflineWebChromeClient;
+	SaveStudyRunnable(OfflineWebChromeClient owner) {
+		this.owner = owner;
 	}
 
 	final OfflineWebChromeClient owner;

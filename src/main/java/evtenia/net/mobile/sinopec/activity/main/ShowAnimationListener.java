@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.animation.Animation;
 
 final class ShowAnimationListener implements Animation.AnimationListener {
-	ShowAnimationListener(OfflineWebViewAcitvity.OfflineFlingListener paramOfflineFlingListener) {
-		this.owner = paramOfflineFlingListener;
+	ShowAnimationListener(OfflineWebViewAcitvity.OfflineFlingListener owner) {
+		this.owner = owner;
 	}
 
 	final OfflineWebViewAcitvity.OfflineFlingListener owner;
 
-	public final void onAnimationEnd(Animation paramAnimation) {
+	public final void onAnimationEnd(Animation animation) {
 		Log.d("showend---------------", "!!!");
 		if (!this.owner.activity.studyTimerRunning)
 			this.owner.activity.startStudyTimer();
@@ -20,9 +20,9 @@ final class ShowAnimationListener implements Animation.AnimationListener {
 		this.owner.activity.titleLayout.setVisibility(View.VISIBLE);
 	}
 
-	public final void onAnimationRepeat(Animation paramAnimation) {
+	public final void onAnimationRepeat(Animation animation) {
 	}
 
-	public final void onAnimationStart(Animation paramAnimation) {
+	public final void onAnimationStart(Animation animation) {
 	}
 }

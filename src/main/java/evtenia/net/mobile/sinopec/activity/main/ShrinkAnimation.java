@@ -8,24 +8,24 @@ import android.view.animation.Transformation;
 public final class ShrinkAnimation extends Animation {
 
 	@Override
-	protected final void applyTransformation(float paramFloat,
-			Transformation paramTransformation) {
-		Matrix localMatrix = paramTransformation.getMatrix();
-		if (paramFloat < 0.8D)
-			localMatrix.preScale(1.0F + 0.625F * paramFloat,
-					1.0F - paramFloat / 0.8F + 0.01F, this.pivotX, this.pivotY);
+	protected final void applyTransformation(float interpolatedTime,
+			Transformation transformation) {
+		Matrix matrix = transformation.getMatrix();
+		if (interpolatedTime < 0.8D)
+			matrix.preScale(1.0F + 0.625F * interpolatedTime,
+					1.0F - interpolatedTime / 0.8F + 0.01F, this.pivotX, this.pivotY);
 		else
-			localMatrix.preScale(7.5F * (1.0F - paramFloat), 0.01F, this.pivotX,
+			matrix.preScale(7.5F * (1.0F - interpolatedTime), 0.01F, this.pivotX,
 					this.pivotY);
 	}
 
-	public final void initialize(int paramInt1, int paramInt2, int paramInt3,
-			int paramInt4) {
-		super.initialize(paramInt1, paramInt2, paramInt3, paramInt4);
+	public final void initialize(int width, int height, int parentWidth,
+			int parentHeight) {
+		super.initialize(width, height, parentWidth, parentHeight);
 		setDuration(700L);
 		setFillAfter(true);
-		this.pivotX = (paramInt1 / 2);
-		this.pivotY = (paramInt2 / 2);
+		this.pivotX = (width / 2);
+		this.pivotY = (height / 2);
 		setInterpolator(new AccelerateDecelerateInterpolator());
 	}
 

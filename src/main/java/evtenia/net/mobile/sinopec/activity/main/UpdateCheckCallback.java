@@ -5,8 +5,8 @@ import evtenia.net.proto.ExamResponseProtos;
 
 final class UpdateCheckCallback implements ResponseCallback {
 
-	UpdateCheckCallback(MobileMainActivity paramMobileMainActivity) {
-		this.activity = paramMobileMainActivity;
+	UpdateCheckCallback(MobileMainActivity activity) {
+		this.activity = activity;
 	}
 
 	final MobileMainActivity activity;
@@ -17,14 +17,14 @@ final class UpdateCheckCallback implements ResponseCallback {
 	public final void onError() {
 	}
 
-	public final void onFinish(byte[] paramArrayOfByte) {
+	public final void onFinish(byte[] result) {
 		try {
-			if ((paramArrayOfByte != null)
+			if ((result != null)
 					&& (ExamResponseProtos.ResponseParser
-							.parseFrom(paramArrayOfByte).getHeader().getCode() == 1))
+							.parseFrom(result).getHeader().getCode() == 1))
 				this.activity.startUpdateThread();
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }

@@ -6,23 +6,23 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 final class VideoErrorListener implements MediaPlayer.OnErrorListener {
-	VideoErrorListener(TestMp4Player paramTestMp4Player) {
-		this.player = paramTestMp4Player;
+	VideoErrorListener(TestMp4Player player) {
+		this.player = player;
 	}
 
 	final TestMp4Player player;
 
-	public final boolean onError(MediaPlayer paramMediaPlayer, int paramInt1,
-			int paramInt2) {
-		TextView localTextView = new TextView(this.player);
-		localTextView.setTextColor(-1);
-		localTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-				1.0F + localTextView.getTextSize());
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(
+	public final boolean onError(MediaPlayer mp, int what,
+			int extra) {
+		TextView messageView = new TextView(this.player);
+		messageView.setTextColor(-1);
+		messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+				1.0F + messageView.getTextSize());
+		AlertDialog.Builder builder = new AlertDialog.Builder(
 				this.player);
-		localBuilder.setTitle("友情提示");
-		localTextView.setText(" 在线播放视频失败，确认网络是否稳定");
-		localBuilder.setView(localTextView).setPositiveButton("确定",
+		builder.setTitle("友情提示");
+		messageView.setText(" 在线播放视频失败，确认网络是否稳定");
+		builder.setView(messageView).setPositiveButton("确定",
 				new ErrorDialogClickListener(this)).show();
 		return true;
 	}

@@ -3,12 +3,12 @@ package evtenia.net.mobile.sinopec.activity.main;
 import android.media.MediaPlayer;
 
 final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-	VideoPreparedListener(TestMp4Player paramTestMp4Player) {
-		this.player = paramTestMp4Player;
+	VideoPreparedListener(TestMp4Player player) {
+		this.player = player;
 	}
 
 	final TestMp4Player player;
 
-	public final void onPrepared(MediaPlayer paramMediaPlayer) {
+	public final void onPrepared(MediaPlayer mp) {
 	}
 }
