@@ -96,25 +96,25 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Set before the superclass builds the view and cleared again in onSaveInstanceState(Bundle).
 		this.viewCreated = true;
-		return super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
+		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 
 	@Override
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		this.activity = getActivity();
 		this.context = this.activity.getApplicationContext();
-		LayoutInflater localLayoutInflater = LayoutInflater.from(this.activity);
-		this.loadingView = ((FrameLayout) localLayoutInflater.inflate(R.layout.clock_loading_layout, null));
+		LayoutInflater inflater = LayoutInflater.from(this.activity);
+		this.loadingView = ((FrameLayout) inflater.inflate(R.layout.clock_loading_layout, null));
 		// Rule 13 is CENTER_IN_PARENT and -1 is TRUE, so anything using centerParams sits centred
 		// in a RelativeLayout; repeat calls set the same rule again.
 		this.centerParams.addRule(13, -1);
 
 		// 创建数据请求错误显示信息
-		this.errorView = localLayoutInflater.inflate(R.layout.error_hand_layout, null);
+		this.errorView = inflater.inflate(R.layout.error_hand_layout, null);
 		// Tag -1 is the starting value; onRequestStart and cancelRequestWithTag set it to 0.
 		this.errorView.setTag(Integer.valueOf(-1));
 		// -1 is MATCH_PARENT in both directions, so the error view fills its container.
@@ -129,7 +129,7 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 	}
 
 	@Override
-	public void onRequestStart(String paramString) {
+	public void onRequestStart(String keyword) {
 		// Only an INVISIBLE loading view is shown here; one set to GONE (8) stays hidden.
 		if (this.loadingView.getVisibility() == 4) {
 			this.loadingView.setVisibility(0);
@@ -156,8 +156,8 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 	}
 
 	@Override
-	public void onSaveInstanceState(Bundle paramBundle) {
-		super.onSaveInstanceState(paramBundle);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		this.viewCreated = false;
 	}
 
