@@ -151,7 +151,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
     }
 
     @Override
-    public final void onPageScrollStateChanged(int paramInt) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
@@ -161,8 +161,8 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
     }
 
     @Override
-    public final void onActivityCreated(Bundle paramBundle) {
-        super.onActivityCreated(paramBundle);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.viewPager = ((ViewPager) getActivity().findViewById(R.id.actViewPager));
         this.actLayout = ((RelativeLayout) getActivity().findViewById(R.id.actRelativeLayout));
         // A request is made only while no user info has been parsed yet. Once onFinish has set
