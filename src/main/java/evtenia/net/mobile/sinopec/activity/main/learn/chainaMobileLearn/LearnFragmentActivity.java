@@ -109,8 +109,8 @@ public class LearnFragmentActivity extends BaseFragmentActivity implements ViewP
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout._cm_leranframeactivity_layout);
         selectedTextColor = getResources().getColor(R.color.interact_title_bg);
         normalTextColor = getResources().getColor(R.color.black);
