@@ -63,7 +63,7 @@ final class CommentPhotoThread extends Thread {
 			String media = MediaTypeMap.getMediaType(ext);
 			// Only extensions that MediaTypeMap maps to "photo" are accepted.
 			if (!"photo".equals(media)) {
-                Toast.makeText(activity.context,"请选择图片文件！", 0).show();
+                Toast.makeText(activity.context,"请选择图片文件！", Toast.LENGTH_SHORT).show();
                 return;
             }
 			if(MlsApplication.hasMinSdk()){

@@ -26,7 +26,7 @@ final class CommentSubmitCallback implements ResponseCallback
 	@Override
 	public final void onError()
 	{
-		Toast.makeText(activity.context, R.string.network_error, 0).show();
+		Toast.makeText(activity.context, R.string.network_error, Toast.LENGTH_SHORT).show();
 		activity.dismissDialogs();
 	}
 
@@ -44,21 +44,21 @@ final class CommentSubmitCallback implements ResponseCallback
 				{
 					activity.editText.setText("");
 					activity.refreshComments();
-					Toast.makeText(activity.context, R.string.topic_submit_success, 0).show();
+					Toast.makeText(activity.context, R.string.topic_submit_success, Toast.LENGTH_SHORT).show();
 				}else if (reponseheader.getCode() == 0)
 				{
-					Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+					Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-					Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+					Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
 				}
 				
 			}
 			catch(Exception e)
 			{
 				e.printStackTrace();				
-				Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+				Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
 				activity.dismissDialogs();
 			}
 		}

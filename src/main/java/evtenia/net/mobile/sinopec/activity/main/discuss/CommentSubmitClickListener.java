@@ -17,7 +17,7 @@ final class CommentSubmitClickListener implements View.OnClickListener {
 		// Whitespace-only input counts as empty and gets a long toast. Otherwise progress is shown
 		// before the activity's send step.
 		if ("".equals(activity.editText.getText().toString().trim())) {
-			Toast.makeText(activity.context, R.string.feedback_isNull, 1)
+			Toast.makeText(activity.context, R.string.feedback_isNull, Toast.LENGTH_LONG)
 					.show();
 		} else {
 			activity.showLoadingDialog(R.string.submit_data);

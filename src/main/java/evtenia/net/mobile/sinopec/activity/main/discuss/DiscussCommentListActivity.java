@@ -123,8 +123,7 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 
     public DiscussCommentListActivity() {
         this.enabled = true;
-        // -2 is WRAP_CONTENT for both width and height.
-        this.centerParams = new RelativeLayout.LayoutParams(-2, -2);
+        this.centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         this.photoFile = null;
     }
 
@@ -232,9 +231,8 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	  {
 	    this.faceButton.setImageResource(R.drawable.widget_bar_face);
 	    this.faceButton.setTag(null);
-	    // 8 is View.GONE and 0 is View.VISIBLE.
-	    this.facePager.setVisibility(8);
-	    this.pageSelect.setVisibility(8);
+	    this.facePager.setVisibility(View.GONE);
+	    this.pageSelect.setVisibility(View.GONE);
 	  }
 
 	final void toggleFacePanel()
@@ -246,8 +244,8 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	      this.inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
 	      this.faceButton.setImageResource(R.drawable.widget_bar_keyboard);
 	      this.faceButton.setTag(Integer.valueOf(1));
-	      this.facePager.setVisibility(0);
-	      this.pageSelect.setVisibility(0);
+	      this.facePager.setVisibility(View.VISIBLE);
+	      this.pageSelect.setVisibility(View.VISIBLE);
 	    }
 	    else
 	    {
@@ -258,9 +256,9 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 
 	  final void refreshComments()
 	  {
-	    this.errorLayout.setVisibility(8);
-	    this.loadingLayout.setVisibility(0);
-		this.listView.setVisibility(8);
+	    this.errorLayout.setVisibility(View.GONE);
+	    this.loadingLayout.setVisibility(View.VISIBLE);
+		this.listView.setVisibility(View.GONE);
 	    this.adapter.clear();
 	    this.totalCount = 0;
 	    // Resetting to page 1 makes onFinish treat the next response as a first page and clear the
@@ -285,8 +283,8 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	}
 
 	private void showLoadError(){
-		loadingLayout.setVisibility(8);
-		listView.setVisibility(8);
+		loadingLayout.setVisibility(View.GONE);
+		listView.setVisibility(View.GONE);
 		// Making the layout clickable lets the reload listener set in onCreate respond to a tap.
 		errorLayout.setClickable(true);
 		refreshButton.setBackgroundResource(R.drawable.error_hand);//加载失败
@@ -360,8 +358,8 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 	@Override
 	protected void onActivityResult(int reqCode, int resCode, Intent data)
 	  {
-	    // -1 is Activity.RESULT_OK; a cancelled pick or capture starts no upload.
-	    if (resCode == -1)
+	    // A cancelled pick or capture starts no upload.
+	    if (resCode == RESULT_OK)
 	    {
 	      ImageUploadHandler handler = new ImageUploadHandler(this);
 	      // The loading view is shown before the background thread starts, and the handler
@@ -520,16 +518,16 @@ public class DiscussCommentListActivity extends BaseActivity implements Response
 						}
 						pageIndex++;
 					}else {//没有评论数据
-						loadingLayout.setVisibility(8);
-						listView.setVisibility(8);
+						loadingLayout.setVisibility(View.GONE);
+						listView.setVisibility(View.GONE);
 						errorLayout.setClickable(false);
 						loadingText.setText(R.string.not_found_search_data);
 						refreshButton.setBackgroundResource(R.drawable.not_found_serach_data_img);
 						errorLayout.setVisibility(View.VISIBLE);
 					}
 					if (comments.size() > 0) {
-						loadingLayout.setVisibility(8);
-						listView.setVisibility(0);
+						loadingLayout.setVisibility(View.GONE);
+						listView.setVisibility(View.VISIBLE);
 						adapter.notifyDataSetChanged();
 						listView.setAllLoaded(adapter.getCount() >= totalCount);
 						lastRefreshDate = new Date();

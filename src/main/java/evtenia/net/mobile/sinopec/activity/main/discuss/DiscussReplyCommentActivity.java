@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.text.SpannableString;
@@ -222,7 +223,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
     @Override
 	protected void onActivityResult(int requestCode, int resultCode,
 			Intent data) {
-		if (resultCode == -1) {
+		if (resultCode == RESULT_OK) {
 			ReplyUploadHandler uploadhandler = new ReplyUploadHandler(DiscussReplyCommentActivity.this);
 			showLoadingDialog(R.string.topic_detail_uploading_wait);
 		    ReplyPhotoThread photoThread = new ReplyPhotoThread(DiscussReplyCommentActivity.this,requestCode, data, uploadhandler);
@@ -287,7 +288,7 @@ public class DiscussReplyCommentActivity extends BaseActivity  implements Respon
 		quoteWebView.setWebViewClient(new ReplySslWebViewClient(this));
 		WebSettings webSettings = quoteWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
-		quoteWebView.setBackgroundColor(0); // 设置背景色
+		quoteWebView.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
 		String htmlContent =content;
     	int relWidth =(int) ((screenWidth - (int) (30 * density))/getResources().getDisplayMetrics().density + 0.5f)-16;
     	String script = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">"+

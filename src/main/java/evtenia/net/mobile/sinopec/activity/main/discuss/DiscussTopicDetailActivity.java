@@ -135,7 +135,7 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 
 	private NetworkRequest pendingTask = null;
 
-	private RelativeLayout.LayoutParams wrapLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+	private RelativeLayout.LayoutParams wrapLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
 	private View.OnClickListener detailTabListener = new TopicDetailTabListener(this);
 	private View.OnClickListener commentTabListener = new ReloadClickListener(this);
@@ -282,8 +282,8 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 	final void hideFacePanel() {
 		faceBtn.setImageResource(R.drawable.widget_bar_face);
 		faceBtn.setTag(null);
-		facePager.setVisibility(8);
-		pageSelect.setVisibility(8);
+		facePager.setVisibility(View.GONE);
+		pageSelect.setVisibility(View.GONE);
 	}
 
 	
@@ -359,16 +359,16 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		if ((event.getKeyCode() == 4) && (event.getAction() == 0)) {
+		if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
 			if (event.getRepeatCount() == 0) {
-				if (facePager.getVisibility() == 0) {
+				if (facePager.getVisibility() == View.VISIBLE) {
 					hideFacePanel();
 					return true;
 				}
 				if (footSwitcher.getDisplayedChild() == 1) {
 					footSwitcher.setDisplayedChild(0);
 					commentEditor.clearFocus();
-					commentEditor.setVisibility(8);
+					commentEditor.setVisibility(View.GONE);
 					return true;
 				}
 				if (this.returnResultOnExit) {
@@ -382,7 +382,7 @@ public class DiscussTopicDetailActivity extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == -1) {
+		if (resultCode == RESULT_OK) {
 			UploadResultHandler uploadResultHandler = new UploadResultHandler(this);
 			showLoadingDialog(R.string.topic_detail_uploading_wait);
 			new ImageUploadThread(this, requestCode, data, uploadResultHandler).start();

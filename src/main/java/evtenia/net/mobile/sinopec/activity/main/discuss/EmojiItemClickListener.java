@@ -35,7 +35,7 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 			if (position == 20
 					&& !StringUtils.isBlank(activity.contentEdit.getText()
 							.toString())) {
-				KeyEvent event = new KeyEvent(0, 67);
+				KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
 				activity.contentEdit.onKeyDown(KeyEvent.KEYCODE_DEL, event);
 			}
 		} else {

@@ -22,15 +22,15 @@ final class ImageUploadHandler extends Handler
 		activity.dismissDialogs();		
 		if(message.what == 1 && message.obj != null )
 		{
-			Toast.makeText(activity.context, "上传成功", 0).show();
+			Toast.makeText(activity.context, "上传成功", Toast.LENGTH_SHORT).show();
 			activity.appendFace((String)message.getData().get("path"), (Bitmap)message.obj);
 		}else if (message.what == 0 )
 		{
-			Toast.makeText(activity.context, "上传失败", 0).show();
+			Toast.makeText(activity.context, "上传失败", Toast.LENGTH_SHORT).show();
 		}
 		else
 		{
-			Toast.makeText(activity.context, "文件过大", 0).show();
+			Toast.makeText(activity.context, "文件过大", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

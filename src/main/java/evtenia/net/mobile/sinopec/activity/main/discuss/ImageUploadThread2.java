@@ -61,7 +61,7 @@ final class ImageUploadThread2 extends Thread {
 				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(activity, "请选择图片文件！", 0).show();
+						Toast.makeText(activity, "请选择图片文件！", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// Like the null-Intent case, this returns without messaging the handler.

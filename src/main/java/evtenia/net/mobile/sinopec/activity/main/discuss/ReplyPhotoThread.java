@@ -61,7 +61,7 @@ final class ReplyPhotoThread extends Thread {
 			String media = MediaTypeMap.getMediaType(ext);
 			// Rejects any file whose extension MediaTypeMap does not map to "photo".
 			if (!"photo".equals(media)) {
-                Toast.makeText(activity,"请选择图片文件！", 0).show();
+                Toast.makeText(activity,"请选择图片文件！", Toast.LENGTH_SHORT).show();
                 return;
             }
 			if(MlsApplication.hasMinSdk()){

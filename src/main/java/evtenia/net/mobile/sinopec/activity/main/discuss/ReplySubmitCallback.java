@@ -29,7 +29,7 @@ final class ReplySubmitCallback implements ResponseCallback
     @Override
     public final void onError()
     {
-        Toast.makeText(activity.context, R.string.  network_error, 0).show();
+        Toast.makeText(activity.context, R.string.  network_error, Toast.LENGTH_SHORT).show();
         activity.dismissDialogs();
     }
 
@@ -49,22 +49,22 @@ final class ReplySubmitCallback implements ResponseCallback
                     // helper itself is incremented, so repeated replies keep counting: 3, 4, 5.
                     activity.helper.setTimeLimit(activity.helper.getTimeLimit() + 1);
                     activity.commentCountView.setText(String.valueOf(activity.helper.getTimeLimit()));
-                    Toast.makeText(activity.context, R.string.topic_submit_success, 0).show();
+                    Toast.makeText(activity.context, R.string.topic_submit_success, Toast.LENGTH_SHORT).show();
                 }
                 else if (header.getCode() == 0)
                 {
                     // On failure the editor text is kept, so the reply can be sent again.
-                    Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+                    Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
-                    Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+                    Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
                 }
             }
             catch (Exception ex)
             {
                 ex.printStackTrace();
-                Toast.makeText(activity.context, R.string.topic_submit_fail, 0).show();
+                Toast.makeText(activity.context, R.string.topic_submit_fail, Toast.LENGTH_SHORT).show();
                 activity.dismissDialogs();
             }
         activity.dismissDialogs();

@@ -24,7 +24,7 @@ final class ReplyUploadHandler extends Handler {
         } else if (msg.what == 0) {
             Toast.makeText(this.activity.context, "上传失败", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity.context, "文件过大", 0).show();
+            Toast.makeText(this.activity.context, "文件过大", Toast.LENGTH_SHORT).show();
         }
     }
 }

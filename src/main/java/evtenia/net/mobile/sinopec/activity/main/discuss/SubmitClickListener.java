@@ -17,10 +17,10 @@ final class SubmitClickListener implements View.OnClickListener {
 		// Title is checked before content, so only the first empty field gets a hint.
 		// Whitespace-only text counts as empty.
 		if ("".equals(activity.titleEdit.getText().toString().trim())) {
-			Toast.makeText(activity.context, R.string.add_topic_title_hint, 0)
+			Toast.makeText(activity.context, R.string.add_topic_title_hint, Toast.LENGTH_SHORT)
 					.show();
 		} else if ("".equals(activity.contentEdit.getText().toString().trim())) {
-			Toast.makeText(activity.context, R.string.add_topic_content_hint, 0)
+			Toast.makeText(activity.context, R.string.add_topic_content_hint, Toast.LENGTH_SHORT)
 					.show();
 		} else if (!activity.isSubmitting) {// 如果正在执行，则不进行操作
 			// Only the activity's submitting flag blocks a second submit; this listener never sets

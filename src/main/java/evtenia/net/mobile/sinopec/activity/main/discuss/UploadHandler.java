@@ -20,13 +20,13 @@ final class UploadHandler extends Handler {
 	public final void handleMessage(Message msg) {
 		activity.dismissDialogs();
 		if (msg.what == 1 && msg.obj != null) {
-			Toast.makeText(activity, "上传成功", 0).show();
+			Toast.makeText(activity, "上传成功", Toast.LENGTH_SHORT).show();
 			DiscussAddTopicActivity.appendFace(activity, (String) msg
 					.getData().get("path"), (Bitmap) msg.obj);
 		} else if (msg.what == 0){
-			Toast.makeText(activity, "上传失败", 0).show();
+			Toast.makeText(activity, "上传失败", Toast.LENGTH_SHORT).show();
 		} else {
-			Toast.makeText(activity, "文件过大", 0).show();
+			Toast.makeText(activity, "文件过大", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

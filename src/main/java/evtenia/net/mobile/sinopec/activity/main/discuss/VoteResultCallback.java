@@ -31,7 +31,7 @@ final class VoteResultCallback implements ResponseCallback
     @Override
     public final void onError()
     {
-        Toast.makeText(activity, 	R.string.network_error, 0).show();
+        Toast.makeText(activity, 	R.string.network_error, Toast.LENGTH_SHORT).show();
         activity.dismissDialogs();
     }
 
@@ -47,7 +47,7 @@ final class VoteResultCallback implements ResponseCallback
                 HeaderProto.ResponseHeader header = ExamResponseProtos.ResponseParser.parseFrom(bytea).getHeader();
                 if (header.getCode() == 1)
                 {
-                	Toast.makeText(activity.context, R.string.topic_updown_submit_success, 0).show();
+                	Toast.makeText(activity.context, R.string.topic_updown_submit_success, Toast.LENGTH_SHORT).show();
                     activity.returnResultOnExit = true;
                     // Once published is set, the vote listeners refuse further votes with a toast.
                     activity.helper.setPublished(true);
@@ -62,11 +62,11 @@ final class VoteResultCallback implements ResponseCallback
                 }
                 else if (header.getCode() == 0)
                 {
-                    Toast.makeText(activity.context, R.string.topic_updown_submit_fail, 0).show();
+                    Toast.makeText(activity.context, R.string.topic_updown_submit_fail, Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
-                    Toast.makeText(activity.context, R.string.topic_updown_submit_fail, 0).show();
+                    Toast.makeText(activity.context, R.string.topic_updown_submit_fail, Toast.LENGTH_SHORT).show();
                 }
             }
             catch (Exception ex)
