@@ -27,9 +27,8 @@ final class DetailEmojiItemClickListener implements AdapterView.OnItemClickListe
         if ((position >= emojiCodes.length)) {
             if (position == 20
                     && !StringUtils.isBlank(activity.footEditor.getText().toString())) {
-                // 0 is KeyEvent.ACTION_DOWN and 67 is KEYCODE_DEL.
-                KeyEvent event = new KeyEvent(0, 67);
-                activity.footEditor.onKeyDown(67, event);
+                KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+                activity.footEditor.onKeyDown(KeyEvent.KEYCODE_DEL, event);
             }
         } else {
             // The modulo has no effect here, since position is already below emojiCodes.length.

@@ -28,10 +28,9 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
         if ((position >= emojiCodes.length)) {
             if (position == 20
                     && !StringUtils.isBlank(activity.commentEditor.getText().toString())) {
-                // 0 is KeyEvent.ACTION_DOWN and 67 is KEYCODE_DEL, so this acts like one backspace
-                // press.
-                KeyEvent event = new KeyEvent(0, 67);
-                activity.commentEditor.onKeyDown(67, event);
+                // This acts like one backspace press.
+                KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+                activity.commentEditor.onKeyDown(KeyEvent.KEYCODE_DEL, event);
             }
         } else {
             // Because position < emojiCodes.length here, the modulo leaves it unchanged.

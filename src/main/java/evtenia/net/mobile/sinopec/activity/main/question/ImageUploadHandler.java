@@ -19,13 +19,12 @@ final class ImageUploadHandler extends Handler {
         // A success needs both what == 1 and a bitmap. Code 2, and code 1 without a bitmap, fall
         // to the "file too large" toast.
         if (msg.what == 1 && msg.obj != null) {
-            // The duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity.context, "上传成功", 0).show();
+            Toast.makeText(activity.context, "上传成功", Toast.LENGTH_SHORT).show();
             QuestionAnswerListActivity.appendFace(activity, (String) msg.getData().get("path"), (Bitmap) msg.obj);
         } else if (msg.what == 0) {
-            Toast.makeText(activity.context, "上传失败", 0).show();
+            Toast.makeText(activity.context, "上传失败", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(activity.context, "文件过大", 0).show();
+            Toast.makeText(activity.context, "文件过大", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -160,15 +160,14 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
 		listLayout = (RelativeLayout)findViewById(R.id.xlist_layout);
 	    LayoutInflater inflater = LayoutInflater.from(this);
 	    loadingLayout = ((FrameLayout)inflater.inflate(R.layout.clock_loading_layout, null));
-	    // The loading view is centred in the list area. The error view below fills it, because
-	    // (-1, -1) is MATCH_PARENT in both directions.
+	    // The loading view is centred in the list area. The error view below fills it.
 	    centerLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);    
 	    listLayout.addView(loadingLayout, centerLayoutParams);	
 		// 没信号
 	    errorLayout = ((RelativeLayout)inflater.inflate(R.layout.error_hand_layout, null));
 	    errorImage = (ImageView)errorLayout.findViewById(R.id.refresh_hand_btn);
 		errorText = (TextView)errorLayout.findViewById(R.id.txt_loading);
-	    listLayout.addView(errorLayout,new ViewGroup.LayoutParams(-1, -1));  
+	    listLayout.addView(errorLayout,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));  
 	    errorLayout.setOnClickListener(new ExpandInputClickListener(this));
 	    
 	    headBackView = (TextView)findViewById(R.id.main_head_back);
@@ -303,8 +302,8 @@ public class QuestionAnswerListActivity extends BaseActivity implements Response
   {
     this.faceButton.setImageResource(R.drawable.widget_bar_face);
     this.faceButton.setTag(null);
-    this.facePager.setVisibility(8);
-    this.pageSelect.setVisibility(8);
+    this.facePager.setVisibility(View.GONE);
+    this.pageSelect.setVisibility(View.GONE);
   }
 
   /**

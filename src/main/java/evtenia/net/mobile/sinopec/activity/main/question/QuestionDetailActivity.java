@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.view.ViewPager;
@@ -462,7 +463,7 @@ public class QuestionDetailActivity extends BaseActivity{
 		
 		contentView.setWebViewClient(new QuestionDetailSslWebViewClient(this));
 		contentView.getSettings().setJavaScriptEnabled(true);
-		contentView.setBackgroundColor(0);
+		contentView.setBackgroundColor(Color.TRANSPARENT);
 
 		// footer bar
 		contentSwitcher = (ViewSwitcher) findViewById(R.id.topic_detail_viewswitcher);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.text.SpannableString;
@@ -392,7 +393,7 @@ public class QuestionReplyAnswerActivity extends BaseActivity implements
 
 		quoteView.setWebViewClient(new ReplyAnswerSslWebViewClient(this));
 		quoteView.getSettings().setJavaScriptEnabled(true);
-		quoteView.setBackgroundColor(0x00000000);
+		quoteView.setBackgroundColor(Color.TRANSPARENT);
 		int padding = (int) (30 * density);
 		int wdp = (int) ((screenWidth - padding)
 				/ getResources().getDisplayMetrics().density + 0.5f);

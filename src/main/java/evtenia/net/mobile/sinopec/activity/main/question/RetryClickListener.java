@@ -15,8 +15,8 @@ final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 	// Shows loading in place of the error view and restarts at page 1, keeping the search only
 	// while filtered.
-	activity.loadingView.setVisibility(0);
-	activity.refreshView.setVisibility(4);
+	activity.loadingView.setVisibility(View.VISIBLE);
+	activity.refreshView.setVisibility(View.INVISIBLE);
 	activity.pageNumber = 1;
 	activity.adapter.pageLoaded = false;
 	if (TextUtils.isEmpty(activity.searchText) || !activity.adapter.isFiltered) {

@@ -18,7 +18,7 @@ final class SearchCancelClickListener implements View.OnClickListener {
 	// Outside a search this button closes the screen; inside one it clears the search and restores
 	// the list.
 	if (activity.adapter.isFiltered) {
-	    activity.searchEditText.setVisibility(4);
+	    activity.searchEditText.setVisibility(View.INVISIBLE);
 	    String searchContent = activity.searchEditText.getText().toString();
 	    if (!TextUtils.isEmpty(searchContent)) {
 		activity.searchEditText.setText("");
@@ -26,11 +26,11 @@ final class SearchCancelClickListener implements View.OnClickListener {
 	    if (activity.searchEditText.isFocusable()) {
 		activity.searchEditText.setFocusable(false);
 	    }
-	    if (activity.loadingView.getVisibility() == 0) {
-		activity.loadingView.setVisibility(4);
+	    if (activity.loadingView.getVisibility() == View.VISIBLE) {
+		activity.loadingView.setVisibility(View.INVISIBLE);
 	    }
-	    if (activity.refreshView.getVisibility() == 0) {
-		activity.refreshView.setVisibility(4);
+	    if (activity.refreshView.getVisibility() == View.VISIBLE) {
+		activity.refreshView.setVisibility(View.INVISIBLE);
 	    }
 	    if (activity.request != null) {
 		activity.request.cancel();

@@ -18,7 +18,7 @@ final class SearchToggleClickListener implements View.OnClickListener {
 	// Focusability marks the mode: the first click opens an empty search box, and the next one
 	// runs the search.
 	if (!activity.searchEditText.isFocusable()) {
-	    activity.searchEditText.setVisibility(0);
+	    activity.searchEditText.setVisibility(View.VISIBLE);
 	    activity.searchEditText.setFocusable(true);
 	    activity.searchEditText.setFocusableInTouchMode(true);
 	    searchContent = activity.searchEditText.getText().toString().trim();
@@ -29,8 +29,8 @@ final class SearchToggleClickListener implements View.OnClickListener {
 	} else {
 	    activity.inputMethodManager.hideSoftInputFromWindow(
 		    activity.searchEditText.getWindowToken(), 0);
-	    if (activity.loadingView.getVisibility() == 4) {
-		activity.loadingView.setVisibility(0);
+	    if (activity.loadingView.getVisibility() == View.INVISIBLE) {
+		activity.loadingView.setVisibility(View.VISIBLE);
 	    }
 	    activity.refreshView.setTag(Integer.valueOf(0));
 	    // Any earlier request is cancelled before the search starts.
@@ -48,7 +48,7 @@ final class SearchToggleClickListener implements View.OnClickListener {
 	    activity.pageNumber = 1;
 	    activity.totalCount = 0;
 	    activity.refreshListState();
-	    activity.loadingView.setVisibility(0);
+	    activity.loadingView.setVisibility(View.VISIBLE);
 	    activity.searchText = activity.searchEditText.getText().toString().trim();
 	    activity.loadPage(activity.searchText);
 	}
