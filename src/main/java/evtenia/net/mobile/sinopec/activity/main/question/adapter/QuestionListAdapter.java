@@ -62,11 +62,11 @@ public final class QuestionListAdapter extends BaseActivityAdapter {
 	 */
 	public final void switchList() {
 		if (isFiltered) {
-			displayList = (ArrayList<ExamInfo>) filteredList;
+			displayList = filteredList;
 		} else {
 			if (filteredList != null)
 				filteredList.clear();
-			displayList = (ArrayList<ExamInfo>) allList;
+			displayList = allList;
 		}
 	}
 

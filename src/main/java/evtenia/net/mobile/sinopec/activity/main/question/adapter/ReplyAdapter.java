@@ -168,7 +168,7 @@ public final class ReplyAdapter extends ArrayAdapter {
 			// + "/upload/1.jpg".
 			holder.picImage.setTag(item.getImageUrls());
 			holder.picImage.setOnClickListener(imageClickListener);
-			singleImageLoader.display(holder.picImage, AppConfig.serverUrl + (String) item.getImageUrls().get(0));
+			singleImageLoader.display(holder.picImage, AppConfig.serverUrl + item.getImageUrls().get(0));
 		} else {
 			// 多张图片
 			holder.picImage.setVisibility(View.GONE);
