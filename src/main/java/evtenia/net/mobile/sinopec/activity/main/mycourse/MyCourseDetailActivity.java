@@ -328,8 +328,8 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 		}
 		this.currentCourse.setSelectedFlag("1");
 		selectCourseButton.setOnClickListener(new OfflineClickListener(this));
-		progressBar.setVisibility(4);
-		progressText.setVisibility(4);
+		progressBar.setVisibility(View.INVISIBLE);
+		progressText.setVisibility(View.INVISIBLE);
 
 		// In local mode the chapter tree comes only from the chapter table, not the network.
 		List<Chapter> chaperList = this.chapterStore.getChaptersByCourse(courseId);

@@ -169,8 +169,8 @@ public class MyCourseFragmentActivity extends BaseFragmentActivity implements
 
 	@Override
 	public final void onPageScrollStateChanged(int state) {
-		// Only state 1 sets pageDragging. onPageSelected or the return to idle clears it.
-		if (1 == state) {
+		// Only SCROLL_STATE_DRAGGING sets pageDragging. onPageSelected or the return to idle clears it.
+		if (ViewPager.SCROLL_STATE_DRAGGING == state) {
 			pageDragging = true;
 		} else if (ViewPager.SCROLL_STATE_IDLE == state) {
 			pageDragging = false;
