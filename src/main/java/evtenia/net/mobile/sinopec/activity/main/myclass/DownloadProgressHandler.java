@@ -17,7 +17,7 @@ final class DownloadProgressHandler extends Handler {
     public final void handleMessage(Message msg) {
         if (msg.what == 100) {
             activity.downloadProgressDialog.cancel();
-            Toast.makeText(activity, "更新失败，网络连接异常", 0).show();
+            Toast.makeText(activity, "更新失败，网络连接异常", Toast.LENGTH_SHORT).show();
         } else if (msg.what == 0) {
             activity.downloadProgressDialog.setMax(Integer.valueOf(msg.getData()
                     .getInt("fileLen")));
@@ -31,7 +31,7 @@ final class DownloadProgressHandler extends Handler {
             String path = FileCopyUtils.makeTempCopy(activity.pendingFilePath,
                     "mobileilearning123");
             if ("".equals(path)) {
-                Toast.makeText(activity, "解密文件失败", 0).show();
+                Toast.makeText(activity, "解密文件失败", Toast.LENGTH_SHORT).show();
             } else {
                 MyClassDetailActivity.decryptedFilePath = path;
                 activity.openAttachment(path);

@@ -60,14 +60,14 @@ public final class MyClassAdapter extends ArrayAdapter<LoginInfo> {
 			holder = (ViewHolder) convertView.getTag();
 
 		}
-		LoginInfo info = (LoginInfo) this.items.get(position);
-		holder.titleView.setText((CharSequence) info.getUserName());
+		LoginInfo info = this.items.get(position);
+		holder.titleView.setText(info.getUserName());
 		System.out.println("开始时间:" + info.getMobile() + "====结束时间：" + info.getEmail());
 		// An empty getEmail shows "无" after "至".
 		if ("".equals(info.getEmail())) {
-			holder.timeView.setText((CharSequence) (info.getMobile() + "   至     无"));
+			holder.timeView.setText(info.getMobile() + "   至     无");
 		} else {
-			holder.timeView.setText((CharSequence) (info.getMobile() + "   至      " + info.getEmail()));
+			holder.timeView.setText(info.getMobile() + "   至      " + info.getEmail());
 		}
 		return convertView;
 	}

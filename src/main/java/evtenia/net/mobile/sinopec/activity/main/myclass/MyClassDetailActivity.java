@@ -155,9 +155,9 @@ public class MyClassDetailActivity extends BaseActivity implements View.OnClickL
 		currentUserId = ((MlsApplication)getApplication()).getCurrentUser().getStartTime();
 		
 		detailLayout = (LinearLayout)findViewById(R.id.detailLL);
-		// 4 is View.INVISIBLE. The layout keeps its space but stays hidden until a detail response
+		// The layout keeps its space but stays hidden until a detail response
 		// succeeds.
-		detailLayout.setVisibility(4);
+		detailLayout.setVisibility(View.INVISIBLE);
 		layoutInflater = LayoutInflater.from(this);
 		backLayout = (LinearLayout)findViewById(R.id.myclass_detail_back_tv);
 		refreshButton = (Button)findViewById(R.id.myclass_detail_refresh);
