@@ -401,7 +401,7 @@ public class ActWebViewAcitvity extends BaseActivity {
 		@Override
 		public View getVideoLoadingProgressView() { // 界面上的 视频界面
 			FrameLayout frameLayout = new FrameLayout(currentActivity);
-			frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+			frameLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 			return frameLayout;
 		}
 

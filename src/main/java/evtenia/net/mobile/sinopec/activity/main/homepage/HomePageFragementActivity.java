@@ -164,9 +164,9 @@ public class HomePageFragementActivity extends BaseFragmentActivity implements V
 
 	@Override
 	public final void onPageScrollStateChanged(int arg0) {
-		// Only state value 1 sets isScrolling. Other values leave it as is until onPageSelected
+		// Only SCROLL_STATE_DRAGGING sets isScrolling. Other values leave it as is until onPageSelected
 		// clears it.
-		if (1 == arg0) {
+		if (ViewPager.SCROLL_STATE_DRAGGING == arg0) {
 			isScrolling = true;
 		}
 	}

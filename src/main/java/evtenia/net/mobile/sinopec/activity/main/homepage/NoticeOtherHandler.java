@@ -2,6 +2,7 @@ package evtenia.net.mobile.sinopec.activity.main.homepage;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 /**
  * Applies request results on its looper thread. Message 0 pushes owner.items into the adapter,
@@ -25,7 +26,7 @@ final class NoticeOtherHandler extends Handler
 
         case 0:
             owner.adapter.addItems(owner.items);
-            owner.loadingView.setVisibility(4);
+            owner.loadingView.setVisibility(View.INVISIBLE);
             owner.clearRequesting();
             owner.updateRefreshTime();
             break;

@@ -176,8 +176,8 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
     }
 
     /**
-     * A new search starts from page 1 with a total of 0. It shows loading (0 is VISIBLE) and hides
-     * the error view (4 is INVISIBLE).
+     * A new search starts from page 1 with a total of 0. It shows loading and hides
+     * the error view.
      */
     @Override
     public final void onRequestStart(String s)
@@ -193,8 +193,8 @@ public final class NoticeSystemFragment extends BaseLoadingFragment
         pageIndex2 = 1;
         totalCount2 = 0;
         updateRefreshTime();
-        loadingView.setVisibility(0);
-        errorView.setVisibility(4);
+        loadingView.setVisibility(View.VISIBLE);
+        errorView.setVisibility(View.INVISIBLE);
         requestNotices(s);
     }
 

@@ -19,8 +19,8 @@ final class NoticeSystemRetryListener
     @Override
     public final void onClick(View view)
     {
-        owner.loadingView.setVisibility(0);
-        owner.errorView.setVisibility(4);
+        owner.loadingView.setVisibility(View.VISIBLE);
+        owner.errorView.setVisibility(View.INVISIBLE);
         owner.pageIndex2 = 1;
         owner.adapter.loaded = false;
         if (!TextUtils.isEmpty(owner.keyword) && owner.adapter.secondTab)

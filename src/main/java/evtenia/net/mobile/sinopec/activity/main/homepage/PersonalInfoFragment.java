@@ -488,7 +488,7 @@ public final class PersonalInfoFragment extends BaseLoadingFragment implements V
             com.lidroid.xutils.BitmapUtils imageLoader = new com.lidroid.xutils.BitmapUtils(PersonalInfoFragment.this.getActivity());
             imageLoader.configDefaultLoadingImage(R.drawable.activites_default).configDefaultLoadFailedImage(R.drawable.activites_default);
             imageLoader.display(imageView, AppConfig.baseUrl + this.banners.get(position).getImageUrl());
-            return (Object) this.bannerViews.get(position);
+            return this.bannerViews.get(position);
         }
 
         @Override
