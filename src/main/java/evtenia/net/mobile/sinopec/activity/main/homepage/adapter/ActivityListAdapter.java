@@ -44,13 +44,13 @@ public final class ActivityListAdapter extends BaseActivityAdapter {
 	@Override
 	public final void onPageSelected(int position) {
 		// The position indexes the list displayed at click time.
-		OrderInfo info = (OrderInfo) this.displayedItems.get(position);
+		OrderInfo info = this.displayedItems.get(position);
 		Intent intent = new Intent();
 		intent.putExtra("type", 2);
 		intent.putExtra("id", info.getOrderId());
 		intent.setClass(this.context, NoticeDetailWebActivity.class);
 
-		intent.addFlags(268435456);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		this.context.startActivity(intent);
 	}
 
@@ -87,7 +87,7 @@ public final class ActivityListAdapter extends BaseActivityAdapter {
 
 	@Override
 	public final Object getItem(int position) {
-		return (OrderInfo) displayedItems.get(position);
+		return displayedItems.get(position);
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public final class ActivityListAdapter extends BaseActivityAdapter {
 		}
 
 		// Same field mapping as the notice list: title, createTime and publisher.
-		OrderInfo info = (OrderInfo) this.displayedItems.get(position);
+		OrderInfo info = this.displayedItems.get(position);
 		holder.title.setText(info.getTitle());
 		holder.date.setText(info.getCreateTime());
 		holder.source.setText(info.getPublisher());

@@ -52,7 +52,7 @@ public final class CreditRecordAdapter extends ArrayAdapter {
 
 	@Override
 	public final Object getItem(int position) {
-		return (Item) records.get(position);
+		return records.get(position);
 	}
 
 	@Override

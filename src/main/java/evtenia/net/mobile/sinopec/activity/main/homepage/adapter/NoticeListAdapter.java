@@ -49,14 +49,14 @@ public final class NoticeListAdapter extends BaseActivityAdapter {
 	@Override
 	public final void onPageSelected(int position) {
 		// The position is looked up in whichever list is displayed at click time.
-		OrderInfo info = (OrderInfo) this.displayedItems.get(position);
+		OrderInfo info = this.displayedItems.get(position);
 		Intent intent = new Intent();
 		// Type 1 marks a notice; ActivityListAdapter opens the same activity with type 2.
 		intent.putExtra("type", 1);
 		intent.putExtra("id", info.getOrderId());
 		intent.setClass(this.context, NoticeDetailWebActivity.class);
 
-		intent.addFlags(268435456);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		this.context.startActivity(intent);
 	}
 
@@ -93,7 +93,7 @@ public final class NoticeListAdapter extends BaseActivityAdapter {
 
 	@Override
 	public final Object getItem(int position) {
-		return (OrderInfo) displayedItems.get(position);
+		return displayedItems.get(position);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public final class NoticeListAdapter extends BaseActivityAdapter {
 			holder = (NoticeViewHolder) convertView.getTag();
 		}
 
-		OrderInfo info = (OrderInfo) this.displayedItems.get(position);
+		OrderInfo info = this.displayedItems.get(position);
 		// Rows show the title, the publish time (kept in createTime) and the publisher as source.
 		holder.title.setText(info.getTitle());
 		holder.date.setText(info.getCreateTime());
