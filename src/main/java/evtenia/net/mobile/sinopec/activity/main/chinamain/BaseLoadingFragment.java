@@ -53,13 +53,13 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 
 	@Override
 	public void cancelRequest() {
-		// 0 is View.VISIBLE and 4 is View.INVISIBLE; hidden views keep their layout space.
-		if (this.loadingView.getVisibility() == 0) {
-			this.loadingView.setVisibility(4);
+		// Hidden views keep their layout space.
+		if (this.loadingView.getVisibility() == View.VISIBLE) {
+			this.loadingView.setVisibility(View.INVISIBLE);
 		}
 
-		if (this.errorView.getVisibility() == 0) {
-			this.errorView.setVisibility(4);
+		if (this.errorView.getVisibility() == View.VISIBLE) {
+			this.errorView.setVisibility(View.INVISIBLE);
 		}
 
 		if (this.request != null) {
@@ -73,8 +73,8 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 		// Unlike cancelRequest, this tags the error view 0 and leaves its visibility unchanged.
 		this.errorView.setTag(Integer.valueOf(0));
 
-		if (this.loadingView.getVisibility() == 0) {
-			this.loadingView.setVisibility(4);
+		if (this.loadingView.getVisibility() == View.VISIBLE) {
+			this.loadingView.setVisibility(View.INVISIBLE);
 		}
 
 		if (this.request != null) {
@@ -109,9 +109,9 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 		this.context = this.activity.getApplicationContext();
 		LayoutInflater inflater = LayoutInflater.from(this.activity);
 		this.loadingView = ((FrameLayout) inflater.inflate(R.layout.clock_loading_layout, null));
-		// Rule 13 is CENTER_IN_PARENT and -1 is TRUE, so anything using centerParams sits centred
+		// Anything using centerParams sits centred
 		// in a RelativeLayout; repeat calls set the same rule again.
-		this.centerParams.addRule(13, -1);
+		this.centerParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
 		// 创建数据请求错误显示信息
 		this.errorView = inflater.inflate(R.layout.error_hand_layout, null);
@@ -130,9 +130,9 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 
 	@Override
 	public void onRequestStart(String keyword) {
-		// Only an INVISIBLE loading view is shown here; one set to GONE (8) stays hidden.
-		if (this.loadingView.getVisibility() == 4) {
-			this.loadingView.setVisibility(0);
+		// Only an INVISIBLE loading view is shown here; one set to GONE stays hidden.
+		if (this.loadingView.getVisibility() == View.INVISIBLE) {
+			this.loadingView.setVisibility(View.VISIBLE);
 		}
 
 		this.errorView.setTag(Integer.valueOf(0));
@@ -177,12 +177,12 @@ public class BaseLoadingFragment extends Fragment implements BaseFragmentActivit
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		if (this.loadingView.getVisibility() == 0) {
-			this.loadingView.setVisibility(4);
+		if (this.loadingView.getVisibility() == View.VISIBLE) {
+			this.loadingView.setVisibility(View.INVISIBLE);
 		}
 
-		if (this.errorView.getVisibility() == 0) {
-			this.errorView.setVisibility(4);
+		if (this.errorView.getVisibility() == View.VISIBLE) {
+			this.errorView.setVisibility(View.INVISIBLE);
 		}
 
 		// Clears requesting and cancels any held request, so nothing is left running after this
