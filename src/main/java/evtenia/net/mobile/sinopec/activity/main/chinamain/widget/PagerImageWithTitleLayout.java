@@ -33,8 +33,8 @@ public class PagerImageWithTitleLayout extends RelativeLayout {
 		image.setLayoutParams(imageParams);
 		image.setScaleType(ImageView.ScaleType.FIT_XY);
 
-		// -1 is RelativeLayout.TRUE, so the title overlays the image's bottom edge.
-		titleParams.addRule(ALIGN_PARENT_BOTTOM, -1);
+		// The title overlays the image's bottom edge.
+		titleParams.addRule(ALIGN_PARENT_BOTTOM, TRUE);
 		title = new TextView(this.context);
 		title.setLayoutParams(titleParams);
 		title.setGravity(Gravity.CENTER_VERTICAL);

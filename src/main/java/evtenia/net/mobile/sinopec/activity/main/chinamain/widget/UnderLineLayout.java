@@ -57,7 +57,7 @@ public class UnderLineLayout extends LinearLayout {
 	public final void setCount(int sum) {
 		removeAllViews();
 		itemParams = new RelativeLayout.LayoutParams(sum + 8, dotSize);
-		itemParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		itemParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		this.addView(createDot());
 		int hidden = count - 1;
 		for (int i = 0; i < hidden; i++) {
