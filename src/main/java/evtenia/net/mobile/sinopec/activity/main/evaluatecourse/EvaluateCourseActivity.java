@@ -196,8 +196,7 @@ public class EvaluateCourseActivity extends BaseActivity implements ResponseCall
 		listContainer = (RelativeLayout) findViewById(R.id.xlist_layout);
 		LayoutInflater inflater = LayoutInflater.from(this);
 		loadingView = (FrameLayout) inflater.inflate(R.layout.clock_loading_layout, null);
-		// -1 is RelativeLayout.TRUE, which switches the centring rule on.
-		loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		listContainer.addView(loadingView, loadingParams);
 		errorView = (RelativeLayout) inflater.inflate(R.layout.error_hand_layout, null);
 		refreshButton = (ImageView) errorView.findViewById(R.id.refresh_hand_btn);
