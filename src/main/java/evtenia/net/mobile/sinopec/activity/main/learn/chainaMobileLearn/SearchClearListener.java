@@ -27,10 +27,10 @@ final class SearchClearListener implements View.OnClickListener
             Fragment fragment = (Fragment)activity.fragments.get(activity.viewPager.getCurrentItem());
             if (fragment instanceof BaseFragmentActivity.FragmentCallback)
             {
-                // Hides the search box (4 is View.INVISIBLE) and empties it. It also stops it
-                // taking focus while hidden, and shows the more button (0 is View.VISIBLE) before
+                // Hides the search box and empties it. It also stops it
+                // taking focus while hidden, and shows the more button before
                 // telling the fragment the search was cancelled.
-                activity.searchEditText.setVisibility(4);
+                activity.searchEditText.setVisibility(View.INVISIBLE);
                 if (!TextUtils.isEmpty(activity.searchEditText.getText().toString()))
                 {
                     activity.searchEditText.setText("");
@@ -39,8 +39,8 @@ final class SearchClearListener implements View.OnClickListener
                 {
                     activity.searchEditText.setFocusable(false);
                 }
-                activity.goBackLayout.setVisibility(4);
-                activity.moreButton.setVisibility(0);
+                activity.goBackLayout.setVisibility(View.INVISIBLE);
+                activity.moreButton.setVisibility(View.VISIBLE);
                 ((BaseFragmentActivity.FragmentCallback)fragment).cancelRequest();
             }
         }
