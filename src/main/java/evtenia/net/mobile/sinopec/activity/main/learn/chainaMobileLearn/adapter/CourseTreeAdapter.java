@@ -158,9 +158,9 @@ public final class CourseTreeAdapter extends ArrayAdapter
         if (!visibleItems.get(i).isHasChild())
         {
             treeitemholder.toggle.setImageBitmap(collapseIcon);
-            // Leaf rows keep the icon's space but hide it (4 is View.INVISIBLE), so their labels
+            // Leaf rows keep the icon's space but hide it, so their labels
             // line up with rows that have a toggle.
-            treeitemholder.toggle.setVisibility(4);
+            treeitemholder.toggle.setVisibility(View.INVISIBLE);
         }
         return view1;
     }
