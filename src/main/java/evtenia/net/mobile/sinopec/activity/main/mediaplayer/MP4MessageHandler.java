@@ -64,13 +64,12 @@ final class MP4MessageHandler extends Handler {
                 activity.refreshLayout.setVisibility(View.VISIBLE);
                 activity.releaseProxy();
                 if (activity.timeOutFlag == 0) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    activity.mediaLayerLogo.setVisibility(8);
+                    activity.mediaLayerLogo.setVisibility(View.GONE);
                 } else {
                     activity.errorText.setText(R.string.mp4player_video_error);
-                    activity.loadingProgressBar.setVisibility(8);
-                    activity.bufferingText2.setVisibility(8);
-                    activity.loadingImage.setVisibility(0);
+                    activity.loadingProgressBar.setVisibility(View.GONE);
+                    activity.bufferingText2.setVisibility(View.GONE);
+                    activity.loadingImage.setVisibility(View.VISIBLE);
                 }
                 break;
             case 4:

@@ -3,6 +3,7 @@ package evtenia.net.mobile.sinopec.activity.main.mediaplayer;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.media.AudioManager;
@@ -511,8 +512,8 @@ public class SurfaceActivity extends BaseActivity implements MediaPlayer.OnBuffe
 
                 }
             }
-            // 4 is Android's SCREEN_ORIENTATION_SENSOR, so the screen follows the device rotation.
-            setRequestedOrientation(4);
+            // The screen follows the device rotation.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         } catch (Exception e) {
             e.printStackTrace();
             showErrorDialog();
