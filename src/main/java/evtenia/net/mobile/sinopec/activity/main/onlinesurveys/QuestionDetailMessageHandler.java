@@ -1,6 +1,5 @@
 package evtenia.net.mobile.sinopec.activity.main.onlinesurveys;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
@@ -20,8 +19,7 @@ final class QuestionDetailMessageHandler extends Handler
 		// Code 1 carries the edited text under "content", which must be present, and copies it
 		// into the current question's answer. Other codes are ignored.
 		case 1:
-			Bundle param = msg.getData();
-			CharSequence content = param.getCharSequence("content");
+			CharSequence content = msg.getData().getCharSequence("content");
 			activity.currentSection.setCoverUrl(content.toString());
 			break;
 		}
