@@ -32,32 +32,31 @@ final class MessageToastHandler extends Handler
         outer.updateListState();
         break;
       case 2:
-    	  // 0 is Toast.LENGTH_SHORT.
-    	  Toast.makeText(outer.context, "未到考试时间", 0).show();
+    	  Toast.makeText(outer.context, "未到考试时间", Toast.LENGTH_SHORT).show();
     	  break;
       case 3:
-    	  Toast.makeText(outer.context, "已过允许进入截止考试时间", 0).show();
+    	  Toast.makeText(outer.context, "已过允许进入截止考试时间", Toast.LENGTH_SHORT).show();
     	  break;
       case 4:
-    	  Toast.makeText(outer.context, "超过考试次数", 0).show();
+    	  Toast.makeText(outer.context, "超过考试次数", Toast.LENGTH_SHORT).show();
     	  break;
       case 7:
-    	  Toast.makeText(outer.context, "请求文件服务器异常!", 0).show();
+    	  Toast.makeText(outer.context, "请求文件服务器异常!", Toast.LENGTH_SHORT).show();
     	  break;
       case 6:
-    	  Toast.makeText(outer.context, "不能连接到请求文件服务器!", 0).show();
+    	  Toast.makeText(outer.context, "不能连接到请求文件服务器!", Toast.LENGTH_SHORT).show();
     	  break;
       case 8:
-    	  Toast.makeText(outer.context, "文件不存在!", 0).show();
+    	  Toast.makeText(outer.context, "文件不存在!", Toast.LENGTH_SHORT).show();
     	  break;
       case 9:
-	      Toast.makeText(outer.context, "连接超时!", 0).show();
+	      Toast.makeText(outer.context, "连接超时!", Toast.LENGTH_SHORT).show();
 	      break;
       case 5:
-    	  Toast.makeText(outer.context, "操作失败!", 0).show();
+    	  Toast.makeText(outer.context, "操作失败!", Toast.LENGTH_SHORT).show();
     	  break;
       case 10:
-    	  Toast.makeText(outer.context, "操作失败!", 0).show();
+    	  Toast.makeText(outer.context, "操作失败!", Toast.LENGTH_SHORT).show();
     	  break;
       }
     }
