@@ -88,9 +88,9 @@ public class BaseActivity extends Activity {
 	}
 	
 	public final String getOfflineLogin() {
-		// Mode 0 is MODE_PRIVATE. This is the same "data" file that ProxyPreferenceActivity writes
+		// This is the same "data" file that ProxyPreferenceActivity writes
 		// to. The method returns "" when no offline login was stored.
-		dataPrefs = getSharedPreferences("data", 0);
+		dataPrefs = getSharedPreferences("data", Context.MODE_PRIVATE);
 		return dataPrefs.getString("offlinelogin", "");
 	}
 	

@@ -2,6 +2,7 @@ package evtenia.net.mobile.sinopec.activity;
 
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnPreparedListener;
+import android.view.View;
 
 final class Mp4PreparedListener implements OnPreparedListener {
 	Mp4PreparedListener(Mp4Player arg0) {
@@ -12,7 +13,7 @@ final class Mp4PreparedListener implements OnPreparedListener {
 
 	@Override
 	public final void onPrepared(MediaPlayer arg0) {
-		// 8 is View.GONE, so the logo overlay disappears once the video is ready.
-		player.logoLayer.setVisibility(8);
+		// The logo overlay disappears once the video is ready.
+		player.logoLayer.setVisibility(View.GONE);
 	}
 }

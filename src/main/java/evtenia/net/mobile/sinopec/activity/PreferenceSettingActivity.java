@@ -62,7 +62,7 @@ public class PreferenceSettingActivity extends PreferenceActivity implements Pre
             
         cbpPref = (EditTextPreference) findPreference(cbpKey);
         lpPref = (ListPreference) findPreference(lpKey);   
-        proxyPref = (Preference) findPreference(proxyKey);
+        proxyPref = findPreference(proxyKey);
         
         proxyPref.setOnPreferenceClickListener(this);
         cbpPref.setOnPreferenceChangeListener(this);

@@ -2,6 +2,7 @@ package evtenia.net.mobile.sinopec.activity;
 
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnPreparedListener;
+import android.view.View;
 
 final class ProxyControllerPreparedListener implements OnPreparedListener {
 	ProxyControllerPreparedListener(ProxyMP4Player arg0) {
@@ -13,7 +14,7 @@ final class ProxyControllerPreparedListener implements OnPreparedListener {
 	@Override
 	public final void onPrepared(MediaPlayer arg0) {
 		player.paused = false;
-		player.logoLayer.setVisibility(8);
+		player.logoLayer.setVisibility(View.GONE);
 		// Clears paused so timing resumes; show(0) keeps the controller visible until it is hidden
 		// explicitly.
 		if (player.videoView != null)

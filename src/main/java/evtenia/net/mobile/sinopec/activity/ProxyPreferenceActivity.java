@@ -1,5 +1,6 @@
 package evtenia.net.mobile.sinopec.activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.CheckBoxPreference;
@@ -43,7 +44,7 @@ public class ProxyPreferenceActivity extends PreferenceActivity implements
 		case KeyEvent.KEYCODE_BACK:
 			if (event.getAction() == KeyEvent.ACTION_DOWN
 					&& event.getRepeatCount() == 0) {
-				SharedPreferences prefs = getSharedPreferences("data", 0);
+				SharedPreferences prefs = getSharedPreferences("data", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = prefs.edit();
 
 				// A null field means that setting was not edited on this visit, so its stored

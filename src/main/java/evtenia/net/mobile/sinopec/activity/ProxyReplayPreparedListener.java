@@ -2,6 +2,7 @@ package evtenia.net.mobile.sinopec.activity;
 
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnPreparedListener;
+import android.view.View;
 
 final class ProxyReplayPreparedListener implements OnPreparedListener {
 	ProxyReplayPreparedListener(ProxyMP4Player arg0) {
@@ -15,7 +16,7 @@ final class ProxyReplayPreparedListener implements OnPreparedListener {
 		// Same as ProxyControllerPreparedListener: clear paused, hide the logo, keep the
 		// controller visible.
 		player.paused = false;
-		player.logoLayer.setVisibility(8);
+		player.logoLayer.setVisibility(View.GONE);
 		if (player.videoView != null) {
 			player.mediaController.show(0);
 		}
