@@ -71,7 +71,7 @@ final class ApkDownloadThread extends Thread {
 				failMessage.what = 100;
 				this.activity.downloadHandler.sendMessage(failMessage);
 				Log.d("Downloader", "更新失败，网络连接异常");
-				Toast.makeText(this.activity, "更新失败，网络连接异常", 0).show();
+				Toast.makeText(this.activity, "更新失败，网络连接异常", Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception e) {
 			Message loadingMessage = new Message();

@@ -16,7 +16,7 @@ final class DataWebViewClient extends OneapmWebViewClient {
 
 	public final void onReceivedError(WebView view,
 			int errorCode, String description, String failingUrl) {
-		Toast.makeText(this.activity, "资料加载失败，请与管理员联系！", 1).show();
+		Toast.makeText(this.activity, "资料加载失败，请与管理员联系！", Toast.LENGTH_LONG).show();
 	}
 
 	public final void onReceivedSslError(WebView view,

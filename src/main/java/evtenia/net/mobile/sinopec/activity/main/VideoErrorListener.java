@@ -1,6 +1,7 @@
 package evtenia.net.mobile.sinopec.activity.main;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 	public final boolean onError(MediaPlayer mp, int what,
 			int extra) {
 		TextView messageView = new TextView(this.player);
-		messageView.setTextColor(-1);
+		messageView.setTextColor(Color.WHITE);
 		messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 				1.0F + messageView.getTextSize());
 		AlertDialog.Builder builder = new AlertDialog.Builder(
