@@ -307,14 +307,14 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 				 //校验信息
 				int errorCode = validateInput();
 				if (errorCode != 0) {
-					Toast.makeText(LoginActivity.this, errorCode, 0).show();
+					Toast.makeText(LoginActivity.this, errorCode, Toast.LENGTH_SHORT).show();
 					return;
 				} else if (offLineCheck.isChecked()) {
 					String name = nameEdit.getText().toString();
 					String psw = passwordEdit.getText().toString();
 					int error = validateInput();
 					if (error != 0) {
-						Toast.makeText(LoginActivity.this, error, 0)
+						Toast.makeText(LoginActivity.this, error, Toast.LENGTH_SHORT)
 								.show();
 						return;
 					} else {
@@ -325,7 +325,7 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 							String pwd = Md5Utils.md5(psw.trim());
 							if(!pwd.equals(account.getSize())){
 								Toast.makeText(LoginActivity.this,
-										"您的密码错误！", 0).show();
+										"您的密码错误！", Toast.LENGTH_SHORT).show();
 							} else{
 								Intent intent = new Intent();
 								account.setTitle(nameEdit.getText().toString().trim());
@@ -344,7 +344,7 @@ public class LoginActivity extends BaseActivity implements ResponseCallback,Hand
 							
 						} else {
 							Toast.makeText(LoginActivity.this,
-									"您的账户从未登录过，无法进入离线学习！", 0)
+									"您的账户从未登录过，无法进入离线学习！", Toast.LENGTH_SHORT)
 									.show();
 						}
 					}	

@@ -20,9 +20,9 @@ final class ProxyVisibilityListener
   public final void onItemSelected(AdapterView<?> parent, View view, int index, long id)
   {
     if (index == 0)
-      layout.setVisibility(8);
+      layout.setVisibility(View.GONE);
     else
-      layout.setVisibility(0);
+      layout.setVisibility(View.VISIBLE);
   }
   public final void onNothingSelected(AdapterView<?> parent) {
   }

@@ -21,12 +21,12 @@ final class SiteListCallback
 
   public final void onCancel()
   {
-    Toast.makeText(parent, "获取站点失败", 0).show();
+    Toast.makeText(parent, "获取站点失败", Toast.LENGTH_SHORT).show();
   }
 
   public final void onError()
   {
-    Toast.makeText(parent, "网络连接错误,获取站点失败!", 0).show();
+    Toast.makeText(parent, "网络连接错误,获取站点失败!", Toast.LENGTH_SHORT).show();
   }
 
   public final void onFinish(byte[] result)
@@ -51,9 +51,9 @@ final class SiteListCallback
           }
         }
       }
-      Toast.makeText(parent, "获取站点失败!", 0).show();
+      Toast.makeText(parent, "获取站点失败!", Toast.LENGTH_SHORT).show();
     } catch (Exception e) {
-      Toast.makeText(parent, "获取站点失败!", 0).show();
+      Toast.makeText(parent, "获取站点失败!", Toast.LENGTH_SHORT).show();
       e.printStackTrace();
     }
   }
