@@ -44,7 +44,7 @@ public final class ChapterRelationStore {
                 if (!(db instanceof SQLiteDatabase)) {
                     cursor = db.rawQuery(sql.toString(), args);
                 } else {
-                    cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, sql.toString(), args);
+                    cursor = SQLiteInstrumentation.rawQuery(db, sql.toString(), args);
                 }
 
 
@@ -91,7 +91,7 @@ public final class ChapterRelationStore {
                 if (!(db instanceof SQLiteDatabase)) {
                     cursor = db.rawQuery(countSql.toString(), args);
                 } else {
-                    cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, countSql.toString(), args);
+                    cursor = SQLiteInstrumentation.rawQuery(db, countSql.toString(), args);
                 }
 
 				// A null cursor skips this chapter without stopping the loop.
@@ -109,7 +109,7 @@ public final class ChapterRelationStore {
 	                    if (!(db instanceof SQLiteDatabase)) {
 	                        db.execSQL(insertSql.toString(), values);
 	                    } else {
-	                        SQLiteInstrumentation.execSQL((SQLiteDatabase) db, insertSql.toString(), values);
+	                        SQLiteInstrumentation.execSQL(db, insertSql.toString(), values);
 	                    }
 					}
 
@@ -138,7 +138,7 @@ public final class ChapterRelationStore {
                 if (!(db instanceof SQLiteDatabase)) {
                     db.execSQL(sql.toString(), args);
                 } else {
-                    SQLiteInstrumentation.execSQL((SQLiteDatabase) db, sql.toString(), args);
+                    SQLiteInstrumentation.execSQL(db, sql.toString(), args);
                 }
 
 				db.setTransactionSuccessful();
@@ -165,7 +165,7 @@ public final class ChapterRelationStore {
         if (!(db instanceof SQLiteDatabase)) {
             cursor = db.rawQuery(sql.toString(), args);
         } else {
-            cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, sql.toString(), args);
+            cursor = SQLiteInstrumentation.rawQuery(db, sql.toString(), args);
         }
 
 		// Stays null when the table is empty or every row belongs to courseId.

@@ -65,7 +65,7 @@ public final class CourseDao {
 				cursor = sqlitedatabase.rawQuery(downloadSql, downloadParams);
 			else
 				cursor = SQLiteInstrumentation.rawQuery(
-						(SQLiteDatabase) sqlitedatabase, downloadSql, downloadParams);
+						sqlitedatabase, downloadSql, downloadParams);
 			// Getter indexes follow the select column order, from start_pos at 0 through courseId
 			// at 8.
 			while (cursor.moveToNext()) {
@@ -103,7 +103,7 @@ public final class CourseDao {
 						courseCursor = sqlitedatabase.rawQuery(sql, params);
 					else
 						courseCursor = SQLiteInstrumentation.rawQuery(
-								(SQLiteDatabase) sqlitedatabase, sql, params);
+								sqlitedatabase, sql, params);
 
 					courseCursor.moveToFirst(); // 这里肯定指向的是第一行。
 					// count(*) always yields exactly one row, so moveToFirst succeeds even when
@@ -204,7 +204,7 @@ public final class CourseDao {
 							sqlitedatabase.execSQL(sql2, paras);
 						} else {
 							SQLiteInstrumentation.execSQL(
-									(SQLiteDatabase) sqlitedatabase, sql2, paras);
+									sqlitedatabase, sql2, paras);
 						}
 					}
 					// 如果已经存在course的信息了，进行 更新
@@ -259,7 +259,7 @@ public final class CourseDao {
 							sqlitedatabase.execSQL(sql3, paras);
 						} else {
 							SQLiteInstrumentation.execSQL(
-									(SQLiteDatabase) sqlitedatabase, sql3, paras);
+									sqlitedatabase, sql3, paras);
 						}
 					}
 					result = 1;
@@ -305,7 +305,7 @@ public final class CourseDao {
 			if (!(sqlitedatabase instanceof SQLiteDatabase))
 				sqlitedatabase.execSQL(sql, paras);
 			else
-				SQLiteInstrumentation.execSQL((SQLiteDatabase) sqlitedatabase,
+				SQLiteInstrumentation.execSQL(sqlitedatabase,
 						sql, paras);
 			sqlitedatabase.setTransactionSuccessful();
 		} catch (Exception e) {

@@ -58,7 +58,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql);
+            SQLiteInstrumentation.execSQL(db, createSql);
         }
 
         StringBuilder tableSql = new StringBuilder();
@@ -95,7 +95,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql2);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql2);
+            SQLiteInstrumentation.execSQL(db, createSql2);
         }
 
 
@@ -125,7 +125,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql2);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql2);
+            SQLiteInstrumentation.execSQL(db, createSql2);
         }
         
         
@@ -151,7 +151,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql2);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql2);
+            SQLiteInstrumentation.execSQL(db, createSql2);
         }
 
 
@@ -171,7 +171,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql2);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql2);
+            SQLiteInstrumentation.execSQL(db, createSql2);
         }
         
         
@@ -199,7 +199,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql2);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql2);
+            SQLiteInstrumentation.execSQL(db, createSql2);
         }
         
         
@@ -225,7 +225,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql1);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql1);
+            SQLiteInstrumentation.execSQL(db, createSql1);
         }
         
         
@@ -251,7 +251,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
         if (!(db instanceof SQLiteDatabase)) {
             db.execSQL(createSql1);
         } else {
-            SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql1);
+            SQLiteInstrumentation.execSQL(db, createSql1);
         }
         
         
@@ -271,7 +271,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
             if (!(db instanceof SQLiteDatabase)) {
                 db.execSQL(str);
             } else {
-                SQLiteInstrumentation.execSQL((SQLiteDatabase) db, str);
+                SQLiteInstrumentation.execSQL(db, str);
             }
 		} catch (Exception e) {
 			// the column may already exist
@@ -298,7 +298,7 @@ public final class DownloadDatabaseHelper extends SQLiteOpenHelper {
             if (!(db instanceof SQLiteDatabase)) {
                 db.execSQL(createSql);
             } else {
-                SQLiteInstrumentation.execSQL((SQLiteDatabase) db, createSql);
+                SQLiteInstrumentation.execSQL(db, createSql);
             }
             
 		} catch (Exception e) {

@@ -52,7 +52,7 @@ public final class PerformanceDao {
 				if (!(sqlite instanceof SQLiteDatabase))
 					cursor = sqlite.rawQuery(sql, params);
 				else
-					cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) sqlite, sql,
+					cursor = SQLiteInstrumentation.rawQuery(sqlite, sql,
 							params);
 				while (cursor.moveToNext()) {
 					course.setSuspendData(cursor.getString(0));
@@ -87,7 +87,7 @@ public final class PerformanceDao {
 				if (!(sqlite instanceof SQLiteDatabase))
 					sqlite.execSQL(sql, params);
 				else
-					SQLiteInstrumentation.execSQL((SQLiteDatabase) sqlite, sql, params);
+					SQLiteInstrumentation.execSQL(sqlite, sql, params);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -109,7 +109,7 @@ public final class PerformanceDao {
 				if (!(sqlite instanceof SQLiteDatabase))
 					sqlite.execSQL(sql, params);
 				else
-					SQLiteInstrumentation.execSQL((SQLiteDatabase) sqlite, sql, params);
+					SQLiteInstrumentation.execSQL(sqlite, sql, params);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -139,7 +139,7 @@ public final class PerformanceDao {
 			if (!(sqlite instanceof SQLiteDatabase))
 				cursor = sqlite.rawQuery(sql, params);
 			else
-				cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) sqlite, sql,
+				cursor = SQLiteInstrumentation.rawQuery(sqlite, sql,
 						params);
 
 			cursor.moveToFirst();
@@ -163,7 +163,7 @@ public final class PerformanceDao {
 					sqlite.execSQL(sqlInsert, parass);
 				} else {
 
-					SQLiteInstrumentation.execSQL((SQLiteDatabase) sqlite, sqlInsert,
+					SQLiteInstrumentation.execSQL(sqlite, sqlInsert,
 							parass);
 				}
 
@@ -179,7 +179,7 @@ public final class PerformanceDao {
 				if (!(sqlite instanceof SQLiteDatabase)) {
 					sqlite.execSQL(sqlUpdate, parass);
 				} else {
-					SQLiteInstrumentation.execSQL((SQLiteDatabase) sqlite, sqlUpdate,
+					SQLiteInstrumentation.execSQL(sqlite, sqlUpdate,
 							parass);
 				}
 			}
@@ -211,7 +211,7 @@ public final class PerformanceDao {
 				if (!(sqlite instanceof SQLiteDatabase)) {
 					cursor = sqlite.rawQuery(sql, params);
 				} else {
-					cursor = SQLiteInstrumentation.rawQuery((SQLiteDatabase) sqlite,
+					cursor = SQLiteInstrumentation.rawQuery(sqlite,
 							sql, params);
 				}
 				while (cursor.moveToNext()) {
@@ -249,7 +249,7 @@ public final class PerformanceDao {
 					cursor = database.rawQuery(sql, params);
 				else
 					cursor = SQLiteInstrumentation.rawQuery(
-							(SQLiteDatabase) database, sql, params);
+							database, sql, params);
 				// Column indexes follow the select order, from courseId at 0 through location at
 				// 9.
 				while (cursor.moveToNext()) {
@@ -304,7 +304,7 @@ public final class PerformanceDao {
 					cursor = sqlite.rawQuery(sql, params);
 				else
 					cursor = SQLiteInstrumentation.rawQuery(
-							(SQLiteDatabase) sqlite, sql, params);
+							sqlite, sql, params);
 				cursor.moveToFirst();
 				System.out.println("离线信息个数：" + cursor.getInt(0));
 				if (cursor.getInt(0) != 0) {
