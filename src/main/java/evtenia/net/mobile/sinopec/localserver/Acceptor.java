@@ -14,8 +14,8 @@ final class Acceptor implements Runnable {
 	public void run() {
 		do
 			try {
-				Socket socket4 = ((Socket) (((NanoServer) server).serverSocket
-						.accept()));
+				Socket socket4 = server.serverSocket
+						.accept();
 				java.io.InputStream inputstream = socket4.getInputStream();
 				if (inputstream == null)
 					NanoServer.closeSocket(socket4);
@@ -24,6 +24,6 @@ final class Acceptor implements Runnable {
 							inputstream, socket4));
 			} catch (IOException ioexception) {
 			}
-		while (!((NanoServer) server).serverSocket.isClosed());
+		while (!server.serverSocket.isClosed());
 	}
 }
