@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -153,8 +154,7 @@ public class Mp3Service extends Service {
 		if (mediaPlayer == null) {
 			mediaPlayer = new MediaPlayer();
 		}
-		// 3 is AudioManager.STREAM_MUSIC.
-		mediaPlayer.setAudioStreamType(3);
+		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		mediaPlayer.setOnPreparedListener(new PreparedListener(this));
 		mediaPlayer.setOnErrorListener(new ErrorListener(this));
 		mediaPlayer.setOnBufferingUpdateListener(new BufferingListener(this));
@@ -373,9 +373,8 @@ public class Mp3Service extends Service {
 		public final void onReceive(Context context, Intent intent) {
 			ConnectivityManager connectivityManager = (ConnectivityManager) context
 					.getSystemService("connectivity");
-			// 1 is TYPE_WIFI and 0 is TYPE_MOBILE.
-			NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
-			NetworkInfo gprsInfo = connectivityManager.getNetworkInfo(0);
+			NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			NetworkInfo gprsInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			NetworkInfo.State wifiState = (wifiInfo != null) ? wifiInfo.getState() : null;
 			NetworkInfo.State gprsState = (gprsInfo != null) ? gprsInfo.getState() : null;
 			if ((wifiState != null) || (gprsState != null)) {
