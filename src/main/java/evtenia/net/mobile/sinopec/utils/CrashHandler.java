@@ -74,7 +74,7 @@ public final class CrashHandler
       try
       {
         PackageInfo pi = ctx.getPackageManager().getPackageInfo(
-          ctx.getPackageName(), 1);
+          ctx.getPackageName(), PackageManager.GET_ACTIVITIES);
         if (pi != null) {
           // A missing version name is stored as the text "null".
           String versionName = pi.versionName == null ? "null" : 
