@@ -34,14 +34,14 @@ public final class NotificationHelper {
     notification.icon = R.drawable.mp3_logo;
     notification.tickerText = tickerText;
     notification.when = System.currentTimeMillis();
-    notification.flags |= 2;
-    notification.flags |= 32;
+    notification.flags |= Notification.FLAG_ONGOING_EVENT;
+    notification.flags |= Notification.FLAG_NO_CLEAR;
 
     // Tapping the notification opens MP3PlayerActivity with the launcher action and category.
     Intent intent = new Intent(context, MP3PlayerActivity.class);
     intent.setAction("android.intent.action.MAIN");
     intent.addCategory("android.intent.category.LAUNCHER");
-    intent.setFlags(335544320);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     notification.setLatestEventInfo(context, title, text, PendingIntent.getActivity(context, 0, intent,
             flags));
     manager.notify(R.drawable.logo, notification);
