@@ -139,7 +139,7 @@ public final class HttpHelper {
                     // own.
                     client.getConnectionManager().shutdown();
 
-                    url = getFinalUrl((String) location, playerTag, hops + 1);
+                    url = getFinalUrl(location, playerTag, hops + 1);
                     return url;
                 }
 
