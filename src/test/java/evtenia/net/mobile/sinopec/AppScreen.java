@@ -282,9 +282,10 @@ public class AppScreen {
         long now = System.currentTimeMillis();
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             Thread t = e.getKey();
-            // the JVM's HTTP client reads off a released connection's body on its own Keep-Alive threads, not the app
+            // the JVM's HTTP client reads off a released connection's body on its own Keep-Alive threads, not the app;
+            // a thread with no Java frames is the device's own (native graphics' RenderThread)
             if (hostThreads.contains(t) || t == Thread.currentThread() || t.getName().startsWith("stub-server")
-                    || t.getName().startsWith("Keep-Alive-")) {
+                    || t.getName().startsWith("Keep-Alive-") || e.getValue().length == 0) {
                 continue;
             }
             Long seen = firstSeen.get(t);
