@@ -204,7 +204,8 @@ public class PhoneScreenTest {
             String name = v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
                     + " on " + screen.top().getClass().getSimpleName();
             assertTrue(name + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
-            assertTrue(name + " is off the screen at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + " in " + root.getWidth() + "x" + root.getHeight(), at[0] >= 0 && at[0] + v.getWidth() <= root.getWidth()
+            assertTrue(name + " is off the screen at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight()
+                    + " in " + root.getWidth() + "x" + root.getHeight(), at[0] >= 0 && at[0] + v.getWidth() <= root.getWidth()
                     && at[1] >= 0 && (scrolls || at[1] + v.getHeight() <= root.getHeight()));
         }
         if (v instanceof ViewGroup) {
