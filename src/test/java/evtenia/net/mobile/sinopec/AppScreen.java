@@ -910,7 +910,7 @@ public class AppScreen {
     }
 
     /** A pager's page other than its current one (where a scroll to it ends, done or not). */
-    private static boolean offPage(ViewPager pager, View page) {
+    static boolean offPage(ViewPager pager, View page) {
         int step = pager.getWidth() + pager.getPageMargin();
         return step > 0 && Math.abs(page.getLeft() - pager.getCurrentItem() * step) >= step / 2;
     }

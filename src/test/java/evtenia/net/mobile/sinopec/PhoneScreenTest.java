@@ -195,7 +195,7 @@ public class PhoneScreenTest {
 
     private void check(View root, View v, boolean scrolls) {
         if (v.getVisibility() != View.VISIBLE || v.getParent() instanceof android.support.v4.view.ViewPager
-                && Math.abs(v.getLeft() - ((android.support.v4.view.ViewPager) v.getParent()).getScrollX()) >= v.getWidth() / 2) {
+                && AppScreen.offPage((android.support.v4.view.ViewPager) v.getParent(), v)) {
             return;
         }
         boolean shows = v.hasOnClickListeners() || v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0;
