@@ -238,6 +238,7 @@ public final class AppConfig {
         AppConfig.infoDetailUrl = AppConfig.baseUrl + "infodtl";
         AppConfig.sortListUrl = AppConfig.baseUrl + "sortlist";
         AppConfig.zoneListUrl = AppConfig.baseUrl + "zonelist";
+        AppConfig.zoneListAltUrl = AppConfig.baseUrl + "zonelist";
         AppConfig.zoneDetailUrl = AppConfig.baseUrl + "zonedtl";
         AppConfig.topicListUrl = AppConfig.baseUrl + "topiclist";
         AppConfig.topicDetailUrl = AppConfig.baseUrl + "topicdtl";

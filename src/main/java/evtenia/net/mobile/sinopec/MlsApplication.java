@@ -123,6 +123,7 @@ public class MlsApplication extends Application {
                         }
                         final Intent intent = new Intent();
                         intent.setClass(this, LoginActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     }
                 }
@@ -135,6 +136,7 @@ public class MlsApplication extends Application {
                 }
                 final Intent intent = new Intent();
                 intent.setClass(this, LoginActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }

@@ -53,6 +53,12 @@ public class RoundProgressBar extends View {
 	public final static int STROKE = 0; // 空心进度
 	public final static int FILL = 1; // 实心进度
 
+	/** 设置当前进度，并重画 */
+	public synchronized void setProgress(int progress) {
+		this.progress = progress;
+		postInvalidate();
+	}
+
 	@Override
 	protected void onDraw(Canvas canvas) {
 

@@ -51,14 +51,8 @@ public class CustomTabHost extends TabHost {
 
     @Override
     public void setCurrentTab(int index) {
-        try {
-            super.setCurrentTab(index);
-        } catch (Exception e) {
-            tabSwitchFailed = true;
-            e.printStackTrace();
-        }
-        // temp is read after super.setCurrentTab has run, so it holds the tab that is current once
-        // the switch is done.
+        // temp is read before super.setCurrentTab runs, so it holds the tab that is left: the
+        // old view slides out, and after the switch the new one slides in.
         int temp = getCurrentTab();
         if (getCurrentView() != null) {
             // Wrap-around cases are checked before the plain index comparison. Going from the last
@@ -73,6 +67,12 @@ public class CustomTabHost extends TabHost {
             } else if (index < temp) {
                 getCurrentView().startAnimation(slideRightOut);
             }
+        }
+        try {
+            super.setCurrentTab(index);
+        } catch (Exception e) {
+            tabSwitchFailed = true;
+            e.printStackTrace();
         }
         if (temp == tabCount - 1 && index == 0) {
             getCurrentView().startAnimation(slideLeftIn);

@@ -299,6 +299,11 @@ public class OfflineWebViewAcitvity extends BaseActivity {
                 this.scormRunner.interrupt();
                 scormRunner = null;
             }
+            // The local server started in onCreate is stopped, so the next page can bind port 8080.
+            if (this.localServer != null) {
+                ServerRunner.stop(this.localServer);
+                this.localServer = null;
+            }
         }catch(Exception e){
 
         }

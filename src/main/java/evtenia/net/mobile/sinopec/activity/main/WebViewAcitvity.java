@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -301,7 +302,14 @@ public class WebViewAcitvity extends BaseActivity {
                     }
                     data.putOpt("rco_url", localPath);
 
-                    webView.loadUrl("javascript:initData(" + JSONObjectInstrumentation.toString(data) + ")");
+                    final String script = "javascript:initData(" + JSONObjectInstrumentation.toString(data) + ")";
+                    // loaded() runs on the page's bridge thread: the WebView is called on the UI thread
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            webView.loadUrl(script);
+                        }
+                    });
                     Log.d("url", JSONObjectInstrumentation.toString(data));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -378,7 +386,7 @@ public class WebViewAcitvity extends BaseActivity {
                 arr.setTcId(tcId);
                 arr.setTime(studySeconds);
                 arr.setSyncState(-1);
-                arr.setOfflineTimes(Integer.parseInt((learnTimes) + 1 + ""));
+                arr.setOfflineTimes((TextUtils.isEmpty(learnTimes) ? 0 : Integer.parseInt(learnTimes)) + 1);
                 studySeconds = 0;
                 arr.setSuspendData((String) p.get("suspend_data"));
                 arr.setStatus((String) p.get("lesson_status"));

@@ -74,6 +74,10 @@ public class OrderInfo implements Serializable {
 		return category;
 	}
 
+	public void setCategory(String category) {
+		this.category = category;
+	}
+
 	public String getPublisher() {
 		return publisher;
 	}
@@ -98,8 +102,16 @@ public class OrderInfo implements Serializable {
 		return attachmentName;
 	}
 
+	public void setAttachmentName(String attachmentName) {
+		this.attachmentName = attachmentName;
+	}
+
 	public String getAttachmentUrl() {
 		return attachmentUrl;
+	}
+
+	public void setAttachmentUrl(String attachmentUrl) {
+		this.attachmentUrl = attachmentUrl;
 	}
 
 	public void setNoticeType(String noticeType) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -99,6 +100,17 @@ public class LoginActivityTest {
         assertEquals("alice", text(next, "loginNameEdit"));
         assertEquals("alice123", text(next, "loginpwdEdit"));
         assertEquals("总部学习站", text(next, "loginsiteEdit"));
+    }
+
+    @Test
+    public void storedUserWithNoIdSendsTheAppBackToLogin() {
+        AppScreen.startLoggedIn();
+        SharedPreferences p = app().getSharedPreferences("data", Context.MODE_PRIVATE);
+        CryptoManager c = CryptoManager.getInstance(app());
+        p.edit().putString("name", c.encrypt("alice")).putString("userid", c.encrypt("0")).commit();
+        MlsApplication.setCurrentUser(null);
+        ((MlsApplication) app()).getCurrentUser();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

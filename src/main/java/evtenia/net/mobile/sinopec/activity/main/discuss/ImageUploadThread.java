@@ -64,7 +64,13 @@ final class ImageUploadThread extends Thread
             
             //判断是否是图片
             if(!"photo".equals(mediaType)){
-            	Toast.makeText(activity, "请选择图片文件！", Toast.LENGTH_SHORT).show();
+            	// Toast 只能在主线程显示
+            	activity.runOnUiThread(new Runnable() {
+            		@Override
+            		public void run() {
+            			Toast.makeText(activity, "请选择图片文件！", Toast.LENGTH_SHORT).show();
+            		}
+            	});
         		return;
             }
             

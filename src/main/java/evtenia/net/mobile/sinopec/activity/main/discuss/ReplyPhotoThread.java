@@ -61,7 +61,13 @@ final class ReplyPhotoThread extends Thread {
 			String media = MediaTypeMap.getMediaType(ext);
 			// Rejects any file whose extension MediaTypeMap does not map to "photo".
 			if (!"photo".equals(media)) {
-                Toast.makeText(activity,"请选择图片文件！", Toast.LENGTH_SHORT).show();
+                // Toast 只能在主线程显示
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(activity,"请选择图片文件！", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 return;
             }
 			if(MlsApplication.hasMinSdk()){

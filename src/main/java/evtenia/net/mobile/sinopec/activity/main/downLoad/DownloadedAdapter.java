@@ -131,8 +131,9 @@ public final class DownloadedAdapter
         // course id.
         if (this.fileDao.getOtherCourseId(this.selectedTask.getEndTime()) == null)
         {
-            this.fileDao.deleteByCourse(this.selectedTask.getEndTime());
+            // The chapter ids are read before the course's relation rows are removed.
             List<String> chapterIds = this.fileDao.getChapterIds(this.selectedTask.getEndTime());
+            this.fileDao.deleteByCourse(this.selectedTask.getEndTime());
             // deleteChapters is skipped when there are no chapter ids.
             if (chapterIds.size() > 0) {
                 this.courseDao.deleteChapters(chapterIds);

@@ -10,6 +10,7 @@ import java.util.List;
 import evtenia.net.proto.mobile.message.request.RequestProtos.RequestProto;
 import evtenia.net.proto.mobile.message.request.RequestProtos.RequestProto.RequestBuilder;
 import evtenia.net.mobile.sinopec.AppConfig;
+import evtenia.net.mobile.sinopec.R;
 import evtenia.net.mobile.sinopec.activity.BaseActivity;
 import evtenia.net.mobile.sinopec.bean.login.LoginInfo;
 import evtenia.net.mobile.sinopec.utils.NetworkRequest;
@@ -88,7 +89,8 @@ public class MyClassActivity extends BaseActivity implements ResponseCallback {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-      
+        setContentView(R.layout.activity_mycourse_list);
+        listView = (RollToRefreshListView) findViewById(R.id.mycourse_listview);
         adapter = new MyClassAdapter(this, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new MyClassItemClickListener(this));

@@ -1049,7 +1049,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 				// 修改课程状态
 				if ("I".equals(currentCourse.getLearningState())
 						|| "未学".equals(currentCourse.getLearningState())) {
-					localCourseStore.updateLearningStatus("未学",
+					localCourseStore.updateLearningStatus("已学",
 							currentCourse.getCourseId());
 					learningStateText.setText("已学");
 				}

@@ -81,12 +81,13 @@ final class SelectCourseCallback implements ResponseCallback {
                             activity.currentCourse.getCourseId());
                     Toast.makeText(activity, action + "选课成功!", Toast.LENGTH_LONG).show();
                 } else if (header.getCode() == 0) {
-                    // On code 0, the selected flag is set to "0" for a drop and "1" for a join.
+                    // On code 0 the request failed: a drop leaves the course selected ("1") and a
+                    // join leaves it unselected ("0").
                     if (this.actionType == 0) {
-                        activity.currentCourse.setSelectedFlag("0");
+                        activity.currentCourse.setSelectedFlag("1");
                         Toast.makeText(activity, "取消选课失败!", Toast.LENGTH_LONG).show();
                     } else {
-                        activity.currentCourse.setSelectedFlag("1");
+                        activity.currentCourse.setSelectedFlag("0");
                         Toast.makeText(activity, "加入选课失败!", Toast.LENGTH_LONG).show();
                     }
 

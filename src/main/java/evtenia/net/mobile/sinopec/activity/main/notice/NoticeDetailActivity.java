@@ -102,6 +102,9 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 						this.noticeInfo.setPayTime(noticeInfo.getPayTime());
 						this.noticeInfo.setRemark(noticeInfo.getRemark());
 						this.noticeInfo.setChannel(noticeInfo.getChannel());
+						this.noticeInfo.setCategory(noticeInfo.getCategory());
+						this.noticeInfo.setAttachmentName(noticeInfo.getAttachmentName());
+						this.noticeInfo.setAttachmentUrl(noticeInfo.getAttachmentUrl());
 						DisplayMetrics windowm=this.getResources().getDisplayMetrics();				
 						// imagewidth is the screen width converted from pixels to dp and rounded.
 						// For example, 1080 px at density 3.0 gives 360.5, which becomes 360, so
@@ -145,8 +148,8 @@ public class NoticeDetailActivity extends BaseActivity implements ResponseCallba
 						// other field is escaped.
 						html +=this.noticeInfo.getContent();
 						
-						// A null name is not equal to "", so it also shows this block, displayed
-						// as the text "null".
+						// The attachment block shows when the reply names an attachment; a notice
+						// without one has "" as its name.
 						if(!"".equals(this.noticeInfo.getAttachmentName())){
 							html +="<div>"
 									+ "<span style=\"line-height:1;color:#000000;font-size:11pt;\">附件：</span>"

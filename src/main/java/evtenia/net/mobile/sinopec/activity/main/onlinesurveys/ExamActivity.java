@@ -58,7 +58,6 @@ public class ExamActivity extends BaseActivity {
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 			if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
-			cookieManager.removeAllCookie();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("友情提示");
 			builder.setMessage("确认退出测试？").setCancelable(false)

@@ -13,7 +13,8 @@ final class ExamExitOkListener implements android.content.DialogInterface.OnClic
 
 	public final void onClick(DialogInterface dialog, int which)
 	{
-		// Confirming the exit dialog closes the whole exam screen.
+		// Confirming the exit dialog clears the session cookies and closes the whole exam screen.
+		activity.cookieManager.removeAllCookie();
 		activity.finish();
 	}
 

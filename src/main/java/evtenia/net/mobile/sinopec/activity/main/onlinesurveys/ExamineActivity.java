@@ -71,7 +71,6 @@ public class ExamineActivity extends BaseActivity {
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
-			cookieManager.removeAllCookie();
 			this.showExitDialog();
 			return true;
 		}

@@ -13,7 +13,8 @@ final class ExamineExitOkListener implements android.content.DialogInterface.OnC
 
 	public final void onClick(DialogInterface dialog, int which)
 	{
-		// Confirming the exit dialog closes the whole screen.
+		// Confirming the exit dialog clears the session cookies and closes the whole screen.
+		activity.cookieManager.removeAllCookie();
 		activity.finish();
 	}
 

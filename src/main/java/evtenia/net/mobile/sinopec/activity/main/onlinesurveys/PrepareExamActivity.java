@@ -57,9 +57,8 @@ public class PrepareExamActivity extends BaseActivity {
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		// Only the first key-down counts, so holding back opens one dialog. Cookies are cleared
-		// before the user answers.
+		// when the user confirms the exit.
 		if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
-			cookieManager.removeAllCookie();
 			showExitDialog();
 			return true;
 		} else {

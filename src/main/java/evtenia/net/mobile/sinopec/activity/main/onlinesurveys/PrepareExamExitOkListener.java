@@ -13,7 +13,9 @@ final class PrepareExamExitOkListener implements android.content.DialogInterface
 
 	public final void onClick(DialogInterface dialog, int which)
 	{
-		// Confirming the exit dialog closes the whole screen, not just the dialog.
+		// Confirming the exit dialog clears the session cookies and closes the whole screen, not
+		// just the dialog.
+		activity.cookieManager.removeAllCookie();
 		activity.finish();
 	}
 

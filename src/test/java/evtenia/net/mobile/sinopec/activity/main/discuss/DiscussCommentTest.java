@@ -12,6 +12,7 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.activity.main.interact.TouchGalleryActivity;
@@ -62,11 +63,16 @@ public class DiscussCommentTest {
     }
 
     @Test
-    public void replyShowsWithItsQuote() {
+    public void replyShowsWithItsQuote() throws Exception {
         AppScreen s = AppScreen.startLoggedIn();
         openComments(s, "回复话题", 2);
         s.item("comment_listview", 2);
         assertTrue(s.top() instanceof DiscussReplyCommentActivity);
+        // a picked file that is no picture is refused
+        s.click("comment_pub_foot_photo");
+        s.click("phone_album_btn");
+        s.pick("notes.txt");
+        assertEquals("请选择图片文件！", ShadowToast.getTextOfLatestToast());
         s.type("comment_pub_content", "赞同二楼");
         s.click("main_head_right_btn");
         assertTrue(s.top() instanceof DiscussCommentListActivity);

@@ -90,7 +90,7 @@ public class DiscussTopicTest {
     }
 
     @Test
-    public void detailVotesOnceAndComments() {
+    public void detailVotesOnceAndComments() throws Exception {
         AppScreen s = AppScreen.startLoggedIn();
         LmsData.Record t = topic("投票话题", 1001).set("up", 4).set("down", 1);
         s.click("info_mypost_lyt");
@@ -110,5 +110,10 @@ public class DiscussTopicTest {
         s.click("topic_detail_foot_pubcomment");
         assertEquals("1", text(s, "discuss_topic_detail_comment_size"));
         assertEquals("评论一下", LmsServer.getDefault().getData().find("comment", "topic", t.get("id")).get("content"));
+        // a picked file that is no picture is refused
+        s.click("topic_detail_foot_photo");
+        s.click("phone_album_btn");
+        s.pick("notes.txt");
+        assertEquals("请选择图片文件！", ShadowToast.getTextOfLatestToast());
     }
 }

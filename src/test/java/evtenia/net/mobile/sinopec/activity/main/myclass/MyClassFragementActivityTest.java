@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -46,6 +47,15 @@ public class MyClassFragementActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void classListScreenOpensWithTheClasses() {
+        AppScreen s = AppScreen.startLoggedIn();
+        s.top().startActivity(new Intent(s.top(), MyClassActivity.class));
+        s.settle();
+        s.pass(500);
+        assertTrue(s.describe(), s.top() instanceof MyClassActivity && s.describe().contains("HSE管理体系研修班"));
     }
 
     @Test

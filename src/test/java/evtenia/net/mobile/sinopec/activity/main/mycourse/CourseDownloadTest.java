@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -107,10 +109,13 @@ public class CourseDownloadTest {
 		screen.back(); // from the document viewer
 		screen.back();
 		assertTrue(screen.top() instanceof DownloadFragementActivity);
+		SQLiteDatabase db = DownloadDatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getReadableDatabase();
+		assertTrue(DatabaseUtils.longForQuery(db, "select count(*) from rco", null) > 0);
 		screen.click("删除");
 		screen.click("确定");
 		screen.pass(500);
 		assertEquals(0, zips().length);
+		assertEquals(0, DatabaseUtils.longForQuery(db, "select count(*) from rco", null)); // its chapters
 		assertEquals(0, rows("learn_enroll"));
 		assertEquals(0, rows("downloadinfo"));
 		assertTrue(!folder.exists());
@@ -122,6 +127,11 @@ public class CourseDownloadTest {
 	@Test
 	public void downloadedCourseOpensOfflineWithItsStoredChapters() throws Exception {
 		AppScreen screen = openFirstCourse();
+		// the course opened again once the server has it not studied yet (I)
+		stubserver.LmsServer.getDefault().getData().find("course", "id", 2001).set("studied", "");
+		screen.back();
+		screen.item("notice_system_listView", 1);
+		screen.pass(500);
 		screen.network("wifi");
 		screen.click("mydetail_download_btn");
 		for (int i = 0; i < 120 && !"已下载".equals(((TextView) screen.find("mydetail_download_btn")).getText().toString()); i++) {
@@ -149,5 +159,11 @@ public class CourseDownloadTest {
 		assertTrue(new String(java.nio.file.Files.readAllBytes(new File("/mnt/sdcard/MobileLearning/download/2001/rules.pdf").toPath()), "UTF-8").startsWith("%PDF"));
 		screen.back(); // from the document viewer: offline the learning time is kept on the device
 		assertEquals("学习记录已经保存到本地", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		// a courseware chapter studied offline makes the course 已学 on the device
+		screen.item("mycourse_learn_listview", 1); // 1.1 法规课件
+		screen.script("webview", "android.closeWebView", "success");
+		screen.back();
+		screen.item("learnningListView", 1);
+		assertEquals("已学", ((TextView) screen.find("mydetail_learningState")).getText().toString());
 	}
 }

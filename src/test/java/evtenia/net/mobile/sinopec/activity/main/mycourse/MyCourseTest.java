@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import evtenia.net.mobile.sinopec.AppScreen;
 import evtenia.net.mobile.sinopec.MlsApplication;
@@ -106,7 +107,14 @@ public class MyCourseTest {
 		assertTrue(s.describe().contains("确定退选该课程吗"));
 		s.click("cancel_btn");
 		assertTrue(course.getList("selected").contains("1001"));
+		// a drop the server refuses leaves the course selected: the button asks to drop again
+		course.set("selected", "");
 		s.click("mydetail_select_course_btn");
+		s.click("submit_btn");
+		assertEquals("取消选课失败!", ShadowToast.getTextOfLatestToast());
+		course.set("selected", "1001");
+		s.click("mydetail_select_course_btn");
+		assertTrue(s.describe().contains("确定退选该课程吗"));
 		s.click("submit_btn");
 		assertFalse(course.getList("selected").contains("1001"));
 		assertEquals("选课", text(s, "mydetail_select_course_btn"));

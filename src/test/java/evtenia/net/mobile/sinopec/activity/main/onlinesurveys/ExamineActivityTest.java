@@ -40,6 +40,10 @@ public class ExamineActivityTest {
         assertTrue(page, page.contains("安全生产的方针是？"));
         assertTrue(page.contains("function jiaoJuan()"));
         assertEquals(View.VISIBLE, s.find("exam_submit").getVisibility());
+        // back asks first; staying keeps the session the answers are sent with
+        s.back();
+        s.click("取消");
+        assertEquals(ExamineActivity.class, s.top().getClass());
         s.click("exam_submit");
         assertEquals("javascript:jiaoJuan()", shadowOf(web).getLastLoadedUrl());
         // what the page's jiaoJuan() does: posts its form to submit_exam.jsp with the WebView's cookie
