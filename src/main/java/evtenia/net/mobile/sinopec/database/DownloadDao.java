@@ -389,9 +389,9 @@ public final class DownloadDao {
 			// download columns. group by d.courseId collapses the result to one row per course.
 			Cursor cursor = SQLiteInstrumentation.rawQuery(db, "SELECT  c.zipUrl,d.downloadState,d.zipSavePath " +
 					",a.start_pos,a.end_pos,a.thid,a.done,a.size,c.title,c.courseId,b.title,b.chapterId,c.imagepath,c.period,count(distinct d.courseId) " +
-					"FROM implement_class_relation c,rco b, learn_enroll  d " +
+					"FROM implement_class_relation c,rco b,icr_rco r, learn_enroll  d " +
 					"left outer  join downloadinfo a on  d.courseId=a.courseId and a.userid=d.userid " +
-					"  where   c.courseId=d.courseId " +
+					"  where   c.courseId=d.courseId and r.courseId=c.courseId and b.chapterId=r.chapterId " +
 					" and d.finishSum<>1 and d.userid=? " +
 					" group by d.courseId order by d.createDate desc", new String[] {app.getCurrentUser().getStartTime()+""});// 查询并获得游标
 			while (cursor.moveToNext()) {

@@ -392,8 +392,8 @@ public class WebViewAcitvity extends BaseActivity {
                 arr.setStatus((String) p.get("lesson_status"));
                 if (p.get("grade") instanceof Integer) {
                     arr.setGrade(p.getInt("grade"));
-                } else if (p.get("grade") instanceof Float) {
-                    arr.setGrade((Float) p.get("grade"));
+                } else if (p.get("grade") instanceof Double) {
+                    arr.setGrade(((Double) p.get("grade")).floatValue());
                 }
                 arr.setLocation((String) p.get("lesson_location"));
                 recordStore.saveOrUpdate(arr);

@@ -71,11 +71,13 @@ public class CoursewareTest {
 		AppScreen screen = openLawChapter();
 		// the server can't be reached: the page's record is kept on the device
 		LmsServer.getDefault().stop();
-		screen.script("webview", "android.saveStudy", "{\"suspend_data\":\"p7\",\"lesson_status\":\"incomplete\",\"grade\":40,\"lesson_location\":\"7\"}");
+		screen.script("webview", "android.saveStudy", "{\"suspend_data\":\"p7\",\"lesson_status\":\"incomplete\",\"grade\":40.5,\"lesson_location\":\"7\"}");
 		MlsApplication app = (MlsApplication) RuntimeEnvironment.getApplication();
 		LocalCourse kept = new PerformanceDao(app.getDbHelper(), app).loadPerformance(2001, 2102);
 		assertNotNull(kept);
 		assertEquals("p7", kept.getSuspendData());
+		// a decimal grade comes from the JSON parser as a Double
+		assertEquals(40.5f, kept.getGrade(), 0f);
 		// offline the page comes from the card through the local server, and loaded() hands the record back
 		WebViewAcitvity offline = Robolectric.buildActivity(WebViewAcitvity.class,
 				courseware(2102, "", "/mnt/sdcard/MobileLearning/download/2001/law.html")).setup().get();

@@ -1249,7 +1249,7 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 	/**
 	 * The activity caches dialogs by id, so this runs only the first time each id is shown. Id 1
 	 * serves offline course downloads and id 2 serves proxy downloads, and each sets its own
-	 * downloadHandler.
+	 * downloadHandler. onPrepareDialog sets the handler and progressDialog again at each showing.
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
@@ -1282,6 +1282,15 @@ public class MyCourseDetailActivity extends BaseActivity implements OnClickListe
 			break;
 		}
 		return dialog;
+	}
+
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		super.onPrepareDialog(id, dialog);
+		if (id == 1 || id == 2) {
+			progressDialog = (ProgressDialog) dialog;
+			this.downloadHandler = id == 1 ? new DownloadMessageHandler(this) : new DecryptResultHandler(this);
+		}
 	}
 
 	@Override

@@ -108,7 +108,13 @@ final class ProxyCourseDownloader extends Thread {
                 msg.what = 100;
                 activity.downloadHandler.sendMessage(msg);
                 Log.d("Downloader", "更新失败，网络连接异常");
-                Toast.makeText(activity, "更新失败，网络连接异常", Toast.LENGTH_SHORT).show();
+                // Toast 只能在主线程显示
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(activity, "更新失败，网络连接异常", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         } catch (Exception e) {
             Message msg = new Message();
